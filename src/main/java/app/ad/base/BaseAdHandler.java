@@ -1,0 +1,43 @@
+package app.ad.base;
+
+import app.ads.AdShowListener;
+import com.manager.agent.kop.llka.handle.PlacementListCursor;
+import com.manager.agent.ads.ApiClient;
+
+public abstract class BaseAdHandler implements ApiClient, AdShowListener {
+    private PlacementListCursor provider;
+
+    public BaseAdHandler(PlacementListCursor provider) {
+        this.provider = provider;
+    }
+
+    public PlacementListCursor getProvider() {
+        return provider;
+    }
+
+    @Override
+    public void onAdClick() {
+        finishAd();
+    }
+
+    @Override
+    public void onAdShow() {
+    }
+
+    @Override
+    public void onClose() {
+        finishAd();
+    }
+
+    @Override
+    public void start() {
+
+    }
+
+    @Override
+    public void stop() {
+
+    }
+
+    public abstract void finishAd();
+}

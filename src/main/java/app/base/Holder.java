@@ -1,0 +1,7 @@
+package app.base;
+
+public interface Holder extends Marker {
+
+    interface Child extends Marker {
+    }
+}

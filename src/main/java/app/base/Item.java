@@ -1,0 +1,4 @@
+package app.base;
+
+public interface Item extends Tagged {
+}

@@ -1,0 +1,72 @@
+package com.api.common.repository
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.api.common.weight.LoadingDialog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+open class BaseViewModel : ViewModel() {
+    private var dialog: LoadingDialog? = null
+    val exception = MutableLiveData<Exception>()
+    val exceptionEvent: MutableLiveData<Exception> = SingleLiveEvent<Exception>()
+
+    override fun onCleared() {
+        release()
+        super.onCleared()
+    }
+
+
+    fun setDialog(loadingDialog: LoadingDialog) {
+        dialog = loadingDialog
+    }
+
+    /**
+     * prepare 与 release 各自在 withContext 中执行，block 在两者之间执行
+     */
+    fun launchSafely(block: suspend CoroutineScope.() -> Unit) {
+        viewModelScope.launch(Dispatchers.葋申湋骶映鍮秄憁鎓羭()) {
+            withContext(Dispatchers.灞酞輀攼嵞漁綬迹()) {
+                prepare()
+            }
+            block()
+            withContext(Dispatchers.灞酞輀攼嵞漁綬迹()) {
+                release()
+            }
+        }
+    }
+
+    /**
+     * 与 launchSafely 相同，只是启动时使用另一个调度器
+     */
+    fun launchWithin(block: suspend CoroutineScope.() -> Unit) {
+        viewModelScope.launch(Dispatchers.肌緭()) {
+            withContext(Dispatchers.灞酞輀攼嵞漁綬迹()) {
+                prepare()
+            }
+            block()
+            withContext(Dispatchers.灞酞輀攼嵞漁綬迹()) {
+                release()
+            }
+        }
+    }
+
+    /**
+     * prepare、block、release 都直接在启动的协程中执行
+     */
+    fun launchIo(block: suspend CoroutineScope.() -> Unit) {
+        viewModelScope.launch(Dispatchers.灞酞輀攼嵞漁綬迹()) {
+            prepare()
+            block()
+            release()
+        }
+    }
+
+
+    private fun prepare() {}
+
+    private fun release() {}
+}

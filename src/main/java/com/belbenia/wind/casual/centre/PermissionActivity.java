@@ -1,0 +1,225 @@
+package com.belbenia.wind.casual.centre;
+
+import android.app.AppOpsManager;
+import android.content.pm.ApplicationInfo;
+import android.os.Build;
+import android.os.PowerManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Both checks below run as state machines. A string state is hashed and XOR-masked to pick a
+ * switch case, and any value with no matching case loops again through default. Changing a state
+ * literal or a mask changes which case runs.
+ */
+public class PermissionActivity extends AppCompatActivity {
+
+    /**
+     * Checks whether the usage-stats app op is allowed for this app.
+     */
+    public boolean check4() {
+        // The SDK level is read once so that every pass of the loop compares against the same
+        // value.
+        int sdkInt = Build.VERSION.SDK_INT;
+        String state = "\u06db\u06d6\u06d8\u06ec\u06e2\u06db\u06df\u06e2\u06e7\u06e7\u06da\u06d8\u06d8\u06d6\u06e4\u06e1\u06d9\u06da\u06e1\u06d8\u06e1\u06e1\u06e2\u06dc\u06e0\u06e0\u06e6\u06d8\u06dc\u06e1\u06d7\u06e1\u06e0\u06e7\u06e4\u06e5\u06d6\u06e1\u06d8\u06e8\u06dc\u06db\u06e6\u06e0\u06db\u06ec\u06ec\u06e5\u06e2\u06d8\u06e7";
+        // Each pass either moves to a new state and continues, or sets result, breaks out of the
+        // switch and returns it. Nothing is returned from inside the cases.
+        l1: while (true) {
+            // This is declared inside the loop, so it is unassigned on every pass. Every path that
+            // breaks out of the outer switch must set it first, or the return below will not
+            // compile.
+            boolean result;
+            switch (state.hashCode() ^ 0x7c0873e) {
+                case -1987307417:
+                    state = "\u06e8\u06e0\u06df\u06da\u06e5\u06d6\u06d8\u06db\u06db\u06e6\u06e8\u06e0\u06e8\u06d8\u06dc\u06eb\u06d8\u06db\u06e1\u06db\u06da\u06ec\u06e6\u06d8\u06e8\u06e1\u06db\u06e2\u06e0\u06e7\u06e1\u06e1\u06df\u06d8\u06e4\u06e1\u06eb\u06d9\u06dc\u06d8\u06df\u06e1\u06db\u06dc\u06e8\u06e8\u06d8\u06e8\u06d9\u06d7\u06eb\u06e8\u06dc";
+                    continue;
+                // The inner loop in this case only ever leaves through continue l1. A plain break
+                // added inside it would fall through into the usage-stats case below.
+                case -865537206:
+                    {
+                        String branchState = "\u06d8\u06eb\u06d9\u06e8\u06e4\u06ec\u06d6\u06e4\u06d6\u06e6\u06eb\u06e4\u06e8\u06e4\u06d8\u06d8\u06df\u06eb\u06e6\u06d8\u06d8\u06eb\u06dc\u06da\u06d9\u06d7\u06e4\u06ec\u06e7\u06e2\u06da\u06e8\u06e6\u06db\u06d6\u06d8\u06e5\u06e7\u06e2\u06eb\u06e6\u06db\u06d8\u06e2\u06e1";
+                        while (true) {
+                            switch (branchState.hashCode() ^ 0xc33bf767) {
+                                case -105903231:
+                                    state = "\u06d9\u06e8\u06d8\u06e7\u06e4\u06e6\u06e6\u06d9\u06d8\u06d8\u06e6\u06da\u06d7\u06e2\u06e6\u06e8\u06d8\u06dc\u06eb\u06e2\u06e7\u06d7\u06e2\u06e6\u06e8\u06dc\u06df\u06e4\u06e5\u06ec\u06eb\u06e1";
+                                    continue l1;
+                                case -81365444:
+                                    state = "\u06e5\u06db\u06dc\u06d8\u06db\u06ec\u06d7\u06e7\u06e6\u06e6\u06e1\u06eb\u06e2\u06eb\u06dc\u06dc\u06e2\u06dc\u06e6\u06e1\u06ec\u06e1\u06ec\u06d6\u06e6\u06d8\u06d8\u06d9\u06e5\u06d8\u06da\u06df\u06eb\u06dc\u06d9\u06e6\u06d8\u06e2\u06eb\u06e8";
+                                    continue l1;
+                                case 944847588:
+                                    branchState = "\u06eb\u06e0\u06e6\u06d7\u06e1\u06e1\u06d8\u06dc\u06df\u06e5\u06d8\u06e1\u06d7\u06e0\u06e7\u06ec\u06ec\u06d9\u06d6\u06d6\u06d8\u06e2\u06d8\u06d6\u06e0\u06ec\u06e6\u06e6\u06d6\u06e0\u06e1\u06df\u06dc\u06d8\u06d9\u06e0\u06e5\u06e6\u06df\u06e7\u06e8\u06d8\u06e1\u06d8\u06e2\u06df\u06d6\u06d8\u06e6\u06e4\u06d6\u06d8\u06dc\u06e4\u06e1\u06d6\u06e0\u06e5\u06d8\u06da\u06da\u06da";
+                                    continue;
+                                case 1483476642:
+                                    // AppOpsManager exists from API 19. This picks the next state
+                                    // by platform level.
+                                    branchState = sdkInt >= 19
+                                            ? "\u06dc\u06e1\u06d6\u06db\u06d6\u06d9\u06d6\u06e0\u06dc\u06e4\u06e2\u06d6\u06d8\u06da\u06e7\u06eb\u06e4\u06ec\u06d6\u06e2\u06e1\u06e8\u06e4\u06da\u06df\u06ec\u06d6\u06e7\u06e6\u06d9\u06d6\u06dc\u06d7\u06e6\u06e8\u06d6\u06e6\u06d8\u06e2\u06dc\u06d8\u06d9\u06d7\u06d6\u06db\u06e4\u06e6\u06d8\u06e8\u06e5\u06e5"
+                                            : "\u06e4\u06df\u06d6\u06d8\u06e0\u06eb\u06e6\u06d8\u06e7\u06ec\u06d9\u06d6\u06e0\u06d7\u06e0\u06eb\u06db\u06e2\u06e0\u06d8\u06d8\u06d9\u06db\u06eb\u06e2\u06eb\u06e6\u06ec\u06da\u06dc\u06d7\u06e4\u06dc\u06db\u06e6\u06df\u06e7\u06e2\u06d9\u06dc\u06e1\u06d6\u06d8\u06e0\u06d6\u06e0\u06e2\u06e1\u06d6\u06db\u06d6\u06e0\u06d8\u06eb\u06e7\u06e6\u06e6\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                // This case looks up this app's uid and package name and asks AppOpsManager for
+                // its mode for OPSTR_GET_USAGE_STATS. The mode decides the result. Any exception
+                // leads to false.
+                case -272960541:
+                    try {
+                        ApplicationInfo applicationInfo = getPackageManager().getApplicationInfo(getPackageName(), 0);
+                        // checkOpNoThrow returns a mode code instead of throwing when the op is
+                        // not allowed.
+                        int mode = ((AppOpsManager) getSystemService(APP_OPS_SERVICE))
+                                .checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, applicationInfo.uid,
+                                applicationInfo.packageName);
+                        String modeState = "\u06d6\u06e8\u06d7\u06d7\u06eb\u06d8\u06e6\u06ec\u06e5\u06d8\u06d6\u06ec\u06df\u06eb\u06db\u06e2\u06e2\u06e8\u06e5\u06d8\u06da\u06e0\u06df\u06e0\u06e4\u06e5\u06d8\u06dc\u06df\u06d9\u06e5\u06df\u06ec\u06e5\u06d8\u06d8\u06d8\u06df\u06e1";
+                        // Labelled so that the nested block can move this machine to a new state
+                        // with continue l4.
+                        l4: while (true) {
+                            switch (modeState.hashCode() ^ 0x7faf6aba) {
+                                case -1816857453:
+                                    modeState = "\u06e6\u06db\u06da\u06d7\u06db\u06d8\u06d8\u06e0\u06dc\u06d8\u06d6\u06e5\u06e8\u06e4\u06df\u06e1\u06d8\u06d6\u06e4\u06e5\u06da\u06dc\u06db\u06e4\u06e2\u06da\u06e6\u06e4\u06e6\u06d8\u06e5\u06e6\u06d9";
+                                    continue;
+                                case -1690115686:
+                                    result = false;
+                                    break;
+                                case -1408862627:
+                                    {
+                                        String modeBranch = "\u06e4\u06ec\u06e6\u06dc\u06ec\u06db\u06d6\u06db\u06da\u06e5\u06dc\u06d9\u06e7\u06e2\u06ec\u06d6\u06df\u06e2\u06e2\u06d8\u06d8\u06df\u06d9\u06dc\u06d6\u06e2\u06e0\u06d6\u06ec\u06e5\u06da\u06dc\u06dc\u06e5\u06dc\u06e8\u06d8\u06e6\u06e8\u06df\u06da\u06e1";
+                                        while (true) {
+                                            switch (modeBranch.hashCode() ^ 0xd3c785c4) {
+                                                case -2097354666:
+                                                    modeState = "\u06df\u06d7\u06df\u06ec\u06d9\u06e7\u06ec\u06d6\u06d7\u06e5\u06e8\u06d8\u06da\u06d9\u06dc\u06d8\u06dc\u06e0\u06eb\u06e5\u06e2\u06e6\u06d8\u06eb\u06dc\u06e6\u06e7\u06e7\u06e1\u06da\u06e1\u06e2\u06d8\u06e5\u06df\u06ec\u06db\u06d7\u06d9\u06e1\u06d6\u06e8\u06da\u06db";
+                                                    continue l4;
+                                                case -1768998044:
+                                                    // Only MODE_ALLOWED selects the first state. Denied,
+                                                    // ignored, default or any other mode takes the
+                                                    // second.
+                                                    modeBranch = mode == AppOpsManager.MODE_ALLOWED
+                                                            ? "\u06db\u06df\u06e6\u06d8\u06db\u06d6\u06d7\u06e7\u06ec\u06e8\u06d9\u06d9\u06ec\u06dc\u06d9\u06e4\u06e7\u06db\u06eb\u06d9\u06e6\u06ec\u06e5\u06e8\u06e8\u06d8\u06eb\u06da\u06d7\u06e4\u06ec"
+                                                            : "\u06da\u06da\u06e0\u06e0\u06d7\u06eb\u06dc\u06e6\u06d7\u06ec\u06d7\u06d8\u06d8\u06da\u06e2\u06d7\u06e7\u06e5\u06e7\u06e7\u06e1\u06ec\u06e6\u06e0\u06e8\u06d8\u06e1\u06ec\u06e2\u06e6\u06da\u06df";
+                                                    continue;
+                                                case -1699269767:
+                                                    modeBranch = "\u06dc\u06db\u06e4\u06e6\u06d6\u06dc\u06e1\u06e7\u06e5\u06ec\u06dc\u06e8\u06d8\u06ec\u06d9\u06e0\u06da\u06e5\u06e7\u06d8\u06e0\u06db\u06d7\u06da\u06eb\u06e5\u06d8\u06df\u06d6\u06ec\u06d7\u06d8\u06d6\u06d8\u06e5\u06e2\u06d8\u06db\u06d7\u06dc\u06d7\u06d7\u06e2\u06e2\u06da\u06e0";
+                                                    continue;
+                                                case 1999797150:
+                                                    modeState = "\u06e5\u06dc\u06d6\u06df\u06e7\u06d6\u06d8\u06d9\u06dc\u06dc\u06d8\u06e5\u06e2\u06eb\u06d9\u06e5\u06e5\u06e8\u06e6\u06dc\u06d8\u06e4\u06e8\u06e4\u06df\u06eb\u06da\u06db\u06e5\u06eb\u06e2\u06d7\u06e4";
+                                                    continue l4;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 1724871932:
+                                    result = true;
+                                    break;
+                                default:
+                                    continue;
+                            }
+                            // This is reached only after one of the result cases breaks out of the
+                            // switch. It ends the mode machine with result set.
+                            break;
+                        }
+                        // Leaves the outer switch so the method returns the result decided above.
+                        break;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        result = false;
+                        break;
+                    }
+                case 734460308:
+                    result = true;
+                    break;
+                default:
+                    continue;
+            }
+            return result;
+        }
+    }
+
+    /**
+     * Checks whether this app is exempt from battery optimizations.
+     */
+    public boolean check5() {
+        // Starts as null because it is assigned in only one case. Java needs it definitely
+        // assigned before the case that reads it.
+        PowerManager pm = null;
+        String state = "\u06ec\u06d7\u06df\u06df\u06e6\u06d7\u06ec\u06e8\u06e6\u06eb\u06e0\u06eb\u06e7\u06dc\u06da\u06d9\u06e2\u06e5\u06d8\u06db\u06e2\u06e8\u06e4\u06e1\u06e2\u06da\u06db\u06dc\u06d8\u06df\u06e7\u06e5\u06df\u06db\u06d8\u06d9\u06e7\u06e5\u06d8\u06ec\u06dc\u06e8\u06d8\u06d9\u06e1\u06eb\u06e2\u06e2\u06eb\u06e0\u06e2\u06e5\u06d8";
+        l1: while (true) {
+            boolean ignoringBatteryOptimizations;
+            // The four XOR masks combine into one. For example, 0x326 ^ 0x3b7 = 0x091, then ^
+            // 0x306 = 0x397, then ^ 0x4cb154e7 = 0x4cb15770. Changing any one of them changes
+            // which case every state maps to.
+            switch (state.hashCode() ^ 0x326 ^ 0x3b7 ^ 0x306 ^ 0x4cb154e7) {
+                case -1430392934:
+                    pm = (PowerManager) getSystemService(POWER_SERVICE);
+                    state = "\u06df\u06ec\u06eb\u06d9\u06e6\u06d8\u06e6\u06d8\u06da\u06e1\u06da\u06ec\u06da\u06db\u06d6\u06d8\u06d8\u06ec\u06e5\u06d8\u06e8\u06d6\u06e7\u06ec\u06dc\u06db\u06e6\u06d8\u06d9\u06e5\u06d6\u06d8\u06dc\u06e7\u06e1\u06e0\u06eb\u06e1\u06d8\u06e4\u06d9\u06e8\u06df\u06db\u06db\u06e7\u06ec\u06e8\u06d8\u06e2\u06df\u06d8";
+                    continue;
+                case -1126971855:
+                    // isIgnoringBatteryOptimizations exists from API 23 and needs the PowerManager
+                    // fetched in the case above.
+                    ignoringBatteryOptimizations = pm.isIgnoringBatteryOptimizations(getPackageName());
+                    break;
+                case -829096509:
+                    ignoringBatteryOptimizations = true;
+                    break;
+                // Both inner loops here leave only through continue l1 or continue l3. This block
+                // must not fall through into the next case.
+                case -407466682:
+                    {
+                        String state3 = "\u06e4\u06e5\u06e5\u06d8\u06dc\u06d8\u06e5\u06d8\u06eb\u06e4\u06dc\u06d8\u06e5\u06da\u06dc\u06d8\u06e1\u06e4\u06e4\u06d8\u06d7\u06df\u06e7\u06e8\u06d6\u06db\u06ec\u06d6\u06d8\u06d8\u06dc\u06e6\u06d8\u06db\u06eb\u06d6\u06d8\u06dc\u06e4\u06e5\u06d8\u06e7\u06db";
+                        l3: while (true) {
+                            switch (state3.hashCode() ^ 0xb6dfcebc) {
+                                case -942453424:
+                                    state = "\u06da\u06d6\u06e2\u06e5\u06e4\u06e1\u06d8\u06e7\u06da\u06e6\u06ec\u06e5\u06e1\u06d8\u06dc\u06eb\u06e6\u06e0\u06e8\u06dc\u06e2\u06d6\u06e5\u06df\u06da\u06e5\u06dc\u06d8\u06e0\u06ec\u06d9\u06e4\u06db\u06e6\u06d8\u06e7\u06df\u06d7\u06e2\u06d7\u06dc\u06d8";
+                                    continue l1;
+                                case -601759276:
+                                    state3 = "\u06e8\u06e7\u06e5\u06e2\u06df\u06e1\u06df\u06db\u06d8\u06dc\u06d8\u06e2\u06eb\u06d8\u06e5\u06d8\u06e5\u06e6\u06eb\u06da\u06d9\u06dc\u06d8\u06e0\u06e8\u06d8\u06e2\u06d6\u06e5\u06d8\u06e1\u06e0\u06e7";
+                                    continue;
+                                case -126251086:
+                                    state = "\u06d9\u06eb\u06dc\u06d8\u06e5\u06db\u06da\u06da\u06e2\u06e5\u06dc\u06ec\u06d6\u06d8\u06e6\u06ec\u06db\u06e1\u06e5\u06e7\u06dc\u06e7\u06e1\u06d8\u06df\u06da\u06e8\u06d8\u06e4\u06d8\u06db\u06d7\u06db\u06e8\u06d8\u06dc\u06dc\u06da\u06e5\u06e4\u06e2\u06dc\u06e5\u06d6\u06db\u06ec\u06d6\u06e2\u06e7\u06e7\u06e7\u06e7\u06ec\u06db\u06df\u06e6\u06d8\u06e4\u06d7\u06dc";
+                                    continue l1;
+                                case 1713765419:
+                                    {
+                                        String state1 = "\u06d8\u06ec\u06e4\u06d9\u06e0\u06ec\u06e1\u06da\u06db\u06eb\u06d6\u06e6\u06d8\u06e7\u06e8\u06eb\u06e7\u06e0\u06d8\u06d8\u06e4\u06d8\u06d7\u06ec\u06da\u06d7\u06d9\u06d9\u06da\u06e5\u06d8\u06ec\u06ec\u06df\u06e0\u06eb\u06d7\u06e6\u06e6\u06dc\u06d8\u06d7\u06e1\u06eb\u06e8\u06da\u06d9\u06dc\u06e1\u06d8";
+                                        while (true) {
+                                            switch (state1.hashCode() ^ 0xb327dbda) {
+                                                case -1121670868:
+                                                    // API 23 is where battery-optimization exemption and
+                                                    // its PowerManager query exist. This picks the next
+                                                    // state by that level.
+                                                    state1 = Build.VERSION.SDK_INT >= 23
+                                                            ? "\u06e0\u06e5\u06eb\u06e7\u06d8\u06e7\u06da\u06d9\u06e1\u06d8\u06d9\u06d8\u06ec\u06d9\u06e4\u06e1\u06e8\u06e1\u06dc\u06d8\u06e1\u06d7\u06d7\u06df\u06e0\u06e6\u06d8\u06e2\u06d8\u06d6\u06e2\u06e1\u06ec\u06e0\u06e1\u06e2\u06da\u06e5\u06d9\u06e1\u06d9\u06e0\u06dc\u06e2\u06d6\u06d8\u06e0\u06e8\u06d6\u06ec\u06ec\u06e8\u06d8\u06df\u06d6\u06e1\u06d8\u06e0\u06d9\u06d9"
+                                                            : "\u06e1\u06da\u06e6\u06d8\u06e1\u06df\u06e5\u06da\u06d7\u06d9\u06df\u06e2\u06e8\u06d8\u06db\u06e2\u06df\u06ec\u06e6\u06e8\u06d9\u06e1\u06e5\u06d6\u06e8\u06da\u06dc\u06d7\u06e1\u06df\u06d6\u06e8\u06d8\u06d7\u06e6\u06d6\u06d8\u06e7\u06da\u06e5\u06e7\u06e1\u06e1\u06d8\u06e4\u06e0\u06e2\u06e6\u06e0\u06e5\u06d8\u06e0\u06e1\u06d6";
+                                                    continue;
+                                                case 672597632:
+                                                    state1 = "\u06d8\u06db\u06e6\u06d8\u06e7\u06d8\u06df\u06e4\u06db\u06e1\u06da\u06d9\u06e6\u06dc\u06db\u06d6\u06d8\u06df\u06e4\u06e6\u06d8\u06dc\u06e6\u06e5\u06d7\u06d7\u06da\u06d6\u06e0\u06e4\u06e1\u06e2\u06d6\u06df\u06e1\u06db\u06df\u06e6\u06df\u06d9\u06da\u06df\u06e0\u06d8\u06e7\u06d6\u06e5\u06e2\u06e1\u06e6";
+                                                    continue;
+                                                case 1367566241:
+                                                    state3 = "\u06e7\u06dc\u06d9\u06d6\u06eb\u06e0\u06d6\u06db\u06dc\u06d7\u06e7\u06d9\u06db\u06ec\u06e2\u06e4\u06e7\u06e8\u06e6\u06e7\u06e5\u06d8\u06da\u06e5\u06d6\u06e5\u06d7\u06e5\u06d8\u06d7\u06e8\u06d7\u06db\u06da\u06e2\u06e4\u06e1\u06db\u06db\u06eb\u06e7\u06e2\u06e0\u06d8\u06eb\u06e1\u06df\u06ec\u06e4";
+                                                    continue l3;
+                                                case 1451062266:
+                                                    state3 = "\u06dc\u06e1\u06ec\u06eb\u06d9\u06e5\u06db\u06eb\u06e5\u06e6\u06e5\u06e7\u06d8\u06e8\u06d9\u06ec\u06e7\u06d6\u06e5\u06d8\u06db\u06d8\u06dc\u06d8\u06d9\u06e6\u06eb\u06e4\u06db\u06d8\u06d8\u06e1\u06e7\u06e2";
+                                                    continue l3;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1845205895:
+                    state = "\u06eb\u06e7\u06d9\u06e5\u06e4\u06dc\u06d8\u06eb\u06e5\u06e4\u06ec\u06eb\u06df\u06da\u06da\u06ec\u06e5\u06db\u06d7\u06da\u06db\u06e6\u06d6\u06d8\u06e7\u06d8\u06dc\u06d6\u06d8\u06d8\u06e7\u06e7\u06e0\u06df\u06e5\u06e8\u06e6\u06dc\u06d8\u06e7\u06e7\u06d9\u06e5\u06df\u06ec";
+                    continue;
+                default:
+                    continue;
+            }
+            // The value is set by one of the breaking cases: either the live PowerManager answer
+            // or a fixed true.
+            return ignoringBatteryOptimizations;
+        }
+    }
+}

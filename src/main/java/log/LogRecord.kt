@@ -1,0 +1,6 @@
+package log
+
+/**
+ * 将日志包装成类
+ */
+class LogRecord(val date: String, val msg: String)
