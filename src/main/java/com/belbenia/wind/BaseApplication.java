@@ -14,15 +14,14 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import com.base.KeepBaseKotlinApplication;
-import com.smile.xiang.SMLApplication;
+import com.api.common.key.ApiContext;
 import com.umeng.analytics.MobclickAgent;
 
 /**
  * All fields are static, so code without a Context can read these values through the class. They
  * hold one value for the whole process.
  */
-public class BaseApplication extends KeepBaseKotlinApplication {
+public class BaseApplication extends com.api.bridge.deal.heart.kep.BaseApplication {
     /**
      * Nothing in this class assigns versioncode, so it stays at the int default 0 unless a caller
      * sets it.
@@ -146,7 +145,7 @@ public class BaseApplication extends KeepBaseKotlinApplication {
                                                         break;
                                                     } catch (PackageManager.NameNotFoundException e) {
                                                         e.printStackTrace();
-                                                        MobclickAgent.reportError(SMLApplication.getAppContext(),
+                                                        MobclickAgent.reportError(ApiContext.getContext(),
                                                                 e.fillInStackTrace());
                                                         break;
                                                     }

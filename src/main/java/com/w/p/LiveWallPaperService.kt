@@ -18,6 +18,7 @@ import android.view.WindowManager
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieDrawable
 import com.api.bridge.deal.heart.kep.BaseApplication
+import com.api.common.key.ApiContext
 import com.api.bridge.deal.heart.start.launch.WallpaperBitmapHelper
 import com.api.common.um.UTJ
 import com.brarafen.bridge.R
@@ -43,7 +44,7 @@ class LiveWallPaperService : WallpaperService() {
     inner class LiveEngine : WallpaperService.Engine() {
 
         var service: LiveWallPaperService = this@LiveWallPaperService
-        val surfaceView = MySurfaceView(this,AppContext.getContext().applicationContext)
+        val surfaceView = MySurfaceView(this,ApiContext.getContext().applicationContext)
 
         val tempRect = Rect()
         val tempRect2 = Rect()
@@ -116,7 +117,7 @@ class LiveWallPaperService : WallpaperService() {
                     if (event.action == MotionEvent.ACTION_DOWN) {
                         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                         UTJ.onEvent(StringDecoder.decode("", ""))
-                        AppLauncher.launchApp(AppContext.getContext(),AppContext.getContext().packageName)
+                        AppLauncher.launchApp(ApiContext.getContext(),ApiContext.getContext().packageName)
                     }
                 } catch (e: Exception) {
                     Log.e(StringDecoder.decode("", ""), e.message)
@@ -132,7 +133,7 @@ class LiveWallPaperService : WallpaperService() {
         }
 
         fun getScreenHeight(): Int {
-            val wm = AppContext.getContext().getSystemService(StringDecoder.decode("", "")) as WindowManager? ?: return -1
+            val wm = ApiContext.getContext().getSystemService(StringDecoder.decode("", "")) as WindowManager? ?: return -1
             val screenResolution = Point()
             if (Build.VERSION.SDK_INT >= 17) {
                 wm.defaultDisplay.getRealSize(screenResolution)
@@ -143,7 +144,7 @@ class LiveWallPaperService : WallpaperService() {
         }
 
         fun getScreenWidth(): Int {
-            val wm = AppContext.getContext().getSystemService(StringDecoder.decode("", "")) as WindowManager? ?: return -1
+            val wm = ApiContext.getContext().getSystemService(StringDecoder.decode("", "")) as WindowManager? ?: return -1
             val screenResolution = Point()
             if (Build.VERSION.SDK_INT >= 17) {
                 wm.defaultDisplay.getRealSize(screenResolution)
@@ -160,7 +161,7 @@ class LiveWallPaperService : WallpaperService() {
             val animation = LottieDrawable()
             animation.陟瓠魒踱褢植螉嚜(true)
             animation.銬闆蛎姉銗撽淵猿瑫擳拋(.5f)
-            animation.鞊臎(LottieCompositionFactory.彻薯铏螙憣欖愡鼭(AppContext.getContext(), R.raw.live_wall_withdraw_anim).刻槒唱镧詴())
+            animation.鞊臎(LottieCompositionFactory.彻薯铏螙憣欖愡鼭(ApiContext.getContext(), R.raw.live_wall_withdraw_anim).刻槒唱镧詴())
             animation.冇絿龞芚薝恾濙邩竺鉼趙滖(ValueAnimator.INFINITE)
             animation.setCallback(surfaceView)
             withdrawDrawable = animation
@@ -226,7 +227,7 @@ class LiveWallPaperService : WallpaperService() {
         }
 
         fun dp(valuePx: Float): Int {
-            return (valuePx * AppContext.getContext().getResources().getDisplayMetrics().density + 0.5f).toInt()
+            return (valuePx * ApiContext.getContext().getResources().getDisplayMetrics().density + 0.5f).toInt()
         }
 
         @JvmField
@@ -239,7 +240,7 @@ class LiveWallPaperService : WallpaperService() {
             val animation = LottieDrawable()
             animation.陟瓠魒踱褢植螉嚜(true)
             animation.銬闆蛎姉銗撽淵猿瑫擳拋(.5f)
-            animation.鞊臎(LottieCompositionFactory.彻薯铏螙憣欖愡鼭(AppContext.getContext(), R.raw.finger).刻槒唱镧詴())
+            animation.鞊臎(LottieCompositionFactory.彻薯铏螙憣欖愡鼭(ApiContext.getContext(), R.raw.finger).刻槒唱镧詴())
             animation.冇絿龞芚薝恾濙邩竺鉼趙滖(ValueAnimator.INFINITE)
             animation.setCallback(surfaceView)
             fingerDrawable = animation
@@ -254,7 +255,7 @@ class LiveWallPaperService : WallpaperService() {
             animation.陟瓠魒踱褢植螉嚜(true)
             animation.銬闆蛎姉銗撽淵猿瑫擳拋(.4f)
             animation.setCallback(surfaceView)
-            animation.鞊臎(LottieCompositionFactory.彻薯铏螙憣欖愡鼭(AppContext.getContext(), R.raw.preview).刻槒唱镧詴())
+            animation.鞊臎(LottieCompositionFactory.彻薯铏螙憣欖愡鼭(ApiContext.getContext(), R.raw.preview).刻槒唱镧詴())
             animation.冇絿龞芚薝恾濙邩竺鉼趙滖(ValueAnimator.INFINITE)
             previewDrawable = animation
             return animation

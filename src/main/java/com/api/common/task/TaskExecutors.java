@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 
 import com.brarafen.cy.common.StringDecoder;
-import appcontext.AppContext;
+import com.api.common.key.ApiContext;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -26,7 +26,7 @@ public class TaskExecutors {
 	public static Executor threadPoolExecutor = new ThreadPoolExecutor(corePoolSize, maximumPoolSize, 10, TimeUnit.SECONDS, new SynchronousQueue<Runnable>(),new RejectedExecutionHandler() {
         @Override
         public void rejectedExecution(Runnable r, ThreadPoolExecutor executor) {
-            Toast.makeText(AppContext.getContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+            Toast.makeText(ApiContext.getContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
         }
     });
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import com.api.common.key.ApiContext;
 import com.brarafen.cy.common.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
@@ -22,7 +23,7 @@ public final class AppUtils2 {
             return appInfo.metaData.getString(metaDataKey);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            MobclickAgent.reportError(AppContext.Holder.token(), e.fillInStackTrace());
+            MobclickAgent.reportError(ApiContext.getContext(), e.fillInStackTrace());
         }
         return null;
     }
@@ -46,7 +47,7 @@ public final class AppUtils2 {
         } catch (PackageManager.NameNotFoundException ex1) {
         } catch (Exception ex) {
             ex.printStackTrace();
-            MobclickAgent.reportError(AppContext.Holder.token(), ex.fillInStackTrace());
+            MobclickAgent.reportError(ApiContext.getContext(), ex.fillInStackTrace());
         }
         return false;
     }

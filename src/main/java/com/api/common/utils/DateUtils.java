@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import com.brarafen.cy.common.StringDecoder;
-import app.AppContext;
+import com.api.common.key.ApiContext;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -20,7 +20,7 @@ public class DateUtils {
      * 记录本次打开时间，并判断上次打开是否为同一天
      */
     public static boolean recordDailyOpen() {
-        SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(AppContext.token());
+        SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(ApiContext.getContext());
         long lastOpenTime = sp.getLong(StringDecoder.decode("", ""), -1);
 
         long now = System.currentTimeMillis();
@@ -59,7 +59,7 @@ public class DateUtils {
      * @return true 为同一天， false为第一次打开
      */
     public static boolean checkDailyOpen() {
-        SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(AppContext.token());
+        SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(ApiContext.getContext());
 
         long time = sp.getLong(StringDecoder.decode("", ""), -1);
         long now = System.currentTimeMillis();

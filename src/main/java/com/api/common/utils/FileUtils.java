@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.api.common.task.TaskExecutors;
 import com.brarafen.cy.common.StringDecoder;
-import app.AppContext;
+import com.api.common.key.ApiContext;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -293,7 +293,7 @@ public class FileUtils {
     }
 
     public static String getPrimaryStoragePath() {
-        ArrayList<String> paths = StorageUtils.getWritableStoragePaths(AppContext.token());
+        ArrayList<String> paths = StorageUtils.getWritableStoragePaths(ApiContext.getContext());
         String storagePath = null;
         if (paths != null && paths.size() > 0) {
             storagePath = paths.get(0);

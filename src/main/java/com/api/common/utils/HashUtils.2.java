@@ -2,7 +2,7 @@ package com.api.common.utils;
 
 import android.text.TextUtils;
 
-import app.AppContext;
+import com.api.common.key.ApiContext;
 import com.brarafen.cy.common.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
@@ -60,7 +60,7 @@ public class HashUtils {
             try {
                 inputStream.close();
             } catch (final IOException e) {
-                MobclickAgent.reportError(AppContext.token(), e.fillInStackTrace());
+                MobclickAgent.reportError(ApiContext.getContext(), e.fillInStackTrace());
             }
         }
     }

@@ -3,7 +3,7 @@ package com.belbenia.wind.kernel.utils;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.smile.xiang.SMLApplication;
+import com.api.common.key.ApiContext;
 
 /**
  * Toast工具类
@@ -209,7 +209,7 @@ public class ToastUtil {
                                                     // The null test and the makeText call below each
                                                     // read getAppContext separately. Only the outcome of
                                                     // this read picks the next state.
-                                                    innerBlockStateA = SMLApplication.getAppContext() == null
+                                                    innerBlockStateA = ApiContext.getContext() == null
                                                             ? "\u06e0\u06eb\u06e2\u06eb\u06dc\u06ec\u06e6\u06e5\u06e0\u06dc\u06e4\u06da\u06d6\u06e8\u06dc\u06d8\u06e5\u06e6\u06e8\u06d8\u06df\u06da\u06e8\u06d8\u06d8\u06e2\u06eb\u06e2\u06e7\u06d9\u06ec\u06d8\u06d6\u06eb\u06eb\u06e4\u06e7\u06e2\u06e7\u06e2\u06da\u06e6\u06d8\u06ec\u06db\u06da\u06db\u06e5\u06e6\u06d8\u06da\u06e5\u06e7\u06e4\u06e4\u06ec\u06d6\u06d8\u06dc"
                                                             : "\u06ec\u06e2\u06e7\u06d8\u06d6\u06d9\u06e0\u06e6\u06ec\u06e8\u06d6\u06df\u06e6\u06e8\u06d8\u06e4\u06d7\u06d8\u06d8\u06e2\u06dc\u06d7\u06d9\u06e1\u06e7\u06e2\u06eb\u06e6\u06d8\u06d6\u06e1\u06e6\u06dc\u06d7\u06e2\u06d6\u06e5\u06e5\u06ec\u06e5\u06da\u06e6\u06ec\u06e5\u06e0\u06db\u06d8\u06d6\u06e2\u06eb\u06db\u06e1\u06ec\u06e2\u06d7";
                                                     continue;
@@ -246,7 +246,7 @@ public class ToastUtil {
                 case 533128542:
                     // This call creates and shows the toast. Called from a thread without a
                     // Looper, Toast.makeText throws instead.
-                    Toast.makeText(SMLApplication.getAppContext(), message, duration).show();
+                    Toast.makeText(ApiContext.getContext(), message, duration).show();
                     state = "\u06d6\u06e6\u06e8\u06eb\u06dc\u06e5\u06e0\u06ec\u06d8\u06d8\u06db\u06e4\u06da\u06d8\u06e2\u06d8\u06d8\u06da\u06d7\u06db\u06df\u06db\u06e2\u06da\u06e0\u06dc\u06e8\u06db\u06da\u06d9\u06e8\u06d8\u06db\u06d6\u06e6\u06d8\u06dc\u06e8\u06ec";
                     continue;
                 case 635458275:

@@ -1,0 +1,257 @@
+package com.belbenia.wind.harness;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The host side of the start harness: it creates the manifest's Application (Robolectric does),
+ * starts the launcher activity or the named screen, and then plays the steps it is given. It acts
+ * as the system would: it starts each activity the app asks for, finishes those that finish, and
+ * lets the main looper run. It does none of the app's own work.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HarnessRun {
+    static String[] args = new String[0];
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private Application app;
+    private int step;
+
+    @Test
+    public void run() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Intent start = null;
+        List<String[]> steps = new ArrayList<>();
+        for (int i = 0; i < args.length; i++) {
+            String a = args[i];
+            switch (a) {
+                case "--screen":
+                    start = new Intent().setClassName(app, args[++i]);
+                    break;
+                case "--extra":
+                case "--extra-int":
+                case "--extra-long":
+                case "--extra-bool": {
+                    if (start == null) start = launcherIntent();
+                    String[] kv = args[++i].split("=", 2);
+                    if (a.equals("--extra")) start.putExtra(kv[0], kv[1]);
+                    else if (a.equals("--extra-int")) start.putExtra(kv[0], Integer.parseInt(kv[1]));
+                    else if (a.equals("--extra-long")) start.putExtra(kv[0], Long.parseLong(kv[1]));
+                    else start.putExtra(kv[0], Boolean.parseBoolean(kv[1]));
+                    break;
+                }
+                case "--tap":
+                case "--type":
+                case "--wait":
+                    steps.add(new String[] {a, args[++i]});
+                    break;
+                case "--back":
+                    steps.add(new String[] {a, ""});
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown option " + a
+                            + " (options: --screen C --extra k=v --extra-int k=n --extra-long k=n --extra-bool k=b"
+                            + " --tap id --type id=text --wait ms --back)");
+            }
+        }
+        if (start == null) start = launcherIntent();
+        launch(start);
+        settle(1000);
+        report("start " + start.getComponent().getClassName());
+        for (String[] s : steps) {
+            switch (s[0]) {
+                case "--tap":
+                    find(s[1]).performClick();
+                    settle(500);
+                    break;
+                case "--type":
+                    String[] kv = s[1].split("=", 2);
+                    ((EditText) find(kv[0])).setText(kv[1]);
+                    settle(200);
+                    break;
+                case "--wait":
+                    settle(Long.parseLong(s[1]));
+                    break;
+                default:
+                    top().get().onBackPressed();
+                    settle(500);
+            }
+            report(s[0] + " " + s[1]);
+        }
+    }
+
+    private Intent launcherIntent() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        if (found.isEmpty()) throw new IllegalStateException("the manifest names no launcher activity");
+        return main.setClassName(app, found.get(0).activityInfo.name);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void launch(Intent intent) throws ClassNotFoundException {
+        ComponentName cn = intent.getComponent();
+        if (cn == null) {
+            ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
+            if (ri == null) {
+                System.out.println("   (no activity here answers " + intent + ")");
+                return;
+            }
+            cn = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) close(stack.remove(stack.size() - 1));
+        } else if (!stack.isEmpty()) {
+            top().pause().stop();
+        }
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(cn.getClassName());
+        stack.add(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    private void close(ActivityController<? extends Activity> c) {
+        Activity a = c.get();
+        if (a.isDestroyed()) return;
+        if (!a.isFinishing()) a.finish();
+        c.pause().stop().destroy();
+    }
+
+    private ActivityController<? extends Activity> top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    /** Lets the app run for ms of its clock, starting and finishing activities as it asks. */
+    private void settle(long ms) throws Exception {
+        long left = ms;
+        do {
+            long slice = Math.min(left, 100);
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(slice, TimeUnit.MILLISECONDS);
+            left -= slice;
+            boolean changed = true;
+            while (changed) {
+                changed = false;
+                Intent next = shadowOf(app).getNextStartedActivity();
+                if (next != null) {
+                    launch(next);
+                    changed = true;
+                }
+                for (int i = stack.size() - 1; i >= 0; i--) {
+                    if (stack.get(i).get().isFinishing() || stack.get(i).get().isDestroyed()) {
+                        boolean wasTop = i == stack.size() - 1;
+                        close(stack.remove(i));
+                        if (wasTop && !stack.isEmpty()) top().restart().resume();
+                        changed = true;
+                    }
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } while (left > 0);
+    }
+
+    private List<View> roots() {
+        List<View> out = new ArrayList<>();
+        if (stack.isEmpty()) return out;
+        out.add(top().get().getWindow().getDecorView());
+        List<View> decors = new ArrayList<>();
+        for (ActivityController<? extends Activity> c : stack) decors.add(c.get().getWindow().getDecorView());
+        WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
+        for (String name : wm.getViewRootNames()) {
+            View v = wm.getRootView(name);
+            if (v != null && !decors.contains(v) && v.getVisibility() == View.VISIBLE && v.isAttachedToWindow()) out.add(v);
+        }
+        return out;
+    }
+
+    private View find(String idName) {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = id == 0 ? null : roots.get(i).findViewById(id);
+            if (v != null && v.isShown()) return v;
+        }
+        throw new IllegalArgumentException("no visible view with id " + idName);
+    }
+
+    private void report(String what) throws Exception {
+        step++;
+        System.out.println("== step " + step + ": " + what);
+        if (stack.isEmpty()) {
+            System.out.println("activity: none (the app has left)");
+            return;
+        }
+        System.out.println("activity: " + top().get().getClass().getName());
+        List<View> roots = roots();
+        for (View root : roots) print(root, 0);
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        View base = roots.get(0);
+        int w = Math.max(1, base.getWidth()), h = Math.max(1, base.getHeight());
+        Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bmp);
+        canvas.drawColor(Color.WHITE);
+        base.draw(canvas);
+        for (View v : roots.subList(1, roots.size())) {
+            canvas.drawColor(0x80000000);
+            canvas.save();
+            canvas.translate((w - v.getWidth()) / 2f, (h - v.getHeight()) / 2f);
+            v.draw(canvas);
+            canvas.restore();
+        }
+        File png = new File(dir, String.format("%02d-%s.png", step, top().get().getClass().getSimpleName()));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screen: " + png.getPath());
+    }
+
+    private void print(View v, int depth) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        StringBuilder line = new StringBuilder();
+        for (int i = 0; i < depth; i++) line.append("  ");
+        line.append(v.getClass().getSimpleName());
+        if (v.getId() != View.NO_ID) {
+            try {
+                line.append(" #").append(app.getResources().getResourceEntryName(v.getId()));
+            } catch (Exception ignored) {
+                // an id made in code has no name
+            }
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            line.append(" \"").append(((TextView) v).getText()).append('"');
+        }
+        System.out.println(line);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), depth + 1);
+        }
+    }
+}

@@ -1,0 +1,100 @@
+/*
+ * Stand-in for Tencent's MMKV (com.tencent:mmkv). The served library loads native code that the
+ * JVM can't, so this keeps the same values for real in a SharedPreferences file named "mmkv".
+ * Only the members the app calls.
+ */
+package com.tencent.mmkv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class MMKV {
+    private static Context appContext;
+    private static MMKV instance;
+    private final SharedPreferences prefs;
+
+    private MMKV(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    public static String initialize(Context context) {
+        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        instance = null;
+        return appContext.getFilesDir() + "/mmkv";
+    }
+
+    public static synchronized MMKV defaultMMKV() {
+        if (appContext == null) {
+            throw new IllegalStateException("You should Call MMKV.initialize() first.");
+        }
+        if (instance == null) {
+            instance = new MMKV(appContext.getSharedPreferences("mmkv", Context.MODE_PRIVATE));
+        }
+        return instance;
+    }
+
+    public boolean encode(String key, boolean value) {
+        return prefs.edit().putBoolean(key, value).commit();
+    }
+
+    public boolean encode(String key, int value) {
+        return prefs.edit().putInt(key, value).commit();
+    }
+
+    public boolean encode(String key, long value) {
+        return prefs.edit().putLong(key, value).commit();
+    }
+
+    public boolean encode(String key, float value) {
+        return prefs.edit().putFloat(key, value).commit();
+    }
+
+    public boolean encode(String key, String value) {
+        return prefs.edit().putString(key, value).commit();
+    }
+
+    public boolean decodeBool(String key) {
+        return decodeBool(key, false);
+    }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        Object v = prefs.getAll().get(key);
+        return v instanceof Boolean ? (Boolean) v : defaultValue;
+    }
+
+    public int decodeInt(String key, int defaultValue) {
+        Object v = prefs.getAll().get(key);
+        return v instanceof Integer ? (Integer) v : defaultValue;
+    }
+
+    public long decodeLong(String key) {
+        return decodeLong(key, 0L);
+    }
+
+    public long decodeLong(String key, long defaultValue) {
+        Object v = prefs.getAll().get(key);
+        return v instanceof Number ? ((Number) v).longValue() : defaultValue;
+    }
+
+    public float decodeFloat(String key) {
+        return decodeFloat(key, 0f);
+    }
+
+    public float decodeFloat(String key, float defaultValue) {
+        Object v = prefs.getAll().get(key);
+        return v instanceof Number ? ((Number) v).floatValue() : defaultValue;
+    }
+
+    public String decodeString(String key) {
+        return decodeString(key, null);
+    }
+
+    public String decodeString(String key, String defaultValue) {
+        Object v = prefs.getAll().get(key);
+        return v instanceof String ? (String) v : defaultValue;
+    }
+
+    public void remove(String key) {
+        prefs.edit().remove(key).commit();
+    }
+}
