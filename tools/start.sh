@@ -5,6 +5,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/test.classpath -Dmdep.includeScope=test >&2
-exec java -Drobolectric.usePreinstrumentedJars=false \
+port=${WIND_PORT:-8787}
+exec java -Drobolectric.usePreinstrumentedJars=false -Dwind.port="$port" -Dwind.server="http://127.0.0.1:$port/" \
   -cp "target/test-classes:target/classes:$(cat target/test.classpath)" \
   com.belbenia.wind.harness.StartHarness "$@"

@@ -26,6 +26,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import standins.StandIns;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -50,6 +52,7 @@ public class HarnessRun {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        System.out.println("stand-in servers: " + StandIns.start());
         Intent start = null;
         List<String[]> steps = new ArrayList<>();
         for (int i = 0; i < args.length; i++) {

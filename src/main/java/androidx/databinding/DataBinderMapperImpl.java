@@ -1,0 +1,10 @@
+package androidx.databinding;
+
+/**
+ * The app's mapper, which the data-binding build would generate: it lists the mapper of each
+ * module that has data-binding layouts.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+    }
+}
