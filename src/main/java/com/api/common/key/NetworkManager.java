@@ -131,13 +131,20 @@ public class NetworkManager {
         }
         JSONObject param = new JSONObject(signParams);
         MediaType mediaTypeJson = MediaType.parse(StringDecoder.decode("",""));
-        Request request = new Request
-                .Builder()
-                .url(getHost() + requestUrl)
-                .addHeader(StringDecoder.decode("",""), StringDecoder.decode("",""))
-                .post(RequestBody.create(mediaTypeJson, param.toString()))
-                .addHeader(StringDecoder.decode("",""), StringDecoder.decode("",""))
-                .build();
+        Request request;
+        try {
+            request = new Request
+                    .Builder()
+                    .url(getHost() + requestUrl)
+                    .addHeader(StringDecoder.decode("",""), StringDecoder.decode("",""))
+                    .post(RequestBody.create(mediaTypeJson, param.toString()))
+                    .addHeader(StringDecoder.decode("",""), StringDecoder.decode("",""))
+                    .build();
+        } catch (IllegalArgumentException e) {
+            // a blank header name or address leaves no request to send (README, "What stays dark")
+            if(null!=netbackback)netbackback.onFailure(-1,e);
+            return;
+        }
         Call call = client.newCall(request);
         call.enqueue(new Callback() {
             @Override
@@ -171,6 +178,7 @@ public class NetworkManager {
                                 } catch (JSONException e) {
                                     if(null!=netbackback)netbackback.onFailure(0,new Exception(decrypt, e));
                                     e.printStackTrace();
+                                    return;
                                 }
                                 netbackback.onSuccess(object);
                             }else {
@@ -281,13 +289,20 @@ public class NetworkManager {
 
         JSONObject param = new JSONObject(signParams);
         MediaType mediaTypeJson = MediaType.parse(StringDecoder.decode("",""));
-        Request request = new Request
-                .Builder()
-                .addHeader(StringDecoder.decode("",""), StringDecoder.decode("",""))
-                .url(getHost() + url)
-                .post(RequestBody.create(mediaTypeJson, param.toString()))
-                .addHeader(StringDecoder.decode("",""), StringDecoder.decode("",""))
-                .build();
+        Request request;
+        try {
+            request = new Request
+                    .Builder()
+                    .addHeader(StringDecoder.decode("",""), StringDecoder.decode("",""))
+                    .url(getHost() + url)
+                    .post(RequestBody.create(mediaTypeJson, param.toString()))
+                    .addHeader(StringDecoder.decode("",""), StringDecoder.decode("",""))
+                    .build();
+        } catch (IllegalArgumentException e) {
+            // a blank header name or address leaves no request to send (README, "What stays dark")
+            callback.onFailure(null, new IOException(e));
+            return;
+        }
         Call call = client.newCall(request);
         call.enqueue(callback);
     }

@@ -195,7 +195,7 @@ public class LogRequest {
                 } catch (Exception e) {
                 }
                 MMKV.defaultMMKV().encode(StringDecoder.decode("", ""), ecpm);
-                Timber.tag(StringDecoder.decode("", "")).鞈鵚主瀭孩濣痠閕讠陲檓敐(StringDecoder.decode("", "") + tmp + StringDecoder.decode("", "") + ecpm);
+                Timber.tag(StringDecoder.decode("", "")).i(StringDecoder.decode("", "") + tmp + StringDecoder.decode("", "") + ecpm);
             }
         }
     }

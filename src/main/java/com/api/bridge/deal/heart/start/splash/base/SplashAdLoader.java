@@ -37,7 +37,7 @@ public class SplashAdLoader {
             //创建TTAdNative对象
             TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
             Timber.tag(StringDecoder.decode("", ""))
-                    .肌緭(StringDecoder.decode("", "") + Env.FISRT_SPLASH);
+                    .d(StringDecoder.decode("", "") + Env.FISRT_SPLASH);
 
             AdSlot adSlot = new AdSlot.Builder()
                     .setCodeId(Env.FISRT_SPLASH)

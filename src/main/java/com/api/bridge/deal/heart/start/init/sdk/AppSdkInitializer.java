@@ -1,0 +1,13 @@
+package com.api.bridge.deal.heart.start.init.sdk;
+
+import android.app.Application;
+
+import com.api.common.um.UMConfig;
+
+/** Starts the third-party SDKs: analytics (the Umeng stand-in). */
+public class AppSdkInitializer {
+    public static void init(Application application) {
+        UMConfig.init(application);
+        UMConfig.realInit();
+    }
+}
