@@ -42,7 +42,7 @@ public class AdSdkManager {
                 }
             }
         });
-        Timber.tag(StringDecoder.decode("", "")).肌緭(StringDecoder.decode("", "") + AdConstants.AppConfig.packageName);
+        Timber.tag(StringDecoder.decode("", "")).d(StringDecoder.decode("", "") + AdConstants.AppConfig.packageName);
     }
 
     public InitListener getListener() {

@@ -11,7 +11,7 @@ import com.manager.agent.rd.externalconfig.ExternalConfig;
 import com.manager.agent.sour.vie.LoadCallback;
 import com.zensavo.bb.StringDecoder;
 
-import config.AppConfig;
+import AdConstants.AppConfig;
 
 /**
  * 生命周期管理，主要用于 Activity 销毁的时候释放资源
@@ -25,7 +25,7 @@ public abstract class ExternalLifecy implements LifecycleObserver {
     private boolean enabled;
 
     private void loadConfig(SceneCallback scene) {
-        PlacementBean placement = ExternalConfig.getInstance().
+        PlacementBean placement = ExternalConfig.get().
                 getPlacement(scene.getPlacementId());
         if (placement != null) {
             this.enabled = placement.enable;
