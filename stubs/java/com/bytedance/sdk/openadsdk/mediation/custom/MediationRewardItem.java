@@ -1,0 +1,14 @@
+/* Stand-in for the Pangle/CSJ ad SDK (see TTAdSdk): a reward that a custom network reports. */
+package com.bytedance.sdk.openadsdk.mediation.custom;
+
+import java.util.Map;
+
+public interface MediationRewardItem {
+    boolean rewardVerify();
+
+    float getAmount();
+
+    String getRewardName();
+
+    Map<String, Object> getCustomData();
+}

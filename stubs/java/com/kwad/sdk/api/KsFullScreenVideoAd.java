@@ -1,0 +1,28 @@
+/* Stand-in for the Kuaishou ad SDK (see KsAdSDK): a loaded full-screen video (the stand-in loads none). */
+package com.kwad.sdk.api;
+
+import android.app.Activity;
+
+public interface KsFullScreenVideoAd {
+    boolean isAdEnable();
+
+    int getECPM();
+
+    void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener);
+
+    void showFullScreenVideoAd(Activity activity, KsVideoPlayConfig config);
+
+    interface FullScreenVideoAdInteractionListener {
+        void onAdClicked();
+
+        void onPageDismiss();
+
+        void onSkippedVideo();
+
+        void onVideoPlayEnd();
+
+        void onVideoPlayError(int code, int extra);
+
+        void onVideoPlayStart();
+    }
+}

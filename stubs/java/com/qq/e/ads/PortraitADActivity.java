@@ -1,0 +1,7 @@
+/* Stand-in for the GDT ad SDK (see com.qq.e.comm.util.AdError): the SDK's ad screen (never started here). */
+package com.qq.e.ads;
+
+import android.app.Activity;
+
+public class PortraitADActivity extends Activity {
+}
