@@ -14,6 +14,11 @@ import java.util.Objects;
 public final class NotificationItemBinding implements ViewBinding {
   @NonNull
   private final View rootView;
+
+  private NotificationItemBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
   @NonNull
   public static NotificationItemBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
@@ -44,6 +49,14 @@ public final class NotificationItemBinding implements ViewBinding {
           return bind(parent);
       }
     }
+  }
+
+  @NonNull
+  public static NotificationItemBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new NotificationItemBinding(rootView);
   }
 
   @Override
