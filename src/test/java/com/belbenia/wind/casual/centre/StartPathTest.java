@@ -1,0 +1,96 @@
+package com.belbenia.wind.casual.centre;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.belbenia.wind.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.home.HomeActivity;
+
+/** Job 1: the launcher's splash, the first-run consent and the hand-off to the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartPathTest {
+
+    @Test
+    public void consentThenMainScreenAndNoConsentOnTheNextStart() throws Exception {
+        // first start: the consent shows; disagree, then disagree again, leaves the app
+        WelcomeActivity first = start();
+        assertEquals("2.0.2", ((android.widget.TextView) first.findViewById(R.id.ver_name)).getText().toString());
+        tap(consent(first), R.id.unconfirm);
+        tap(dialog(first, "privacyAgain"), R.id.again_unconfirm);
+        assertTrue(first.isFinishing());
+
+        // the next start asks again; agree leads through the start-up config to the main screen
+        WelcomeActivity second = start();
+        tap(consent(second), R.id.confirm);
+        assertEquals(HomeActivity.class.getName(), awaitStarted().getComponent().getClassName());
+        assertTrue(second.isFinishing());
+
+        // a start after the consent goes straight on, with no dialog
+        WelcomeActivity third = start();
+        assertNull(consentOrNull(third));
+        assertEquals(HomeActivity.class.getName(), awaitStarted().getComponent().getClassName());
+    }
+
+    private WelcomeActivity start() {
+        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    private DialogFragment consent(FragmentActivity activity) {
+        DialogFragment dialog = consentOrNull(activity);
+        assertNotNull("the consent dialog shows", dialog);
+        return dialog;
+    }
+
+    private DialogFragment consentOrNull(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                if (child instanceof PrivacyDialogFragment && child.isAdded()) return (DialogFragment) child;
+            }
+        }
+        return null;
+    }
+
+    private DialogFragment dialog(FragmentActivity activity, String tag) {
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    private void tap(DialogFragment dialog, int id) {
+        View button = dialog.requireDialog().findViewById(id);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The start-up config runs off the main thread; waits for the activity that it starts. */
+    private Intent awaitStarted() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no activity started");
+    }
+}
