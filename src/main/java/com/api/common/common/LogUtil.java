@@ -10,9 +10,10 @@ import org.json.JSONObject;
 public class LogUtil {
 
     /**
-     * 系统行分隔符
+     * 系统行分隔符 (read from the properties table, which answers a blank hidden name with null
+     * where System.getProperty throws and would fail the class)
      */
-    private static final String LINE_SEPARATOR = System.getProperty(StringDecoder.decode("", ""));
+    private static final String LINE_SEPARATOR = System.getProperties().getProperty(StringDecoder.decode("", ""));
 
     public static void d(String TAG, String msg) {
         if (!Env.logSwitch) {

@@ -15,8 +15,12 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.api.common.key.SharedPreUtils;
 import com.belbenia.wind.R;
 
+import java.lang.reflect.Field;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +33,14 @@ import app.home.HomeActivity;
 /** Job 1: the launcher's splash, the first-run consent and the hand-off to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
+
+    @Before
+    public void freshInstall() throws Exception {
+        // the consent is kept in a process-wide store; each test starts as a fresh install
+        Field prefs = SharedPreUtils.class.getDeclaredField("sInstance");
+        prefs.setAccessible(true);
+        prefs.set(null, null);
+    }
 
     @Test
     public void consentThenMainScreenAndNoConsentOnTheNextStart() throws Exception {

@@ -1,0 +1,50 @@
+package com.api.bridge.deal.heart.start.init;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.startup.RemoteConfig;
+import standins.StandIns;
+
+/** Job 22: the start-up config request against the config stand-in server, and its fallback. */
+@RunWith(RobolectricTestRunner.class)
+public class StartupConfigTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startServers() throws Exception {
+        StandIns.start();
+    }
+
+    @Test
+    public void unsentRequestTakesTheDefaultStrategyAndCachesNothing() throws Exception {
+        List<String> called = new ArrayList<>();
+        new StartupConfigManager().loadConfig("", new StartupConfigManager.InitCallback() {
+            public void onStrategyOne() { called.add("one"); }
+            public void onStrategyTwo() { called.add("two"); }
+            public void onNoStrategy() { called.add("none"); }
+            public void onDefault() { called.add("default"); }
+        });
+        for (int i = 0; i < 500 && called.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(List.of("default"), called);
+        assertNull(RemoteConfig.loadCachedConfig(app));
+        assertEquals(false, StartupConfigManager.isStrategyOne());
+    }
+}
