@@ -7,12 +7,11 @@ import kotlin.SinceKotlin
 import kotlin.contracts.ExperimentalContracts
 import kotlin.internal.ContractsDsl
 import kotlin.internal.InlineOnly
-import kotlin.u63a7u9f31u96f9u602eu60bfu933fu6533u6dceu9b42u9e14u882f_2
 
 // Only declares the DSL entry point; the builder is never invoked.
 @SinceKotlin("1.3")
 @ExperimentalContracts
 @ContractsDsl
 @InlineOnly
-inline private fun contract(builder: Consumer2<in BuilderScope, u63a7u9f31u96f9u602eu60bfu933fu6533u6dceu9b42u9e14u882f_2>) {
+inline private fun contract(builder: Consumer2<in BuilderScope, Unit>) {
 }

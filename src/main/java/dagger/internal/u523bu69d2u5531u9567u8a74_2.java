@@ -5,7 +5,7 @@ import java.util.Objects;
 import javax.inject.Provider;
 
 /** Takes the value from the provider once, with double-checked locking, and then returns the cached value. */
-public final class u523bu69d2u5531u9567u8a74_2<T> implements u9f39u78b9u68f2u627du7193u93c4.u808cu7ded_2<T> {
+public final class u523bu69d2u5531u9567u8a74_2<T> implements dagger.Lazy<T> {
   private static final Object 葋申湋骶映鍮秄憁鎓羭 = new Object();
 
   private final Provider<T> 肌緭;
@@ -15,7 +15,7 @@ public final class u523bu69d2u5531u9567u8a74_2<T> implements u9f39u78b9u68f2u627
     this.肌緭 = provider;
   }
 
-  public static <T> u9f39u78b9u68f2u627du7193u93c4.u808cu7ded_2<T> 肌緭(Provider<T> provider) {
+  public static <T> dagger.Lazy<T> 肌緭(Provider<T> provider) {
     return new u523bu69d2u5531u9567u8a74_2<>(Objects.requireNonNull(provider));
   }
 

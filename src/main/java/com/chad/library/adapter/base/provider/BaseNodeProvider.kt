@@ -1,7 +1,7 @@
 package com.chad.library.adapter.base.provider
 
 import com.chad.library.adapter.base.BaseNodeAdapter
-import model.Node
+import app.base.Node
 
 /**
  * multi provider

@@ -7,7 +7,7 @@ import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import util.inflateItemView
+import views.inflate
 import java.lang.ref.WeakReference
 
 /**
@@ -82,7 +82,7 @@ abstract class BaseProvider<T> {
      * The same itemLayoutId is inflated whatever viewType is passed.
      */
     open fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        return parent.inflateItemView(itemLayoutId).run { BaseViewHolder(this) }
+        return parent.inflate(itemLayoutId).run { BaseViewHolder(this) }
     }
 
 

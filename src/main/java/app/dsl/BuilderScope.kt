@@ -1,0 +1,6 @@
+package app.dsl
+
+/**
+ * The receiver of the contract DSL in ContractKt.
+ */
+interface BuilderScope

@@ -1,0 +1,5 @@
+package app.refresh;
+
+/** A type that RefreshLayout and RefreshFilter name in their signatures. */
+public interface RefreshComponent {
+}
