@@ -1,0 +1,83 @@
+package com.belbenia.page.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.api.common.common.global.Env;
+import com.belbenia.wind.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standins.StandIns;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class MySettingActivityTest {
+
+    @Test
+    public void settingsShowAndClearTheCacheAndOpenAbout() throws Exception {
+        MySettingActivity activity = Robolectric.buildActivity(MySettingActivity.class).create().get();
+        File nested = new File(activity.getCacheDir(), "img/a.bin");
+        nested.getParentFile().mkdirs();
+        Files.write(nested.toPath(), new byte[2048]);
+        activity = Robolectric.buildActivity(MySettingActivity.class).setup().get();
+        TextView cache = activity.findViewById(R.id.tv_Cache);
+        assertFalse(cache.getText().toString().isEmpty());
+        assertEquals("备案：", ((TextView) activity.findViewById(rr.gj.kg.R.id.tvBeian)).getText().toString());
+
+        cache.performClick();
+        assertFalse(nested.exists());
+        assertTrue(activity.getCacheDir().isDirectory());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("2已清理", ShadowToast.getTextOfLatestToast());
+
+        activity.findViewById(R.id.about_us).performClick();
+        Intent about = shadowOf(activity).getNextStartedActivity();
+        MyAboutActivity aboutPage = Robolectric.buildActivity(MyAboutActivity.class, about).setup().get();
+        aboutPage.findViewById(R.id.leftBack).performClick();
+        assertTrue(aboutPage.isFinishing());
+    }
+
+    @Test
+    public void agreementLinkOpensThePageThatTheServerHolds() throws Exception {
+        StandIns.start();
+        MySettingActivity activity = Robolectric.buildActivity(MySettingActivity.class).setup().get();
+        activity.findViewById(R.id.notice_for_use).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MyPolicyActivity.class.getName(), intent.getComponent().getClassName());
+
+        MyPolicyActivity page = Robolectric.buildActivity(MyPolicyActivity.class, intent).setup().get();
+        assertEquals("用户协议", ((TextView) page.findViewById(R.id.title_text)).getText().toString());
+        String url = shadowOf((WebView) page.findViewById(R.id.mWebView)).getLastLoadedUrl();
+        assertEquals(Env.userUrl, url);
+        assertTrue(fetch(url).contains("<h2>用户协议</h2>"));
+
+        activity.findViewById(com.jalriria.zuu.R.id.privacy_agreement).performClick();
+        assertEquals(Env.privateUrl, shadowOf(activity).getNextStartedActivity().getStringExtra("type"));
+        assertTrue(fetch(Env.privateUrl).contains("<h2>隐私政策</h2>"));
+    }
+
+    private static String fetch(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
