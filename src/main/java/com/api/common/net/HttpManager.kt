@@ -8,7 +8,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import timber.log.u808cu7ded_2
+import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
 object HttpManager {
@@ -21,8 +21,7 @@ object HttpManager {
     @JvmField
     val BASE_URL_FOR_CALENDAR: String = StringDecoder.decode("", "")
 
-    private var mBaseUrl: String =
-        if (Env.isDebug) StringDecoder.decode("", "") else StringDecoder.decode("", "")
+    private var mBaseUrl: String = Env.WEATHER_URL
 
     private val okHttpClient: OkHttpClient = createOkHttpClient()
     private val mRetrofit: Retrofit = createRetrofit()
@@ -67,7 +66,7 @@ object HttpManager {
         val logInterceptor = HttpLogerInterceptor(object : HttpLogerInterceptor.Logger {
             override fun log(message: String) {
                 try {
-                    u808cu7ded_2.瞙餃莴埲(StringDecoder.decode("", "")).鞈鵚主瀭孩濣痠閕讠陲檓敐(message)
+                    Timber.tag(StringDecoder.decode("", "")).d(message)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

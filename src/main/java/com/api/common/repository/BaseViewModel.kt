@@ -3,7 +3,7 @@ package com.api.common.repository
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.api.common.weight.LoadingDialog
+import com.ralrobex.scanlibrary.dialog.LoadingDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -28,12 +28,12 @@ open class BaseViewModel : ViewModel() {
      * prepare 与 release 各自在 withContext 中执行，block 在两者之间执行
      */
     fun launchSafely(block: suspend CoroutineScope.() -> Unit) {
-        viewModelScope.launch(Dispatchers.葋申湋骶映鍮秄憁鎓羭()) {
-            withContext(Dispatchers.灞酞輀攼嵞漁綬迹()) {
+        viewModelScope.launch(Dispatchers.Main) {
+            withContext(Dispatchers.IO) {
                 prepare()
             }
             block()
-            withContext(Dispatchers.灞酞輀攼嵞漁綬迹()) {
+            withContext(Dispatchers.IO) {
                 release()
             }
         }
@@ -43,12 +43,12 @@ open class BaseViewModel : ViewModel() {
      * 与 launchSafely 相同，只是启动时使用另一个调度器
      */
     fun launchWithin(block: suspend CoroutineScope.() -> Unit) {
-        viewModelScope.launch(Dispatchers.肌緭()) {
-            withContext(Dispatchers.灞酞輀攼嵞漁綬迹()) {
+        viewModelScope.launch(Dispatchers.Default) {
+            withContext(Dispatchers.IO) {
                 prepare()
             }
             block()
-            withContext(Dispatchers.灞酞輀攼嵞漁綬迹()) {
+            withContext(Dispatchers.IO) {
                 release()
             }
         }
@@ -58,7 +58,7 @@ open class BaseViewModel : ViewModel() {
      * prepare、block、release 都直接在启动的协程中执行
      */
     fun launchIo(block: suspend CoroutineScope.() -> Unit) {
-        viewModelScope.launch(Dispatchers.灞酞輀攼嵞漁綬迹()) {
+        viewModelScope.launch(Dispatchers.IO) {
             prepare()
             block()
             release()

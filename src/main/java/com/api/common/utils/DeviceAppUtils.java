@@ -146,7 +146,7 @@ public class DeviceAppUtils
 	 * @return 返回xor base64加密后的字串，失败时返回null
 	 */
 	public static String xorBase64Encode(String data, String key) {
-		String sKey = Md5Utils.md5(key);
+		String sKey = md5Hex(key);
 		byte[] text = data.getBytes();
 		int length = sKey.length();
 		byte[] crypt = new byte[text.length];
@@ -953,7 +953,7 @@ public class DeviceAppUtils
 	 */
 	public static String xorBase64EncodeDefault(String data) {
 
-		String key = Md5Utils.md5(StringDecoder.decode("", ""));
+		String key = md5Hex(StringDecoder.decode("", ""));
 		byte[] text = data.getBytes();
 		int length = key.length();
 		byte[] crypt = new byte[text.length];
@@ -978,7 +978,7 @@ public class DeviceAppUtils
 	 */
 	public static String  xorBase64Decode(String data, String key) {
 
-		String sKey = Md5Utils.md5(key);
+		String sKey = md5Hex(key);
 		int length = sKey.length();
 		byte[] base64Decode = Base64.decode(data, Base64.DEFAULT);
 		byte[] crypt = new byte[base64Decode.length];

@@ -63,7 +63,7 @@ public class FileUtils {
     }
 
     public static void deleteAllAsync(List<String> paths) {
-        TaskExecutors.CACHED_THREAD_POOL.execute(new Runnable() {
+        TaskExecutors.cachedThreadPool.execute(new Runnable() {
             @Override
             public void run() {
                 for (String item : paths) {
@@ -252,7 +252,7 @@ public class FileUtils {
 
 
     public static void clearDirectoryAsync(final File dir) {
-        TaskExecutors.CACHED_THREAD_POOL.execute(new Runnable() {
+        TaskExecutors.cachedThreadPool.execute(new Runnable() {
             @Override
             public void run() {
                 if (dir == null || !dir.exists()) {

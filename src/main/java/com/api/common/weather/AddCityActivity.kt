@@ -51,7 +51,7 @@ class AddCityActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
     private fun saveCity(city: Citys) {
         isUnique = true
         val cityBean = CityBean(city.id.toString(), city.district, false)
-        val cityList = SharedPrefUtil.getList(this, StringDecoder.decode("", "")) as MutableList<CityBean>?
+        val cityList = SharedPrefUtil.getList<CityBean>(this, StringDecoder.decode("", "")) as MutableList<CityBean>?
         // Only a stored, non-empty list is extended
         cityList?.takeIf { it.isNotEmpty() }?.let {
             if (it.size >= 5) {

@@ -11,7 +11,11 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.api.common.network.bean.city_weather.FutureInfo;
 import com.brarafen.cy.common.StringDecoder;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class TemperatureView extends View {
 
@@ -113,6 +117,33 @@ public class TemperatureView extends View {
     centerX = width / 2;
     new StringBuilder().append(StringDecoder.decode("",
         "")).append(width);
+  }
+
+  /**
+   * Plots a day of the 7-day list: its high temperature, joined to its neighbours' on one scale so
+   * that the rows' lines meet.
+   */
+  public void setData(int selectedIndex, int selectedDay, FutureInfo last, FutureInfo current, FutureInfo next) {
+    int color = Color.rgb(0x24, 0xC3, 0xF1);
+    setMinValue(-10);
+    setMaxValue(40);
+    setPointPaintColor(color);
+    setLeftLineColors(color, color);
+    setRightLineColors(color, color);
+    setCurrentValue(highOf(current));
+    setDrawLeftLine(last != null);
+    if (last != null) setLastValue(highOf(last));
+    setDrawRightLine(next != null);
+    if (next != null) setNextValue(highOf(next));
+    invalidate();
+  }
+
+  /** The last number in a day's temperature text, which is its high. */
+  private static int highOf(FutureInfo day) {
+    Matcher m = Pattern.compile("-?\\d+").matcher(day.getTemperature());
+    int high = 0;
+    while (m.find()) high = Integer.parseInt(m.group());
+    return high;
   }
 
   public void setCurrentValue(int currentValue) {

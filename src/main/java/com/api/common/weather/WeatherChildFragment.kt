@@ -161,7 +161,7 @@ class WeatherChildFragment : BaseWeatherFragment<FragmentWeatherChildBinding>() 
             binding!!.layoutCalendar.tvLunarYear.text =
                 "${data.lunarYear} ${data.yearMonth} ${data.weekday}${StringDecoder.decode("", "")}"
             binding!!.layoutCalendar.tvDate.text = data.date.removeRange(0..4).toString()
-            binding!!.layoutCalendar.tvWeek.text = getWeekDayName(date = data.date)
+            binding!!.layoutCalendar.tvWeek.text = TimeUtils.getWeekDayName(date = data.date)
             binding!!.layoutCalendar.tvFitting.text = data.suit
             binding!!.layoutCalendar.tvTaboo.text = data.avoid
             binding!!.layoutCalendar.tvSolarTerm.text = data.holiday

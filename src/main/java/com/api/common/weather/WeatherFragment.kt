@@ -17,10 +17,12 @@ import com.api.common.repository.WeatherViewModel
 import com.brarafen.cy.common.R
 import com.brarafen.cy.common.StringDecoder
 import com.brarafen.cy.common.databinding.FragmentWeatherBinding
+import com.manager.agent.kop.llka.SelectAllListener
 
 class WeatherFragment : BaseWeatherFragment<FragmentWeatherBinding>() {
     companion object {
         val TAG: String = StringDecoder.decode("", ""); 
+        const val KEY_CITY = "city"
         val KEY_CITY_LIST: String = StringDecoder.decode("", ""); 
         @JvmField
         val KEY_FIRST_LAUNCH: String = StringDecoder.decode("", ""); 
@@ -130,7 +132,7 @@ class WeatherFragment : BaseWeatherFragment<FragmentWeatherBinding>() {
             gravity = Gravity.CENTER_HORIZONTAL
         }
         repeat(cityList.size) {
-            val p = View(mContext)
+            val p = View(attachedContext)
             p.setBackgroundResource(R.drawable.background)  
             p.isEnabled = false
             binding!!.llRound.addView(p, marker)
@@ -166,7 +168,7 @@ class WeatherFragment : BaseWeatherFragment<FragmentWeatherBinding>() {
 
     }
 
-    private val callback = object : PermissionHelper.Companion.PermissionCallback {
+    private val callback = object : WeatherPermissionHelper.Companion.PermissionCallback {
         override fun onGranted() {
             if (isLocationEnabled()) {
                 onLocationEnabled()
@@ -264,7 +266,7 @@ class WeatherFragment : BaseWeatherFragment<FragmentWeatherBinding>() {
         })
 
         
-        this.binding!!.ivBg.setImageResource(WeatherIconProvider.defaultBackgroundId)
+        this.binding!!.ivBg.setImageResource(WeatherIconProvider.getDefaultBackgroundId())
         getViewModel().queryLiveData.observe(this,
             Observer { code ->
                 updateBackground(code as String)

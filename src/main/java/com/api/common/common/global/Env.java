@@ -12,6 +12,8 @@ public class Env {
     /** The user agreement and the privacy policy pages. */
     public static final String userUrl = HOST + "pages/agreement.html";
     public static final String privateUrl = HOST + "pages/privacy.html";
+    /** The weather service (HttpManager's base address; ReplaceBaseUrlInterceptor's other hosts). */
+    public static final String WEATHER_URL = HOST + "weather/";
 
     public static final boolean isDebug = BuildConfig.DEBUG;
     public static final String VERSION = BuildConfig.VERSION_NAME;

@@ -1,5 +1,6 @@
 package com.api.common.net.interceptor
 
+import com.api.common.common.global.Env
 import com.brarafen.cy.common.StringDecoder
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
@@ -16,12 +17,12 @@ class ReplaceBaseUrlInterceptor : Interceptor {
         return when {
             oldUrl.url().toString().contains(StringDecoder.decode("", ""))
                     || oldUrl.url().toString().contains(StringDecoder.decode("", "")) -> {
-                val newUrl = HttpUrl.parse(StringDecoder.decode("", ""))!!
+                val newUrl = HttpUrl.parse(Env.WEATHER_URL)!!
                 val url = oldUrl.newBuilder().host(newUrl.host()).port(newUrl.port()).build()
                 chain.proceed(builder.url(url).build())
             }
             oldUrl.url().toString().contains(StringDecoder.decode("", "")) -> {
-                val newUrl = HttpUrl.parse(StringDecoder.decode("", ""))!!
+                val newUrl = HttpUrl.parse(Env.WEATHER_URL)!!
                 val url = oldUrl.newBuilder().host(newUrl.host()).port(newUrl.port()).build()
                 chain.proceed(builder.url(url).build())
             }

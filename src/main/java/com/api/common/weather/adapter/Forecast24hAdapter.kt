@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.api.common.network.bean.city_weather.HourlyFcst
+import com.api.common.weather.setImageResourceName
 import com.brarafen.cy.common.databinding.ItemForecase24hBinding
 import com.brarafen.cy.common.StringDecoder
 

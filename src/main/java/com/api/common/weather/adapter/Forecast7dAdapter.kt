@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.api.common.network.bean.city_weather.FutureInfo
 import com.api.common.weather.TimeUtils
+import com.api.common.weather.setImageResourceName
 import com.brarafen.cy.common.databinding.ItemForecast7Binding
 
 class Forecast7dAdapter(val context: Context, private val items: List<FutureInfo>) :
