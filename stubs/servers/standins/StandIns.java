@@ -24,6 +24,7 @@ public final class StandIns {
         }
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            tools.ToolsServer.install(server);
             server.start();
         }
         return base;

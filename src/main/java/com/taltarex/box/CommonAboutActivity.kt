@@ -8,7 +8,7 @@ import android.provider.Settings
 import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import com.taltarex.box.setting.util.AppVersion
+import com.api.common.utils.DeviceAppUtils
 import com.tencent.mmkv.MMKV
 import com.tools.box.setting.databinding.ActivityCommonAboutBinding
 
@@ -31,7 +31,7 @@ class CommonAboutActivity : AppCompatActivity() {
         }
         binding.titleTv.text = "关于我们"
         // 显示版本号
-        binding.versionTv.text = "V${AppVersion.getVersionName(this)}"
+        binding.versionTv.text = "V${DeviceAppUtils.getVersionName(this)}"
         binding.logo.setOnClickListener {
             onLogoClick(it)
         }

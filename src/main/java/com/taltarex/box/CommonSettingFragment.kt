@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import com.api.common.common.global.Env
 import com.taltarex.box.setting.util.SPUtil
 import com.tools.box.setting.databinding.FragmentCommonSettingBinding
 
@@ -33,7 +34,7 @@ class CommonSettingFragment : Fragment() {
      */
     private fun onPushSwitchChanged(compoundButton: CompoundButton?, isChecked: Boolean) {
         //修改推送默认值
-        SPUtil.getInstance(requireContext()).defaultPrefs.putBoolean("isOpenPush",isChecked)
+        SPUtil.getInstance(requireContext()).defaultPrefs.putBoolean2("isOpenPush",isChecked)
         //模拟修改成功
         Toast.makeText(activity,"修改成功",Toast.LENGTH_SHORT).show()
     }
@@ -100,14 +101,14 @@ class CommonSettingFragment : Fragment() {
     private fun onPrivacyClick(it: View?) {
         val intent = Intent(requireActivity(), CommonXieYiActivity::class.java)
         intent.putExtra(CommonXieYiActivity.EXTRA_TITLE, "隐私政策")
-        intent.putExtra(CommonXieYiActivity.EXTRA_CONTENT, "https://agreement.example/privacy.html")
+        intent.putExtra(CommonXieYiActivity.EXTRA_CONTENT, Env.privateUrl)
         requireActivity().startActivity(intent)
     }
 
     private fun onUserAgreementClick(it: View?) {
         val intent = Intent(requireActivity(), CommonXieYiActivity::class.java)
         intent.putExtra(CommonXieYiActivity.EXTRA_TITLE, "用户协议")
-        intent.putExtra(CommonXieYiActivity.EXTRA_CONTENT, "https://agreement.example/user.html")
+        intent.putExtra(CommonXieYiActivity.EXTRA_CONTENT, Env.userUrl)
         requireActivity().startActivity(intent)
     }
 

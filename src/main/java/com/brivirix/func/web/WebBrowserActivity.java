@@ -24,11 +24,11 @@ public class WebBrowserActivity extends AppCompatActivity {
         setContentView(R.layout.activity_web_browser);
 
         ImmersionBar.with(this)
-                .厧卥孩(true)
-                .齒髽墰嘤缙凡霁(R.color.appbarColor)
-                .翮嗸狡剓(R.color.backgroundColor)
-                .偣炱嘵蟴峗舟轛(true)
-                .鋇瑒劌簂铇();
+                .fitsSystemWindows(true)
+                .statusBarColor(R.color.appbarColor)
+                .navigationBarColor(R.color.backgroundColor)
+                .statusBarDarkFont(true)
+                .init();
 
         // getStringExtra returns null when 网址 is absent, and the contains() check below would then
         // throw, so callers must always pass it.

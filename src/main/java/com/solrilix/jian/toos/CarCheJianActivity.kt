@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.widget.DatePicker
 import androidx.appcompat.app.AppCompatActivity
+import com.api.common.common.global.Env
 import log.LogRecord
 import com.solrilix.jian.toos.databinding.ActivityChejianBinding
 import com.solrilix.jian.toos.net.ApiClient
@@ -87,7 +88,7 @@ class CarCheJianActivity : AppCompatActivity() {
             // type and date are read at click time. Before any date is picked, date is still
             // empty.
             val token =
-                "https://apis.juhe.cn/fapigw/chejian/query?key=YOUR_API_KEY&type=${type}&reg_date=${date}"
+                "${Env.carCheckUrl}?key=YOUR_API_KEY&type=${type}&reg_date=${date}"
             ApiClient.token(token, object : JsonCallback {
                 override fun onSuccess(json: JSONObject?) {
                     StringBuilder().append("json>>").append(json)
@@ -99,7 +100,7 @@ class CarCheJianActivity : AppCompatActivity() {
                     // onSuccess.
                     runOnUiThread {
                         binding.jianyanTv.text = "检验有效期止:${log.date}"
-                        binding.jieGuoTv.text = "计算结果描述:${log.message}"
+                        binding.jieGuoTv.text = "计算结果描述:${log.msg}"
                     }
                 }
 

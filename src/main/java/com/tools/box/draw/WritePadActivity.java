@@ -2,6 +2,7 @@ package com.tools.box.draw;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.os.Environment;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowManager;
@@ -103,12 +104,13 @@ public class WritePadActivity extends AppCompatActivity {
     }
 
     /**
-     * Always writes to the fixed name 1.png, so each save replaces the previous image. The folder
-     * is not created here. Write errors are only printed and never reach the caller.
+     * Always writes to the fixed name 1.png in hqhsh/ on the shared storage (/sdcard), so each
+     * save replaces the previous image. Write errors are only printed and never reach the caller.
      */
     public void saveBitmap(Bitmap b) {
-        String path = "/sdcard/hqhsh/";
+        String path = Environment.getExternalStorageDirectory().getPath() + "/hqhsh/";
         File folder = new File(path);
+        folder.mkdirs();
         File jpegFile = new File(folder, "1.png");
         if(jpegFile.exists()){
             jpegFile.delete();

@@ -23,4 +23,8 @@ public class Env {
 
     /** The filing number shown on the settings page; the first commit holds none. */
     public static final String BEIAN_INFO = "";
+
+    /** The car-inspection query service (CarCheJianActivity) and the web browser's start page. */
+    public static final String carCheckUrl = HOST + "chejian/query";
+    public static final String browserHomeUrl = HOST + "tools/browser.html";
 }
