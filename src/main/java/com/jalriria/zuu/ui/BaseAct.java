@@ -88,8 +88,8 @@ public abstract class BaseAct extends AppCompatActivity {
 
     public void setupStatusBar() {
         ImmersionBar.with(this)
-                .庞窣豪蘺费丙皥咍(false)
-                .鋇瑒劌簂铇();
+                .statusBarDarkFont(false)
+                .init();
     }
 
     public abstract int getLayoutId();

@@ -1,0 +1,169 @@
+package com.jalriria.zuu.ui;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.api.common.task.TaskExecutors;
+import com.jalriria.util.RubbishUtil;
+import com.jalriria.zuu.R;
+
+import java.io.File;
+import java.io.FileFilter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * The cleaner hub's pages: a title bar, a summary of what the page found, one row per finding and
+ * one action. Each page finds its subject off the main thread in find(), shows it in show(), and
+ * runs act() for the action; after the action the page's ad slot is offered to the ad layer.
+ */
+public abstract class CleanerPage<T> extends BaseAct {
+
+    protected TextView summaryView;
+    protected TextView actionView;
+    protected T found;
+    /** What the last action did, shown above the next findings. */
+    protected CharSequence outcome;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.page_cleaner;
+    }
+
+    @Override
+    public void bindViews(Bundle savedInstanceState) {
+        ((TextView) getCachedView(R.id.page_title)).setText(getTitleRes());
+        getCachedView(R.id.page_back).setOnClickListener(v -> finish());
+        summaryView = (TextView) getCachedView(R.id.page_summary);
+        actionView = (TextView) getCachedView(R.id.page_action);
+        actionView.setOnClickListener(v -> {
+            actionView.setEnabled(false);
+            run(() -> act(found), done -> {
+                outcome = done;
+                showAdOnUiThread((ViewGroup) getCachedView(R.id.page_ad));
+                loadData();
+            });
+        });
+    }
+
+    @Override
+    public void loadData() {
+        run(this::find, result -> {
+            found = result;
+            LinearLayout list = (LinearLayout) getCachedView(R.id.page_list);
+            list.removeAllViews();
+            summaryView.setText(outcome == null ? show(result) : outcome + "\n" + show(result));
+            for (Row row : rows(result)) {
+                TextView view = (TextView) LayoutInflater.from(this).inflate(R.layout.item_cleaner_row, list, false);
+                view.setText(row.text);
+                if (row.open != null) {
+                    view.setOnClickListener(v -> startActivity(row.open));
+                }
+                list.addView(view);
+            }
+            actionView.setText(actionLabel(result));
+            actionView.setEnabled(true);
+        });
+    }
+
+    /** Works off the main thread, then hands the result to the page on it. */
+    protected <V> void run(Callable<V> work, Done<V> done) {
+        TaskExecutors.cachedThreadPool.execute(() -> {
+            try {
+                V result = work.call();
+                runOnUiThread(() -> {
+                    if (!isFinishing()) done.accept(result);
+                });
+            } catch (Exception e) {
+                runOnUiThread(() -> summaryView.setText("出错了：" + e.getMessage()));
+            }
+        });
+    }
+
+    protected String size(long bytes) {
+        return RubbishUtil.toRubbish(bytes);
+    }
+
+    /** Adds every file under dir that accept takes, depth first. */
+    protected static void findFiles(File dir, FileFilter accept, List<File> into) {
+        File[] files = dir.listFiles();
+        if (files == null) return;
+        for (File file : files) {
+            if (file.isDirectory()) {
+                findFiles(file, accept, into);
+            } else if (accept.accept(file)) {
+                into.add(file);
+            }
+        }
+    }
+
+    protected static long sizeOf(List<File> files) {
+        long total = 0;
+        for (File file : files) total += file.length();
+        return total;
+    }
+
+    /** The apps the user installed, this one left out. */
+    protected List<PackageInfo> userApps(int flags) {
+        List<PackageInfo> apps = new ArrayList<>();
+        for (PackageInfo info : getPackageManager().getInstalledPackages(flags)) {
+            if (info.applicationInfo != null && (info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0
+                    && !info.packageName.equals(getPackageName())) {
+                apps.add(info);
+            }
+        }
+        return apps;
+    }
+
+    protected CharSequence label(PackageInfo info) {
+        return info.applicationInfo.loadLabel(getPackageManager());
+    }
+
+    /** The battery state the system last broadcast, or null if it has sent none. */
+    protected Intent battery() {
+        return registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+    }
+
+    public abstract int getTitleRes();
+
+    /** What the page looks at; runs off the main thread. */
+    protected abstract T find() throws Exception;
+
+    /** The summary line of what was found. */
+    protected abstract CharSequence show(T found);
+
+    /** One row per finding. */
+    protected abstract List<Row> rows(T found);
+
+    protected abstract CharSequence actionLabel(T found);
+
+    /** Does the page's job on what was found; runs off the main thread and returns its outcome. */
+    protected abstract CharSequence act(T found) throws Exception;
+
+    public interface Done<V> {
+        void accept(V result);
+    }
+
+    public static class Row {
+        public final CharSequence text;
+        public final Intent open;
+
+        public Row(CharSequence text) {
+            this(text, null);
+        }
+
+        public Row(CharSequence text, Intent open) {
+            this.text = text;
+            this.open = open;
+        }
+    }
+}
