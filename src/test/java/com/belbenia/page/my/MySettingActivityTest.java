@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import app.home.HomeActivity;
+
 import com.api.common.common.global.Env;
 import com.belbenia.wind.R;
 
@@ -36,7 +38,7 @@ public class MySettingActivityTest {
         File nested = new File(activity.getCacheDir(), "img/a.bin");
         nested.getParentFile().mkdirs();
         Files.write(nested.toPath(), new byte[2048]);
-        activity = Robolectric.buildActivity(MySettingActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MySettingActivity.class, openFromHome(R.id.home_my_setting)).setup().get();
         TextView cache = activity.findViewById(R.id.tv_Cache);
         assertFalse(cache.getText().toString().isEmpty());
         assertEquals("备案：", ((TextView) activity.findViewById(rr.gj.kg.R.id.tvBeian)).getText().toString());
@@ -71,6 +73,14 @@ public class MySettingActivityTest {
         activity.findViewById(com.jalriria.zuu.R.id.privacy_agreement).performClick();
         assertEquals(Env.privateUrl, shadowOf(activity).getNextStartedActivity().getStringExtra("type"));
         assertTrue(fetch(Env.privateUrl).contains("<h2>隐私政策</h2>"));
+    }
+
+    /** Taps the entry on the main screen and hands back the intent that it starts. */
+    public static Intent openFromHome(int entry) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        home.findViewById(entry).performClick();
+        return shadowOf(home).getNextStartedActivity();
     }
 
     private static String fetch(String url) throws Exception {

@@ -37,6 +37,9 @@ public class PageHOME extends Fragment {
 
     static {
         // one line per tool: the id of its button, its label, the screen it opens
+        ENTRIES.add(new Entry(R.id.home_my_setting, R.string.my_setting, com.belbenia.page.my.MySettingActivity.class));
+        ENTRIES.add(new Entry(R.id.home_permission, R.string.my_permission, com.belbenia.wind.casual.centre.PermissionActivity.class));
+        ENTRIES.add(new Entry(R.id.home_permission_hint, R.string.my_permission_hint, com.belbenia.wind.casual.centre.PermissionHintActivity.class));
     }
 
     public static PageHOME newInstance() {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.belbenia.page.my.MySettingActivityTest;
 import com.belbenia.wind.R;
 
 import org.junit.Test;
@@ -29,7 +30,7 @@ public class PermissionScreensTest {
 
     @Test
     public void hintHandsItsNumberToTheSettingsStep() {
-        Intent start = new Intent().putExtra("no", 5);
+        Intent start = MySettingActivityTest.openFromHome(R.id.home_permission_hint);
         PermissionHintActivity hint = Robolectric.buildActivity(PermissionHintActivity.class, start).setup().get();
         assertEquals("1.找到【Wind】", ((TextView) hint.findViewById(R.id.perssion_tv)).getText().toString());
         assertEquals("请找到【Wind】并开启开关", ((TextView) hint.findViewById(R.id.qingzhaodao)).getText().toString());
@@ -40,15 +41,17 @@ public class PermissionScreensTest {
         assertEquals(TransparentActivity.class.getName(), next.getComponent().getClassName());
 
         TransparentActivity step = Robolectric.buildActivity(TransparentActivity.class, next).setup().get();
-        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(step).getNextStartedActivity().getAction());
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(step).getNextStartedActivity().getAction());
         assertTrue(step.isFinishing());
-        TransparentActivity usage = Robolectric.buildActivity(TransparentActivity.class).setup().get();
-        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(usage).getNextStartedActivity().getAction());
+        Intent battery = new Intent().putExtra("no", 5);
+        TransparentActivity other = Robolectric.buildActivity(TransparentActivity.class, battery).setup().get();
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(other).getNextStartedActivity().getAction());
     }
 
     @Test
-    public void permissionPageClosesFromItsBackControl() {
-        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+    public void permissionPageOpensFromHomeAndClosesFromItsBackControl() {
+        Intent start = MySettingActivityTest.openFromHome(R.id.home_permission);
+        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class, start).setup().get();
         page.findViewById(R.id.leftBack).performClick();
         assertTrue(page.isFinishing());
     }
