@@ -12,6 +12,8 @@ public class Env {
     /** The user agreement and the privacy policy pages. */
     public static final String userUrl = HOST + "pages/agreement.html";
     public static final String privateUrl = HOST + "pages/privacy.html";
+    /** The weather service (HttpManager's base address; ReplaceBaseUrlInterceptor's other hosts). */
+    public static final String WEATHER_URL = HOST + "weather/";
 
     public static final boolean isDebug = BuildConfig.DEBUG;
     public static final String VERSION = BuildConfig.VERSION_NAME;
@@ -23,4 +25,8 @@ public class Env {
 
     /** The filing number shown on the settings page; the first commit holds none. */
     public static final String BEIAN_INFO = "";
+
+    /** The car-inspection query service (CarCheJianActivity) and the web browser's start page. */
+    public static final String carCheckUrl = HOST + "chejian/query";
+    public static final String browserHomeUrl = HOST + "tools/browser.html";
 }
