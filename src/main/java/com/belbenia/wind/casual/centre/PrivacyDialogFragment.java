@@ -12,7 +12,6 @@ package com.belbenia.wind.casual.centre;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
@@ -29,8 +28,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.api.common.common.global.Env;
 import com.api.common.um.UTJ;
+import com.belbenia.page.my.MyPolicyActivity;
 import com.belbenia.wind.R;
 
 import app.dialog.DialogController;
@@ -847,7 +846,7 @@ public class PrivacyDialogFragment extends DialogFragment implements DialogContr
     public class AgreementLinkSpan extends ClickableSpan {
         @Override
         public void onClick(@NonNull View widget) {
-            openPolicy(Env.userUrl);
+            openPolicy(R.string.用户协议, MyPolicyActivity.userUrl);
         }
 
         @Override
@@ -861,7 +860,7 @@ public class PrivacyDialogFragment extends DialogFragment implements DialogContr
     public class PrivacyLinkSpan extends ClickableSpan {
         @Override
         public void onClick(@NonNull View widget) {
-            openPolicy(Env.privateUrl);
+            openPolicy(R.string.隐私政策, MyPolicyActivity.privateUrl);
         }
 
         @Override
@@ -871,8 +870,11 @@ public class PrivacyDialogFragment extends DialogFragment implements DialogContr
         }
     }
 
-    private void openPolicy(String url) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    private void openPolicy(int title, String url) {
+        Intent intent = new Intent(requireContext(), MyPolicyActivity.class);
+        intent.putExtra("title", getString(title));
+        intent.putExtra("type", url);
+        startActivity(intent);
     }
 
 }

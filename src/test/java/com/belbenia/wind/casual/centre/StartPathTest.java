@@ -9,13 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.api.common.common.global.Env;
 import com.api.common.key.SharedPreUtils;
+import com.belbenia.page.my.MyPolicyActivity;
 import com.belbenia.wind.R;
 
 import java.lang.reflect.Field;
@@ -47,6 +50,13 @@ public class StartPathTest {
         // first start: the consent shows; disagree, then disagree again, leaves the app
         WelcomeActivity first = start();
         assertEquals("2.0.2", ((android.widget.TextView) first.findViewById(R.id.ver_name)).getText().toString());
+        // the agreement's link opens the agreement page
+        android.widget.TextView guide = consent(first).requireDialog().findViewById(R.id.tvGuide);
+        Spanned text = (Spanned) guide.getText();
+        text.getSpans(0, text.length(), PrivacyDialogFragment.AgreementLinkSpan.class)[0].onClick(guide);
+        Intent page = shadowOf(first).getNextStartedActivity();
+        assertEquals(MyPolicyActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(Env.userUrl, page.getStringExtra("type"));
         tap(consent(first), R.id.unconfirm);
         tap(dialog(first, "privacyAgain"), R.id.again_unconfirm);
         assertTrue(first.isFinishing());
