@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.brarafen.bridge.DataBinderMapperImpl());
         addMapper(new com.tools.box.setting.DataBinderMapperImpl());
+        addMapper(new com.zensavo.bb.DataBinderMapperImpl());
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.api.common.utils.ThreadPool;
+import com.beltevio.ad.BaiduNativeAd;
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
 import com.baidu.mobads.sdk.api.ExpressResponse;
 import com.baidu.mobads.sdk.api.NativeResponse;

@@ -122,7 +122,7 @@ public class OctopusInterstitialLoader extends MediationCustomInterstitialLoader
     public void onDestroy() {
         super.onDestroy();
         StringDecoder.decode("", "");
-        ThreadPool.release(() -> destroyAd());
+        ThreadPool.post(() -> destroyAd());
     }
 
 

@@ -136,7 +136,7 @@ public class LiveDataObserver extends MediationCustomSplashLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
-        ThreadPool.executeAsync(()->requestSplashAd(mediationCustomServiceConfig));
+        ThreadPool.execute(()->requestSplashAd(mediationCustomServiceConfig));
     }
 
     @Override
@@ -174,6 +174,6 @@ public class LiveDataObserver extends MediationCustomSplashLoader {
 
     @Override
     public void showAd(ViewGroup adContainer) {
-        ThreadPool.executePost(()->showInContainer(adContainer));
+        ThreadPool.post(()->showInContainer(adContainer));
     }
 }

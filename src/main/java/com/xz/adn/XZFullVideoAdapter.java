@@ -259,7 +259,7 @@ public class XZFullVideoAdapter extends MediationCustomFullVideoLoader {
 
     @Override
     public void showAd(final Activity activity) {
-        ThreadPool.executeNow(new Runnable() {
+        ThreadPool.post(new Runnable() {
             @Override
             public void run() {
                 if (mUnifiedInterstitialAD != null) {

@@ -157,7 +157,7 @@ public class XZSplashAdapter extends MediationCustomSplashLoader {
 
     @Override
     public void showAd(final ViewGroup container) {
-        ThreadPool.postToMain(new Runnable() {
+        ThreadPool.post(new Runnable() {
             @Override
             public void run() {
                 if (mSplashAD != null&& container != null) {

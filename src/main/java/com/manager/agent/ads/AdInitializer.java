@@ -11,12 +11,13 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegm
 import com.tencent.mmkv.MMKV;
 import com.zensavo.bb.StringDecoder;
 
+import app.dialog.Initializer;
 import timber.log.Timber;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class AdInitializer implements AppInit.Initializer {
+public class AdInitializer implements Initializer {
     private static boolean initialized = false;
     public static String channel = AdConstants.AppConfig.apiKey;
     public static String segmentValue = AdConstants.AppConfig.region;
@@ -65,7 +66,7 @@ public class AdInitializer implements AppInit.Initializer {
         } else {
             str = "";
         }
-        Timber.tag(StringDecoder.decode("", "")).鞈鵚主瀭孩濣痠閕讠陲檓敐(StringDecoder.decode("", "") + adIncome + StringDecoder.decode("", "") + GlobalConfig.adHigh + StringDecoder.decode("", "") + GlobalConfig.adLow);
+        Timber.tag(StringDecoder.decode("", "")).i(StringDecoder.decode("", "") + adIncome + StringDecoder.decode("", "") + GlobalConfig.adHigh + StringDecoder.decode("", "") + GlobalConfig.adLow);
         MediationConfigUserInfoForSegment mediationConfigUserInfoForSegment = new MediationConfigUserInfoForSegment();
         Map<String, String> hashMap = new HashMap<>();
         hashMap.put(StringDecoder.decode("", ""), str);
@@ -74,13 +75,13 @@ public class AdInitializer implements AppInit.Initializer {
     }
 
     private void setupAdSdk(Application application) {
-        Timber.tag(StringDecoder.decode("", "")).肌緭(StringDecoder.decode("", "") + channel);
-        Timber.tag(StringDecoder.decode("", "")).肌緭(StringDecoder.decode("", "") + segmentValue);
+        Timber.tag(StringDecoder.decode("", "")).d(StringDecoder.decode("", "") + channel);
+        Timber.tag(StringDecoder.decode("", "")).d(StringDecoder.decode("", "") + segmentValue);
         startAdSdk(application);
     }
 
     @Override
-    public void init(Application application, AppInit.Initializer initializer) {
+    public void init(Application application, Initializer initializer) {
         setupAdSdk(application);
     }
 }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import app.ad.base.BaseAdController;
-import config.AppConfig;
+import AdConstants.AppConfig;
 import adview.ExternalViewFactory;
 import com.api.common.common.LogUtil;
 import com.api.common.common.context.CommonContext;
@@ -23,6 +23,7 @@ import com.manager.agent.kop.llka.handle.PlacementListCursor;
 import com.manager.agent.rd.expage.ExternalBaseFullscreenPage;
 import com.manager.agent.rd.externalconfig.ExternalConfig;
 import com.manager.agent.rd.externalview.ExternalView;
+import com.manager.agent.rd.inpt.ObjectCache;
 import com.manager.agent.rd.mb.SceneRegistry;
 import com.manager.agent.sour.scope.SceneCallback;
 import com.zensavo.bb.StringDecoder;
@@ -33,7 +34,7 @@ import java.util.List;
 /**
  * 场景队列管理类
  */
-public class PlacementQueue {
+public class PlacementQueue implements PlacementListCursor {
 
     private static final String sceneTag = StringDecoder.decode("", "");
     private final List<CommonListBean> beans = new ArrayList<>();
@@ -64,7 +65,7 @@ public class PlacementQueue {
         }
 
         PlacementBean placementBean = ExternalConfig
-                .getInstance()
+                .get()
                 .getPlacement(callback.getPlacementId());
         if (placementBean == null || placementBean.commonListBeans == null) {
             StringDecoder.decode("", "");
@@ -74,7 +75,7 @@ public class PlacementQueue {
         List<CommonListBean> originalList = placementBean.commonListBeans;
         new StringBuilder().append(StringDecoder.decode("", "")).append(originalList.toString());
         PlacementQueue queue = new PlacementQueue(originalList);
-        SelectCancelListener.getInstance().register(
+        ObjectCache.getInstance().put(
                 callback.getPlacementId(),
                 queue
         );
@@ -94,7 +95,7 @@ public class PlacementQueue {
             return null;
         }
 
-        PlacementBean placementBean = ExternalConfig.getInstance().getPlacement(placementId);
+        PlacementBean placementBean = ExternalConfig.get().getPlacement(placementId);
         if (placementBean == null || placementBean.commonListBeans == null) {
             StringDecoder.decode("", "");
             return null;
@@ -110,7 +111,7 @@ public class PlacementQueue {
             queue.setIndex(-1);
         }
 
-        SelectCancelListener.getInstance().register(
+        ObjectCache.getInstance().put(
                 placementId,
                 queue
         );
@@ -188,7 +189,7 @@ public class PlacementQueue {
     private void checkPlacementAndNavigate() {
         StringDecoder.decode("", "");
 
-        CommonListBean currentBean = getCurrent();
+        CommonListBean currentBean = getCurrentBean();
         CommonListBean previousBean = getPrevious();
 
         if (Env.logSwitch) {
@@ -196,7 +197,7 @@ public class PlacementQueue {
             new StringBuilder().append(StringDecoder.decode("", "")).append(previousBean);
         }
 
-        if (currentBean != null && (previousBean != null || TextUtils.equals(previousBean.getPlacementId(), currentBean.getPlacementId()))) {
+        if (currentBean != null && (previousBean != null && TextUtils.equals(previousBean.getPlacementId(), currentBean.getPlacementId()))) {
             AdEntry.getInstance().refreshAd(ApiContext.getContext(ApiContext.getContext()), currentBean.getView_scene(), null);
         }
     }
@@ -266,7 +267,8 @@ public class PlacementQueue {
     /**
      * 清空Bean列表并标记为已清除
      */
-    public void clear() {
+    @Override
+    public void release() {
         cleared = true;
         if (beans != null) {
             beans.clear();
@@ -387,7 +389,8 @@ public class PlacementQueue {
     /**
      * 获取当前Bean（只读）
      */
-    public CommonListBean getCurrent() {
+    @Override
+    public CommonListBean getCurrentBean() {
         synchronized (this) {
             new StringBuilder().append(StringDecoder.decode("", "")).append(index);
             if (index >= 0 && index < beans.size()) {
@@ -404,12 +407,14 @@ public class PlacementQueue {
     /**
      * 重置索引到开头
      */
-    public void reset() {
+    @Override
+    public void resetIndex() {
         synchronized (this) {
             index = 0;
         }
     }
 
+    @Override
     public int getIndex() {
         synchronized (this) {
             return index;

@@ -8,6 +8,7 @@ import com.api.common.network.bean.CommonListBean;
 import com.api.common.network.bean.PlacementBean;
 import com.manager.agent.kop.llka.AdState;
 import com.manager.agent.rd.externalconfig.ExternalConfig;
+import com.manager.agent.reward.helper.AdShowCallback;
 import com.zensavo.bb.StringDecoder;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public class AdController {
     public static String TAG = StringDecoder.decode("", "");
 
     private List<CommonListBean> adList;
-    private CloseListener listener;
+    private ApiClient listener;
 
     private void showAdOrFallback(RecoverClickListener recoverListener, Activity activity, AdState state) {
         if (Boolean.TRUE.equals(state.getEnabled())) {
@@ -40,12 +41,12 @@ public class AdController {
 
     private void dispatchFailure() {
         if (listener != null) {
-            listener.token();
+            listener.onAdDismissed();
         }
     }
 
     private CommonListBean pickBeanForPlacement(String placementId) {
-        PlacementBean pb = ExternalConfig.wordInfo().currencyInfo(placementId);
+        PlacementBean pb = ExternalConfig.get().getPlacement(placementId);
         if (pb == null || pb.commonListBeans == null) {
             return null;
         }
@@ -63,7 +64,7 @@ public class AdController {
         new StringBuilder().append(StringDecoder.decode("", "")).append(state.getPayload().getAdType());
         if (isAdUsable(state)) {
             new StringBuilder().append(StringDecoder.decode("", "")).append(state.getPayload().getPlacementId());
-            state.getPayload().bindAdView(activity, group, new AdResults.AdResult() {
+            state.getPayload().bindAdView(activity, group, new AdShowCallback() {
                 @Override
                 public void show() {
 
@@ -89,7 +90,7 @@ public class AdController {
         } else {
 
             new StringBuilder().append(StringDecoder.decode("", "")).append(state.getPayload().getPlacementId());
-            state.getPayload().setAdView(activity, new AdResults.AdResult() {
+            state.getPayload().setAdView(activity, new AdShowCallback() {
                 @Override
                 public void show() {
 
@@ -151,7 +152,6 @@ public class AdController {
 
     private CommonListBean pickCurrentBean() {
         if (AdQueue.getInstance().wordInfo()) {
-            AdQueue.getInstance().reset();
             int index = AdQueue.getInstance().token();
             return adList.get(index);
         }
@@ -162,7 +162,7 @@ public class AdController {
         return state.getPayload().getAdType() == 2 || state.getPayload().getAdType() == 1;
     }
 
-    public void loadAndShow(Activity activity, ViewGroup container, String placementId, CloseListener closeAction) {
+    public void loadAndShow(Activity activity, ViewGroup container, String placementId, ApiClient closeAction) {
 
         this.listener = closeAction;
         CommonListBean bean = pickBeanForPlacement(placementId);

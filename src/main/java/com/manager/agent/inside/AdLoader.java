@@ -24,7 +24,7 @@ public class AdLoader {
 
     private void onAdResult(LoadCallback callback, boolean result, String msg) {
         if (callback != null) {
-            callback.token(new AdState(0, cachedAd, result));
+            callback.onResult(new AdState(0, cachedAd, result));
         }
     }
 
@@ -72,21 +72,25 @@ public class AdLoader {
         AdBaseView adView = null;
         switch (kind) {
             case 0:
-                adView = AdCache.pool().getBanner(listBean.getGmId());
+                adView = AdCache.getInstance().getSplashAd(listBean.getGmId());
                 break;
             case 1:
             case 2:
             case 3:
-                adView = AdCache.pool().wordInfo(listBean.getGmId());
+                adView = AdCache.getInstance().getInterstitialAd(listBean.getGmId());
                 break;
             case 4:
-                adView = AdCache.pool().getPopup(listBean.getGmId());
+                adView = AdCache.getInstance().getRewardAd(listBean.getGmId());
                 break;
             case 5:
-                adView = AdCache.pool().currencyInfo(listBean.getGmId());
+                adView = AdCache.getInstance().getNativeAd(listBean.getGmId());
                 break;
         }
         cachedAd = adView;
+        if (cachedAd == null) {
+            onAdResult(callback, false, null);
+            return;
+        }
         cachedAd.setAutoCloseEnabled(false);
         cachedAd.loadAdWithCallback(ApiContext.getContext(context), (result, msg) -> onAdResult(callback, result, msg));
     }

@@ -30,14 +30,16 @@ public class AdEntry {
 
 
     public void loadAd(Context context, String location, LoadCallback resultCallback) {
-        CommonListBean bean = ExternalConfig.getInstance().getBean(location);
+        CommonListBean bean = ExternalConfig.get().getBean(location);
         if (isBeanUsable(bean) && context != null){
             IoUtils.getInstance().load(context, bean, resultCallback);
+        } else if (resultCallback != null) {
+            resultCallback.onResult(new AdState(0, null, false));
         }
     }
 
     public void preloadAd(Context context, String location){
-        CommonListBean bean = ExternalConfig.getInstance().getBean(location);
+        CommonListBean bean = ExternalConfig.get().getBean(location);
         if (isBeanUsable(bean) && context != null){
             IoUtils.getInstance().load(context, bean,null);
         }
@@ -67,7 +69,7 @@ public class AdEntry {
 
         boolean res = true;
 
-        if (ExternalConfig.getInstance().getAdMode() == ExternalConfig.AdMode.ALL){
+        if (ExternalConfig.get().getAdMode() == ExternalConfig.AdMode.ALL){
 
             if (TextUtils.isEmpty(bean.getPlacementId()) || TextUtils.isEmpty(bean.getGmId())){
                 return false;
@@ -76,24 +78,26 @@ public class AdEntry {
             }
         }
 
-        if (ExternalConfig.getInstance().getAdMode() == ExternalConfig.AdMode.TOPON){
+        if (ExternalConfig.get().getAdMode() == ExternalConfig.AdMode.TOPON){
             res = !TextUtils.isEmpty(bean.getPlacementId());
         }
 
-        if (ExternalConfig.getInstance().getAdMode() == ExternalConfig.AdMode.GM){
+        if (ExternalConfig.get().getAdMode() == ExternalConfig.AdMode.GM){
             res = !TextUtils.isEmpty(bean.getGmId());
         }
 
         return res;
     }
     public void refreshAd(Context context, String location, AdListener listener) {
-        CommonListBean bean = ExternalConfig.getInstance().getBean(location);
+        CommonListBean bean = ExternalConfig.get().getBean(location);
         boolean beanUsable = isBeanUsable(bean);
     }
 
     public void loadBean(Context context, CommonListBean bean, LoadCallback resultCallback) {
         if (isBeanUsable(bean) && context != null){
             IoUtils.getInstance().load(context, bean, resultCallback);
+        } else if (resultCallback != null) {
+            resultCallback.onResult(new AdState(0, null, false));
         }
     }
 

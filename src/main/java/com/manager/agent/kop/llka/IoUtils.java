@@ -40,7 +40,7 @@ public class IoUtils {
 
     private static void notifyResult(LoadCallback resultCallback, AdBaseView view, boolean b, String code) {
         if (resultCallback != null){
-            resultCallback.fetch(new AdState(0, view, b));
+            resultCallback.onResult(new AdState(0, view, b));
         }
     }
 
@@ -124,7 +124,7 @@ public class IoUtils {
             adBaseView.loadAdWithCallback(ApiContext.getContext(context), (state, b) -> notifyResult(resultCallback, finalAdBaseView, state, b));
         }else {
             if (resultCallback!=null){
-                resultCallback.fetch(new AdState(0,null, false));
+                resultCallback.onResult(new AdState(0,null, false));
             }
         }
     }

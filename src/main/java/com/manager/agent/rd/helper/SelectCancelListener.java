@@ -13,8 +13,12 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.manager.agent.kop.llka.AdBaseView;
 import com.zensavo.bb.StringDecoder;
 
+import AdConstants.AppConfig;
+import app.ad.convert.AdMapper;
+import com.manager.agent.reward.helper.AdShowCallback;
+
 public class SelectCancelListener extends AdBaseView {
-    public static String tag = AppConfig.AppConfigKeys.secret + StringDecoder.decode("", "");
+    public static String tag = AppConfig.secret + StringDecoder.decode("", "");
     private TTRewardVideoAd rewardVideoAd;
     private TTRewardVideoAd.RewardAdInteractionListener adListener;
 
@@ -28,7 +32,7 @@ public class SelectCancelListener extends AdBaseView {
     }
 
     @Override
-    public void setAdView(Activity context, SplashAdUtils.AdShowCallback callback) {
+    public void setAdView(Activity context, AdShowCallback callback) {
         super.setAdView(context, callback);
         if (!isCached()) {
             return;
@@ -85,7 +89,7 @@ public class SelectCancelListener extends AdBaseView {
         if (adHelper == null) {
             return;
         }
-        adHelper.cacheCallback(false);
+        adHelper.setLoaded(false);
     }
 
 
@@ -116,14 +120,14 @@ public class SelectCancelListener extends AdBaseView {
 
             @Override
             public void onError(int code, String message) {
-                adHelper.cacheCallback(false);
-                onLoadError(AdResultFactory.AdMapper.createError(code, message));
+                adHelper.setLoaded(false);
+                onLoadError(AdMapper.createError(code, message));
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd rewardVideoAd) {
                 SelectCancelListener.this.rewardVideoAd = rewardVideoAd;
-                adHelper.cacheCallback(true);
+                adHelper.setLoaded(true);
                 reportLoaded();
             }
 

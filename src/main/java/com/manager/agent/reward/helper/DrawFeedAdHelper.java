@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import com.manager.agent.reward.helper.AdShowCallback;
-import com.manager.agent.reward.helper.AdInfoConverter;
-import com.manager.agent.reward.helper.AppConfigKeys;
 
 import com.api.common.network.bean.CommonError;
 import com.api.common.utils.DisplayUtils;
@@ -31,8 +29,11 @@ import com.zensavo.bb.StringDecoder;
 
 import java.util.List;
 
+import AdConstants.AppConfig;
+import app.ad.convert.AdMapper;
+
 public class DrawFeedAdHelper extends AdBaseView {
-    public static String TAG = AppConfigKeys.secret + StringDecoder.decode("", "");
+    public static String TAG = AppConfig.secret + StringDecoder.decode("", "");
     private TTDrawFeedAd drawFeedAd;
     private MediationExpressRenderListener expressRenderListener;
 
@@ -89,7 +90,7 @@ public class DrawFeedAdHelper extends AdBaseView {
                 new StringBuilder()
                         .append(StringDecoder.decode("", "")).append(code)
                         .append(StringDecoder.decode("", "")).append(message);
-                CommonError error = AdInfoConverter.createError(code, message);
+                CommonError error = AdMapper.createError(code, message);
                 onLoadError(error);
             }
         });
@@ -118,7 +119,7 @@ public class DrawFeedAdHelper extends AdBaseView {
                         StringDecoder.decode("", "");
 
                         MediationAdEcpmInfo ecpmInfo = mediationManager.getShowEcpm();
-                        onAdClick2(AdInfoConverter.toCommonInfo(ecpmInfo));
+                        onAdClick2(AdMapper.toCommonInfo(ecpmInfo));
                     }
 
                     @Override
@@ -126,7 +127,7 @@ public class DrawFeedAdHelper extends AdBaseView {
                         StringDecoder.decode("", "");
 
                         MediationAdEcpmInfo ecpmInfo = mediationManager.getShowEcpm();
-                        onAdShow2(AdInfoConverter.toCommonInfo(ecpmInfo));
+                        onAdShow2(AdMapper.toCommonInfo(ecpmInfo));
                     }
 
                     @Override
@@ -227,7 +228,7 @@ public class DrawFeedAdHelper extends AdBaseView {
 
     @Override
     public boolean isCached() {
-        return drawFeedAd != null && adHelper.region();
+        return drawFeedAd != null && adHelper.isCacheValid();
     }
 
     @Override

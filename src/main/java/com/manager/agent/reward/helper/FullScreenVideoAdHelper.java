@@ -18,10 +18,14 @@ import com.manager.agent.kop.llka.AdBaseView;
 import com.manager.agent.rd.tip.AppConst;
 import com.zensavo.bb.StringDecoder;
 
+import AdConstants.AppConfig;
+import app.ad.convert.AdMapper;
+import app.tips.TipPresenter;
+
 public class FullScreenVideoAdHelper extends AdBaseView {
 
     private TTFullScreenVideoAd fullScreenVideoAd;
-    private String logTag2 = LogTags.Holder.PREFIX + StringDecoder.decode("", "");
+    private String logTag2 = AppConfig.secret + StringDecoder.decode("", "");
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
     private int adState = 0;
     private String adExtra = "";
@@ -54,7 +58,7 @@ public class FullScreenVideoAdHelper extends AdBaseView {
 
     @Override
     public boolean isCached() {
-        return fullScreenVideoAd != null && adHelper.isRegionValid();
+        return fullScreenVideoAd != null && adHelper.isCacheValid();
     }
 
     @Override
@@ -84,15 +88,15 @@ public class FullScreenVideoAdHelper extends AdBaseView {
                 new StringBuilder()
                         .append(StringDecoder.decode("", "")).append(errorCode)
                         .append(StringDecoder.decode("", "")).append(msg);
-                adHelper.show2(false);
-                onLoadError(AdInfoUtils.AdInfoConverter.createError(errorCode, msg));
+                adHelper.setLoaded(false);
+                onLoadError(AdMapper.createError(errorCode, msg));
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 StringDecoder.decode("", "");
                 fullScreenVideoAd = ad;
-                adHelper.show2(true);
+                adHelper.setLoaded(true);
                 reportLoaded();
             }
 
@@ -111,7 +115,7 @@ public class FullScreenVideoAdHelper extends AdBaseView {
 
 
     @Override
-    public void setAdView(Activity act, SplashAdUtils.AdShowCallback callback) {
+    public void setAdView(Activity act, AdShowCallback callback) {
         super.setAdView(act, callback);
         StringDecoder.decode("", "");
 
@@ -120,7 +124,7 @@ public class FullScreenVideoAdHelper extends AdBaseView {
         }
 
         StringDecoder.decode("", "");
-        HandleUtils.postDelay(delayedTask, 4000L);
+        HandleUtils.postDelay(timeoutTask, 4000L);
 
         if (fullScreenVideoAd == null) return;
 
@@ -136,12 +140,12 @@ public class FullScreenVideoAdHelper extends AdBaseView {
                 StringDecoder.decode("", "");
                 if (fullScreenVideoAd != null) {
                     showing.set(true);
-                    TipPresenter.Reporter.show(AppConst.REPORT_CATEGORY, AppConst.REPORT_ACTION, AppConst.REPORT_LABEL, 0);
+                    TipPresenter.show(AppConst.REPORT_CATEGORY, AppConst.REPORT_ACTION, AppConst.REPORT_LABEL, 0);
                     MediationBaseManager mediationBaseManager = fullScreenVideoAd.getMediationManager();
                     if (mediationBaseManager != null) {
                         StringDecoder.decode("", "");
                         MediationAdEcpmInfo ecpm = mediationBaseManager.getShowEcpm();
-                        onAdShow2(AdInfoUtils.AdInfoConverter.toCommonInfo(ecpm));
+                        onAdShow2(AdMapper.toCommonInfo(ecpm));
                         scheduleAutoClose();
                         StringDecoder.decode("", "");
                     }
@@ -155,7 +159,7 @@ public class FullScreenVideoAdHelper extends AdBaseView {
                     MediationBaseManager manager = fullScreenVideoAd.getMediationManager();
                     if (manager != null) {
                         MediationAdEcpmInfo ecpm = manager.getShowEcpm();
-                        onAdClick2(AdInfoUtils.AdInfoConverter.toCommonInfo(ecpm));
+                        onAdClick2(AdMapper.toCommonInfo(ecpm));
                     }
                 }
             }
@@ -176,7 +180,7 @@ public class FullScreenVideoAdHelper extends AdBaseView {
             fullScreenVideoAd.showFullScreenVideoAd(act);
             StringDecoder.decode("", "");
             if (adHelper == null) return;
-            adHelper.show2(false);
+            adHelper.setLoaded(false);
         } catch (Exception e) {
             onAdClose2(new CommonInfo());
         }

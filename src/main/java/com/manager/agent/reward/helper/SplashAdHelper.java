@@ -19,8 +19,11 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.manager.agent.kop.llka.AdBaseView;
 import com.zensavo.bb.StringDecoder;
 
+import AdConstants.AppConfig;
+import app.ad.convert.AdMapper;
+
 public class SplashAdHelper extends AdBaseView {
-    private String logTag3 = AppConfig.AppConfigKeys.secret +
+    private String logTag3 = AppConfig.secret +
             StringDecoder.decode("", "");
     private CSJSplashAd splashAd;
     private int pendingCount = 0;
@@ -44,9 +47,9 @@ public class SplashAdHelper extends AdBaseView {
                     if (manager != null) {
                         MediationAdEcpmInfo ecpm = manager.getShowEcpm();
                         if (ecpm != null) {
-                            onAdShow2(AdResultFactory.AdMapper.toCommonInfo(ecpm));
+                            onAdShow2(AdMapper.toCommonInfo(ecpm));
                             StringDecoder.decode("", "");
-                            scheduleCloseIfEnabled();
+                            scheduleAutoClose();
                         }
                     }
                 }
@@ -59,7 +62,7 @@ public class SplashAdHelper extends AdBaseView {
                     MediationBaseManager manager = splashAd.getMediationManager();
                     if (manager != null) {
                         MediationAdEcpmInfo ecpm = manager.getShowEcpm();
-                        onAdClick2(AdResultFactory.AdMapper.toCommonInfo(ecpm));
+                        onAdClick2(AdMapper.toCommonInfo(ecpm));
                     }
                 }
             }
@@ -90,7 +93,7 @@ public class SplashAdHelper extends AdBaseView {
     }
 
     @Override
-    public void bindAdView(Activity activity, ViewGroup container, SplashAdUtils.AdShowCallback callback) {
+    public void bindAdView(Activity activity, ViewGroup container, AdShowCallback callback) {
         super.bindAdView(activity, container, callback);
         if (isCached()) {
             if (container != null) {
@@ -106,7 +109,7 @@ public class SplashAdHelper extends AdBaseView {
                 try {
                     splashAd.showSplashView(container);
                     if (adHelper == null) return;
-                    adHelper.show2(false);
+                    adHelper.setLoaded(false);
                 } catch (Exception e) {
                     onAdClose2(new CommonInfo());
                 }
@@ -149,7 +152,7 @@ public class SplashAdHelper extends AdBaseView {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd ad) {
                 StringDecoder.decode("", "");
-                adHelper.show2(true);
+                adHelper.setLoaded(true);
                 reportLoaded();
             }
 
@@ -163,15 +166,15 @@ public class SplashAdHelper extends AdBaseView {
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError adError) {
                 String message = StringDecoder.decode("", "") + adError.getCode() +
                         StringDecoder.decode("", "") + adError.getMsg();
-                adHelper.show2(false);
+                adHelper.setLoaded(false);
             }
 
             @Override
             public void onSplashLoadFail(CSJAdError adError) {
                 String message = StringDecoder.decode("", "") + adError.getCode() +
                         StringDecoder.decode("", "") + adError.getMsg();
-                adHelper.show2(false);
-                onLoadError(AdResultFactory.AdMapper.toCommonError(adError));
+                adHelper.setLoaded(false);
+                onLoadError(AdMapper.toCommonError(adError));
             }
         }, 3500);
     }
@@ -181,6 +184,6 @@ public class SplashAdHelper extends AdBaseView {
 
     @Override
     public boolean isCached() {
-        return splashAd != null && adHelper.region();
+        return splashAd != null && adHelper.isCacheValid();
     }
 }

@@ -1,0 +1,5 @@
+package listener;
+
+/** Hears a refreshed ad. */
+public interface AdListener {
+}
