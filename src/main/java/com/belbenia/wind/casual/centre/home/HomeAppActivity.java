@@ -10,12 +10,8 @@ import com.api.common.key.DeviceUtils;
 import com.api.common.key.HandleUtils;
 import com.api.common.key.UMUtils;
 import com.belbenia.wind.R;
+import com.manager.agent.inside.AdController;
 import com.manager.agent.rd.alone.AdSdkManager;
-import com.manager.agent.sour.scope.SceneCallback;
-import com.manager.agent.sour.vie.AutoConfigExternalViewScope;
-import com.manager.agent.sour.vie.LoadCallback;
-
-import java.lang.ref.WeakReference;
 
 import app.home.HomeActivity;
 
@@ -88,43 +84,21 @@ public class HomeAppActivity extends HomeActivity {
         activity.finishAd();
     }
 
-    /** While idle: waits until the ad's container is laid out, then shows the ad. */
+    /** While idle: waits until the home is laid out, then shows the ad. */
     public static boolean isAdViewReady(HomeAppActivity activity) {
         if (activity.isFinishing()) return false;
-        if (activity.adContainer.getWidth() == 0) return true;
+        if (activity.pager.getWidth() == 0) return true;
         HandleUtils.runUI(new HomeRefreshTask(activity));
         return false;
     }
 
-    /** Loads the home's placement into its container through the ad layer. */
+    /** Loads the home's placement into its container through the ad layer; its end calls finishAd. */
     public static void runShowAd(HomeAppActivity activity) {
         if (activity.adShown) return;
         activity.adShown = true;
         activity.adContainer.setVisibility(View.VISIBLE);
-        SceneCallback scene = new SceneCallback();
-        scene.setActivity(new WeakReference<>(activity));
-        scene.setTag(HOME_PLACEMENT);
-        scene.setContainer(new WeakReference<>(activity.adContainer));
-        AutoConfigExternalViewScope scope = new AutoConfigExternalViewScope();
-        scope.loadWithCallback(scene, new LoadCallback() {
-            @Override
-            public void onComplete() {
-                activity.finishAd();
-            }
-
-            @Override
-            public void toNextAndFinish() {
-            }
-
-            @Override
-            public void showLoading() {
-            }
-
-            @Override
-            public void hideLoading() {
-            }
-        });
-        activity.getLifecycle().addObserver(scope);
+        AdController.getInstance().loadAndShow(activity, activity.adContainer, HOME_PLACEMENT,
+                new HomeAdDismissListener(activity));
     }
 
     /** Fetches the analytics ID of this device for the reports. */
