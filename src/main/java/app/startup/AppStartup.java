@@ -2,15 +2,21 @@ package app.startup;
 
 import android.app.Application;
 
-import java.util.Arrays;
+import com.manager.agent.ads.AdInitializer;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import app.dialog.Initializer;
 
 /** Runs the app's start-up initializers once the user has agreed to the privacy terms. */
 public class AppStartup {
-    /** One line per initializer. */
-    static final List<Initializer> INITIALIZERS = Arrays.asList();
+    static final List<Initializer> INITIALIZERS = new ArrayList<>();
+
+    static {
+        // one line per initializer
+        INITIALIZERS.add(new AdInitializer());
+    }
 
     private static boolean started;
 
