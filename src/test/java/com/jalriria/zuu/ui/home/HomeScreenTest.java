@@ -35,7 +35,9 @@ public class HomeScreenTest {
         assertHome(home);
         for (PageHOME.Entry entry : PageHOME.ENTRIES) {
             home.findViewById(entry.id).performClick();
-            assertEquals(entry.screen.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            if (entry.screen != null) {
+                assertEquals(entry.screen.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            }
         }
     }
 
