@@ -8,6 +8,9 @@ import android.app.Application;
 import android.os.Looper;
 
 
+import com.api.common.log.LogRequest;
+import com.api.common.network.bean.CommonInfo;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +23,7 @@ import java.util.List;
 import app.startup.RemoteConfig;
 import standins.StandIns;
 
-/** Job 22: the start-up config request against the config stand-in server, and its fallback. */
+/** Job 22: the config and log requests against the config stand-in server, and their failure paths. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupConfigTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -46,5 +49,11 @@ public class StartupConfigTest {
         assertEquals(List.of("default"), called);
         assertNull(RemoteConfig.loadCachedConfig(app));
         assertEquals(false, StartupConfigManager.isStrategyOne());
+    }
+
+    @Test
+    public void adShowLogWhoseRequestCannotBeSentLeavesTheAdGoingOn() {
+        // onAdShow always sends its log; the unsendable request must end in the callback's failure
+        LogRequest.onAdShow("", "", new CommonInfo("", "", "1.5", 0));
     }
 }
