@@ -3,6 +3,7 @@ package com.api.bridge.deal.heart.kep
 import android.app.Application
 import android.content.Context
 import com.api.common.common.context.CommonContext
+import com.api.common.key.NetworkManager
 import com.tencent.mmkv.MMKV
 import java.util.Calendar
 
@@ -28,16 +29,16 @@ open class BaseApplication : Application() {
         private lateinit var instance: BaseApplication
 
         /**
-         * The splash's time-out: a splash left in the background for a while (BaseWelcomActivity
-         * posts this when it pauses) is closed, and the next start begins afresh.
+         * The timed policy request, run a while after the splash goes to the background
+         * (BaseWelcomActivity posts it when it pauses; the start-up config's end cancels it).
          */
         @JvmField
-        val fromNet = Runnable { CommonContext.INSTANCE.appCompatActivity.get()?.finish() }
+        val fromNet = Runnable { NetworkManager.getInstance().reqPolicyByTime() }
 
         @JvmStatic
         fun getInstance(): BaseApplication = instance
 
-        /** Whether now is within the app's day hours (7:00 to 23:00), when the splash times out. */
+        /** Whether now is within the app's day hours (7:00 to 23:00), when the timed request runs. */
         fun isHours(): Boolean = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) in 7..22
     }
 }
