@@ -26,6 +26,7 @@ public final class StandIns {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             pages.PagesServer.install(server);
             tools.ToolsServer.install(server);
+            weather.WeatherServer.install(server);
             server.start();
         }
         return base;
