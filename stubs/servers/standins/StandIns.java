@@ -27,6 +27,7 @@ public final class StandIns {
             config.ConfigServer.install(server);
             pages.PagesServer.install(server);
             tools.ToolsServer.install(server);
+            weather.WeatherServer.install(server);
             server.start();
         }
         return base;
