@@ -227,7 +227,7 @@ public class WatermarkUtil {
     /**
      * 往bitmap自定义位置添加文字水印
      */
-    private static Bitmap drawTextAt(Context context, Bitmap src,
+    public static Bitmap drawTextAt(Context context, Bitmap src,
                                      String text, Paint paint,
                                      Rect bounds, int x, int y) {
         Bitmap.Config config = src.getConfig();

@@ -32,14 +32,15 @@ import androidx.core.content.ContextCompat
 import com.api.common.camera.utils.YuvToRgbConverter
 import com.api.common.camera.view.CameraXPreviewViewTouchListener
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4_2
+import com.blankj.utilcode.util.PathUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.brarafen.cy.common.R
 import com.brarafen.cy.common.StringDecoder
 import org.greenrobot.eventbus.EventBus
-import app.image.watermark.ImageFileCatalog
-import app.image.watermark.WatermarkUtil
+import com.ralrobex.scanlibrary.camera.utils.BitmapCombiner
+import imagefiles.ImageFileUtils
+import com.ralrobex.scanlibrary.camera.NewAlbumActivity
 import java.io.File
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -192,6 +193,7 @@ class CameraMagnifygActivity : AppCompatActivity() {
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() +
                     File.separator + StringDecoder.decode("5a1cf133ee9402b8", "c8594fa48fba6bf6fcf2d8dbcc9bf8a8")
 
+        ImageFileUtils.ensureDirectory(mediaDir)
         // Create output file to hold the image 创建输出文件以保存图像
         val photoFile = File(
             mediaDir, System.currentTimeMillis().toString() + StringDecoder.decode("13856f82f96cc70d", "fde591d56a1fff9a7a3d0e4b75887ba4")
@@ -213,13 +215,13 @@ class CameraMagnifygActivity : AppCompatActivity() {
                     Log.d(StringDecoder.decode("f1aaafa2d8f47078", "49cb005af049208c64c9981658403e10"), StringDecoder.decode("837b1a31c1fc0f77", "372c5eb430cb63ba60ee53972646eb07")+"$savedUri")
 
 
-                    WatermarkUtil.registerImageInMediaStore(this@CameraMagnifygActivity, photoFile.absolutePath)
+                    BitmapCombiner.addImageToMediaStore(this@CameraMagnifygActivity, photoFile.absolutePath)
 
 
                     // 加载图像的缩略图
                     Glide.with(this@CameraMagnifygActivity)
                         .load(savedUri)
-                        .apply(RequestOptions.戙嘠鑵嚽頛闭光轞啼撒錏())
+                        .apply(RequestOptions.circleCropTransform())
                         .into(photoViewButton!!)
 
 
@@ -394,7 +396,7 @@ class CameraMagnifygActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // 调用扫描功能
-        val imageFiles = ImageFileCatalog.listImages(u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4_2.耣怳匮色紝参凵蛴纆勚躄())
+        val imageFiles = ImageFileUtils.listImages(PathUtils.getExternalDcimPath())
         // 判断是否有图像文件
         if (imageFiles.isNotEmpty()) {
             // 选择最新的图像文件（列表中的最后一个元素）
@@ -403,14 +405,14 @@ class CameraMagnifygActivity : AppCompatActivity() {
             // 加载图像的缩略图
             Glide.with(this)
                 .load(latestImageFile)
-                .apply(RequestOptions.戙嘠鑵嚽頛闭光轞啼撒錏())
+                .apply(RequestOptions.circleCropTransform())
                 .into(photoViewButton!!)
         } else {
             // 如果未找到任何图像文件
             // 加载占位符
             Glide.with(this)
                 .load(R.drawable.camera_ic_photo)
-                .apply(RequestOptions.戙嘠鑵嚽頛闭光轞啼撒錏())
+                .apply(RequestOptions.circleCropTransform())
                 .into(photoViewButton!!)
         }
     }
@@ -481,7 +483,7 @@ class CameraMagnifygActivity : AppCompatActivity() {
      */
     private fun onAlbumClick(view: View) {
         // 创建一个新的 Intent 对象来启动相册 Activity
-        val playIntent = Intent(this@CameraMagnifygActivity, AlbumActivity::class.java)
+        val playIntent = Intent(this@CameraMagnifygActivity, NewAlbumActivity::class.java)
 
         // 启动相册 Activity
         startActivity(playIntent)

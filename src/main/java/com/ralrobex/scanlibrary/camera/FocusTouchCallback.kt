@@ -27,14 +27,14 @@ class FocusTouchCallback(private val activity: NewCameraMagnifygActivity) : Came
         observeFocusFuture(activity.mCameraControl!!.startFocusAndMetering(action))
     }
 
-    override fun onDoubleTap2(x: Float, y: Float) {
+    override fun onDoubleTap(x: Float, y: Float) {
 
     }
 
-    override fun onLongPress2(x: Float, y: Float) {
+    override fun onLongPress(x: Float, y: Float) {
     }
 
-    override fun onScale2(scale: Float) {
+    override fun onScale(scale: Float) {
     }
 
     private fun observeFocusFuture(future: ListenableFuture<*>) {

@@ -12,14 +12,14 @@ import java.util.concurrent.TimeUnit
 
 class FocusTouchListener(private val outerActivity: NewMtCameraMaginActivity) :
     CameraXPreviewViewTouchListener.TouchCallback {
-    override fun onLongPress2(x: Float, y: Float) {
+    override fun onLongPress(x: Float, y: Float) {
     }
 
-    override fun onScale2(scale: Float) {
+    override fun onScale(scale: Float) {
     }
 
 
-    override fun onDoubleTap2(x: Float, y: Float) {
+    override fun onDoubleTap(x: Float, y: Float) {
     }
 
     @SuppressLint("LongLogTag")

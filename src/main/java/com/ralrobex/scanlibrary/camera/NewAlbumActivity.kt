@@ -40,7 +40,7 @@ class NewAlbumActivity : AppCompatActivity() {
             Environment.DIRECTORY_DCIM
         ).toString() + File.separator + "Camera"
 
-        imagePaths = ImageFileUtils.instance.listImages(imagePath)
+        imagePaths = ImageFileUtils.listImages(imagePath)
         deleteButton?.setOnClickListener{
             val updatedList = imagePaths.toMutableList()
             // After a delete the view steps back one, e.g. deleting index 3 shows what was index
@@ -81,7 +81,7 @@ class NewAlbumActivity : AppCompatActivity() {
             .path + File.separator + "Camera"
         // The list is reloaded on every resume, so files added or removed while paused show up,
         // and the index is kept.
-        imagePaths = ImageFileUtils.instance.listImages(imagePath)
+        imagePaths = ImageFileUtils.listImages(imagePath)
         if (imagePaths.isNotEmpty()) {
             Glide.with(this).load(imagePaths[position]).into(
                 imageView!!

@@ -53,13 +53,7 @@ class CameraPremissDialog : Dialog {
     fun initView() {
         // The context passed to any constructor must be an Activity, or this cast throws when the
         // dialog is dismissed.
-        setOnDismissListener(object : DialogInterface.OnDismissListener {
-            override fun onDismiss(dialog: DialogInterface?) {
-                if (!keepActivity) {
-                    (context as Activity).finish()
-                }
-            }
-        })
+        setOnDismissListener(CameraPremissDismissListener(this))
         val inflate: View = LayoutInflater.from(context).inflate(R.layout.camera_dialog_layout, null)
         setContentView(inflate)
 
@@ -67,9 +61,9 @@ class CameraPremissDialog : Dialog {
         val protocolContent = findViewById<View>(R.id.protocol_content) as TextView
         protocolContent.text = contentText
 
-        (findViewById<View>(R.id.protocol_cancel) as TextView).setOnClickListener { onCancelClick(it) }
+        (findViewById<View>(R.id.protocol_cancel) as TextView).setOnClickListener(CameraPremissActionListener(this))
         val textView: TextView = findViewById(R.id.protocol_agree)
-        textView.setOnClickListener { onAgreeClick(it) }
+        textView.setOnClickListener(CameraPremissClickListener(this))
         // Outside taps cannot close the dialog and finish the activity; back press still can.
         setCanceledOnTouchOutside(false)
     }
@@ -83,6 +77,23 @@ class CameraPremissDialog : Dialog {
         // The callback runs before dismiss, so it fires while the host activity is still alive.
         this.listener?.onAgree()
         dismiss()
+    }
+
+    private fun onDismiss() {
+        if (!keepActivity) {
+            (context as Activity).finish()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCancelClick(dialog: CameraPremissDialog, view: View?) = dialog.onCancelClick(view)
+
+        @JvmStatic
+        fun onAgreeClick(dialog: CameraPremissDialog, view: View?) = dialog.onAgreeClick(view)
+
+        @JvmStatic
+        fun onDialogDismiss(dialog: CameraPremissDialog, di: DialogInterface?) = dialog.onDismiss()
     }
 
     interface DialogClickListener {

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
+import android.view.View
 import android.widget.ImageView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -14,6 +15,11 @@ import com.ralrobex.scanlibrary.R
 
 class ImageSourceActivity : AppCompatActivity() {
 
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: ImageSourceActivity, view: View) = activity.finish()
+    }
+
     private var sourceViewModel: SourceViewModule? = null
     private val permissionList = listOf(
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -23,9 +29,9 @@ class ImageSourceActivity : AppCompatActivity() {
     private fun initView() {
         // Scoped to this activity, so it outlives configuration changes.
         sourceViewModel = ViewModelProvider(this).get(SourceViewModule::class.java)
-        findViewById<ImageView>(R.id.back_left).setOnClickListener { finish() }
+        findViewById<ImageView>(R.id.back_left).setOnClickListener(ImageSourceActivityClickListener(this))
         supportFragmentManager.beginTransaction().add(
-            R.id.source_content_layout, ImageSourceFragment.newInstance()
+            R.id.source_content_layout, ImageSourceFragment.newInstance(), ImageSourceFragment::class.java.simpleName
         ).commit()
         sourceViewModel?.loadMedia()
     }

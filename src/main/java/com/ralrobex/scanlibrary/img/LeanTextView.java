@@ -8,6 +8,10 @@
  */
 package com.ralrobex.scanlibrary.img;
 
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
@@ -21,6 +25,25 @@ public class LeanTextView extends AppCompatTextView {
      * made, so negative values or values above 360 are stored exactly as passed.
      */
     private int degree = 45;
+
+    public LeanTextView(Context context) {
+        super(context);
+    }
+
+    public LeanTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * 以中心为轴按 degree 旋转后绘制文字
+     */
+    @Override
+    protected void onDraw(Canvas canvas) {
+        canvas.save();
+        canvas.rotate(degree, getWidth() / 2f, getHeight() / 2f);
+        super.onDraw(canvas);
+        canvas.restore();
+    }
 
     /**
      * 设置旋转角度

@@ -2,6 +2,7 @@ package com.ralrobex.scanlibrary.img
 
 import android.graphics.BitmapFactory
 import android.os.Bundle
+import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import com.bumptech.glide.Glide
@@ -12,6 +13,11 @@ import com.ralrobex.scanlibrary.R
  */
 class PeoplePicActivity : AppCompatActivity() {
 
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: PeoplePicActivity, view: View) = activity.finish()
+    }
+
 
     private fun initView() {
         val headerImg = intent.getByteArrayExtra("headerImg")
@@ -21,7 +27,7 @@ class PeoplePicActivity : AppCompatActivity() {
             BitmapFactory.decodeByteArray(headerImg, 0, headerImg!!.size)
         val headerImgView: ImageView = findViewById(R.id.pic_header_img)
         val backImgView = findViewById<ImageView>(R.id.back_left)
-        backImgView.setOnClickListener { finish() }
+        backImgView.setOnClickListener(PeoplePicClickListener(this))
         Glide.with(this)
             .load(bitmap)
             .into(headerImgView)

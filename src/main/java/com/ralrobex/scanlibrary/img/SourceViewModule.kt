@@ -95,12 +95,12 @@ class SourceViewModule : ViewModel() {
             if ((ai.flags and ApplicationInfo.FLAG_SYSTEM) != 0 && !showComponents) continue
             // 跳过本应用
             if (ai.packageName == context.packageName) continue
-            val infoDescription = AppInfoDescription()
+            val infoDescription = DirectorySelectListener()
             // 带启动入口的应用做标记
             if (currencyResult.contains(ai.packageName)) infoDescription.shuffleIndices(true)
-            // The split follows infoDescription.isEnabled, not FLAG_SYSTEM, so the two lists do
+            // The split follows infoDescription.enabled, not FLAG_SYSTEM, so the two lists do
             // not mirror the system flag.
-            if (infoDescription.isEnabled) userApps.add(p) else sysApps.add(p)
+            if (infoDescription.enabled) userApps.add(p) else sysApps.add(p)
         }
         wordInfo.postValue(userApps)
         currencyInfo.postValue(sysApps)

@@ -3,7 +3,7 @@ package com.ralrobex.scanlibrary.img;
 import android.view.View;
 
 /**
- * Forwards clicks to VideoDetailsActivity.onSecondaryClick with the activity supplied at
+ * Forwards clicks to VideoDetailsActivity.onPlayAllClick with the activity supplied at
  * construction.
  */
 public final class VideoDetailsClickListener implements View.OnClickListener {
@@ -28,7 +28,7 @@ public final class VideoDetailsClickListener implements View.OnClickListener {
                     break;
                 case 947265620:
                     // The single side effect; the following state assignment only steers the loop.
-                    VideoDetailsActivity.onSecondaryClick(this.activity, view);
+                    VideoDetailsActivity.onPlayAllClick(this.activity, view);
                     state = "\u06ec\u06d8\u06e8\u06eb\u06e6\u06e8\u06d8\u06d8\u06da\u06e8\u06e5\u06e1\u06e5\u06df\u06d6\u06e1\u06d8\u06da\u06d8\u06e8\u06dc\u06e1\u06e7\u06ec\u06e5\u06e5\u06d8\u06df\u06dc\u06d8\u06e1\u06d9\u06d6\u06d8\u06d7\u06db\u06e5\u06d8\u06df\u06eb";
                     break;
             }

@@ -3,7 +3,7 @@ package com.ralrobex.scanlibrary.img;
 import android.view.View;
 
 /**
- * Sends every click to VideoDetailsActivity.onViewClick with the held activity and the view that
+ * Sends every click to VideoDetailsActivity.onRecoverClick with the held activity and the view that
  * was clicked.
  */
 public final class VideoDetailsClickListener2 implements View.OnClickListener {
@@ -34,7 +34,7 @@ public final class VideoDetailsClickListener2 implements View.OnClickListener {
                     continue;
                 case 2034638642:
                     VideoDetailsActivity videoDetailsActivity2 = this.activity;
-                    VideoDetailsActivity.onViewClick(videoDetailsActivity2, view);
+                    VideoDetailsActivity.onRecoverClick(videoDetailsActivity2, view);
                     state = "\u06e7\u06d6\u06e8\u06e2\u06db\u06eb\u06e1\u06e1\u06e6\u06e2\u06e4\u06d9\u06d7\u06d6\u06e2\u06eb\u06dc\u06e7\u06e5\u06e8\u06e5\u06dc\u06d9\u06d9\u06d7\u06e0\u06db\u06e0\u06e1\u06d6\u06eb\u06e6\u06e8\u06d9\u06eb\u06db\u06e2\u06df\u06e8\u06e2\u06db\u06e0\u06d6\u06d9\u06e5\u06e5\u06d8\u06e1";
                     continue;
                 default:

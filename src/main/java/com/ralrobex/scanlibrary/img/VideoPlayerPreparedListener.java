@@ -27,7 +27,7 @@ public final class VideoPlayerPreparedListener implements MediaPlayer.OnPrepared
                     return;
                 case -305504211:
                     VideoDetailsActivity videoDetailsActivity = this.activity;
-                    VideoDetailsActivity.onPlayerPrepared(videoDetailsActivity, mediaPlayer);
+                    VideoDetailsActivity.onPlayerEvent(videoDetailsActivity, mediaPlayer);
                     state = "\u06ec\u06dc\u06d6\u06d8\u06d8\u06da\u06e1\u06d6\u06e2\u06e1\u06d8\u06d8\u06e5\u06d8\u06d8\u06e0\u06e7\u06e6\u06d8\u06e5\u06e0\u06dc\u06d9\u06e1\u06e5\u06d8\u06e2\u06e0\u06eb\u06d7\u06d8\u06da\u06d6\u06e7\u06da\u06df\u06db\u06e8\u06e8\u06dc\u06d8";
                     continue;
                 case 1427730056:

@@ -43,7 +43,9 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HarnessRun {
-    static String[] args = new String[0];
+    /** Handed over by StartHarness in a system property: Robolectric loads this class anew in its sandbox. */
+    static String[] args = System.getProperty("wind.harness.args", "").isEmpty()
+            ? new String[0] : System.getProperty("wind.harness.args").split("\n");
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private Application app;

@@ -10,7 +10,7 @@ import org.junit.runner.notification.Failure;
  */
 public class StartHarness {
     public static void main(String[] args) {
-        HarnessRun.args = args;
+        System.setProperty("wind.harness.args", String.join("\n", args));
         Result result = new JUnitCore().run(HarnessRun.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());

@@ -1,12 +1,53 @@
 package com.ralrobex.scanlibrary.camera.utils;
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
- * Utility for writing a Bitmap to disk. It holds no state, and its only method is static.
+ * Utility for writing a Bitmap to disk. It holds no state.
  */
 public class BitmapCompressor {
+
+    /**
+     * 压缩图片：按 2 的倍数缩小到长边不超过 1024 像素，写入缓存目录并返回新文件的路径；无法读写时返回原路径
+     */
+    public static String compressQuality(Context context, String path) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        options.inSampleSize = 1;
+        while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > 1024) {
+            options.inSampleSize *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        Bitmap bitmap = BitmapFactory.decodeFile(path, options);
+        String target = new File(context.getCacheDir(), "compress_" + System.currentTimeMillis() + ".jpg").getPath();
+        try {
+            if (bitmap != null && compressToJpegFile(bitmap, target)) {
+                return target;
+            }
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        }
+        return path;
+    }
+
+    /**
+     * 文件可读取的字节数，读不到时为 0
+     */
+    public static int getFileAvailableBytes(String path) {
+        try (FileInputStream in = new FileInputStream(path)) {
+            return in.available();
+        } catch (IOException e) {
+            return 0;
+        }
+    }
 
     // Writes the bitmap to the given path as a full-quality JPEG. The control flow is a state
     // machine driven by the hash code of the current state string.

@@ -87,13 +87,11 @@ class FocusImageView : AppCompatImageView {
 
     fun showFailImg() {
         setImageResource(mFocusFailedImg)
-        // Always throws a NullPointerException
-        null!!
+        mHandler.postDelayed({ hideViewAfterDelay(this) }, 1000)
     }
 
     fun showSuccessImg() {
         setImageResource(mFocusSucceedImg)
-        // Always throws a NullPointerException
-        null!!
+        mHandler.postDelayed({ hideView(this) }, 1000)
     }
 }

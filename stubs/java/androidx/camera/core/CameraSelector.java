@@ -1,0 +1,20 @@
+/* Stand-in for CameraX (androidx.camera:camera-core, not served; a camera is a device): which lens to use. */
+package androidx.camera.core;
+
+public final class CameraSelector {
+    public static final int LENS_FACING_FRONT = 0;
+    public static final int LENS_FACING_BACK = 1;
+    public static final CameraSelector DEFAULT_FRONT_CAMERA = new CameraSelector(LENS_FACING_FRONT);
+    public static final CameraSelector DEFAULT_BACK_CAMERA = new CameraSelector(LENS_FACING_BACK);
+
+    private final int lensFacing;
+
+    private CameraSelector(int lensFacing) {
+        this.lensFacing = lensFacing;
+    }
+
+    /** Stand-in only: the lens this selector picks. */
+    public int getLensFacing() {
+        return lensFacing;
+    }
+}
