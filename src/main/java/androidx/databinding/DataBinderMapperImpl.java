@@ -7,5 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.ralrobex.scanlibrary.DataBinderMapperImpl());
+        addMapper(new com.brarafen.bridge.DataBinderMapperImpl());
+        addMapper(new com.tools.box.setting.DataBinderMapperImpl());
     }
 }
