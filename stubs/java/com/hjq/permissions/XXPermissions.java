@@ -7,8 +7,6 @@ package com.hjq.permissions;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.os.Build;
-import android.os.Environment;
 
 import androidx.core.content.ContextCompat;
 
@@ -16,8 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class XXPermissions {
-    private static final String MANAGE_EXTERNAL_STORAGE = "android.permission.MANAGE_EXTERNAL_STORAGE";
-
     private final Context context;
     private final List<String> permissions = new ArrayList<>();
 
@@ -50,9 +46,6 @@ public final class XXPermissions {
     }
 
     private boolean isGranted(String permission) {
-        if (MANAGE_EXTERNAL_STORAGE.equals(permission) && Build.VERSION.SDK_INT >= 30) {
-            return Environment.isExternalStorageManager();
-        }
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

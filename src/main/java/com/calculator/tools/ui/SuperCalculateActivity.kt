@@ -26,7 +26,8 @@ class SuperCalculateActivity : AppCompatActivity() {
             val expression = expressionEt.text.toString().replace(" ", "")
             val result = StandardFragment.calculate(expression)
             resultTv.text = result
-            historyTv.text = "$expression = $result\n${historyTv.text}"
+            val line = "$expression = $result"
+            historyTv.text = if (historyTv.text.isEmpty()) line else "$line\n${historyTv.text}"
         }
     }
 }

@@ -1,0 +1,58 @@
+package com.brivirix.func.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.api.common.common.global.Env;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standins.StandIns;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebBrowserTest {
+
+    @Test
+    public void opensTheGivenPageAndKeepsLinksInItsView() throws Exception {
+        StandIns.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class)
+                .putExtra("网址", Env.browserHomeUrl).putExtra("isShowTitleBar", 1).putExtra("title", "网页浏览");
+        Activity browser = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+        View titleBar = browser.findViewById(R.id.include_title);
+        assertEquals(View.VISIBLE, titleBar.getVisibility());
+        assertEquals("网页浏览", ((TextView) titleBar.findViewById(R.id.titleTv)).getText().toString());
+
+        WebView webView = browser.findViewById(R.id.webview);
+        assertEquals(Env.browserHomeUrl, shadowOf(webView).getLastLoadedUrl());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertTrue(fetch(Env.browserHomeUrl).contains("<h1>网页浏览</h1>"));
+
+        String link = Env.HOST + "tools/other.html";
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, link));
+        assertEquals(link, shadowOf(webView).getLastLoadedUrl());
+    }
+
+    private static String fetch(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}

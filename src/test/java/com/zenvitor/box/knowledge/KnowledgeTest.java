@@ -1,0 +1,115 @@
+package com.zenvitor.box.knowledge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvitor.box.knowledge.model.BaseModel;
+import com.zenvitor.box.knowledge.util.DataUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class KnowledgeTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @Test
+    public void booksLeadToTextsAndThePoetsToTheirPoems() {
+        KnowledgeLauncher.INSTANCE.launchBook(host);
+        Activity books = start(KnowledgeMainActivity.class);
+        RecyclerView bookList = books.findViewById(R.id.second_rv);
+        assertEquals(4, bookList.getAdapter().getItemCount());
+
+        Activity texts = tap(books, bookList, 0, SecondListActivity.class);
+        assertEquals("古诗词", text(texts.findViewById(R.id.app_title_bar)));
+        Activity detail = tap(texts, texts.findViewById(R.id.home_list_rv), 0, KnowledgeDetailActivity.class);
+        TextView content = detail.findViewById(R.id.detail_include_content);
+        assertEquals(View.VISIBLE, content.getVisibility());
+        assertEquals("床前明月光，疑是地上霜。举头望明月，低头思故乡。", text(content));
+
+        Activity poets = tap(books, bookList, 3, CelebrityListActivity.class);
+        RecyclerView poetList = poets.findViewById(R.id.celebrity_rv);
+        assertEquals(2, poetList.getAdapter().getItemCount());
+        Activity poems = tap(poets, poetList, 1, PoetryListActivity.class);
+        assertEquals("苏轼", text(poems.findViewById(R.id.app_title_bar)));
+        RecyclerView poemList = poems.findViewById(R.id.poetry_rv);
+        assertEquals(2, poemList.getAdapter().getItemCount());
+        assertEquals("题西林壁", text(poemList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_name)));
+    }
+
+    @Test
+    public void flowersAndTeamsOpenTheirDetails() {
+        KnowledgeLauncher.INSTANCE.launchFlower(host);
+        Activity flowers = start(KnowledgeMainActivity.class);
+        Activity flower = tap(flowers, flowers.findViewById(R.id.gridview), 1, KnowledgeDetailActivity.class);
+        assertEquals("梅花", text(flower.findViewById(R.id.app_title_bar)));
+        assertEquals(View.VISIBLE, flower.findViewById(R.id.knowledge_layout).getVisibility());
+
+        KnowledgeLauncher.INSTANCE.launchTeam(host);
+        Activity teams = start(KnowledgeMainActivity.class);
+        RecyclerView teamList = teams.findViewById(R.id.team_rv);
+        assertEquals("2.篮球", text(teamList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_name)));
+        RecyclerView basketball = teamList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.sub_team_rv);
+        Activity team = tap(teams, basketball, 2, KnowledgeDetailActivity.class);
+        assertEquals("迈克尔·乔丹", text(team.findViewById(R.id.detail_team_representative)));
+    }
+
+    @Test
+    public void groupHeadsLineUpWithTheirGroups() {
+        List<BaseModel> texts = BaseModel.getSecondList(app);
+        List<BaseModel> types = DataUtil.groupByField("type", texts);
+        List<List<BaseModel>> groups = DataUtil.splitIntoGroups(texts);
+        List<BaseModel> authors = DataUtil.filterByKey("author", texts);
+        List<List<BaseModel>> byAuthor = DataUtil.groupItems(texts);
+        assertEquals(types.size(), groups.size());
+        assertEquals(authors.size(), byAuthor.size());
+        for (int i = 0; i < groups.size(); i++) {
+            for (BaseModel model : groups.get(i)) {
+                assertEquals(types.get(i).getType(), model.getType());
+            }
+        }
+        for (int i = 0; i < byAuthor.size(); i++) {
+            for (BaseModel model : byAuthor.get(i)) {
+                assertEquals(authors.get(i).getAuthor(), model.getAuthor());
+            }
+        }
+        assertThrows(IllegalArgumentException.class, () -> DataUtil.groupByField("site", texts));
+    }
+
+    private Activity start(Class<? extends Activity> type) {
+        return started(host, type);
+    }
+
+    private Activity tap(Activity from, RecyclerView list, int row, Class<? extends Activity> type) {
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        return started(from, type);
+    }
+
+    private static Activity started(Activity from, Class<? extends Activity> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+}
