@@ -159,17 +159,17 @@ class LiveWallPaperService : WallpaperService() {
                 return withdrawDrawable!!
             }
             val animation = LottieDrawable()
-            animation.陟瓠魒踱褢植螉嚜(true)
-            animation.銬闆蛎姉銗撽淵猿瑫擳拋(.5f)
-            animation.鞊臎(LottieCompositionFactory.彻薯铏螙憣欖愡鼭(ApiContext.getContext(), R.raw.live_wall_withdraw_anim).刻槒唱镧詴())
-            animation.冇絿龞芚薝恾濙邩竺鉼趙滖(ValueAnimator.INFINITE)
+            animation.enableMergePathsForKitKatAndAbove(true)
+            animation.setScale(.5f)
+            animation.setComposition(LottieCompositionFactory.fromRawResSync(ApiContext.getContext(), R.raw.live_wall_withdraw_anim).value)
+            animation.setRepeatCount(ValueAnimator.INFINITE)
             animation.setCallback(surfaceView)
             withdrawDrawable = animation
             return animation
         }
 
         fun onFingerAnimationUpdate(engine:LiveEngine,animation: ValueAnimator?) {
-            if (isPreview) {
+            if (engine.isPreview) {
 
                 engine.drawPreview()
             }
@@ -192,11 +192,11 @@ class LiveWallPaperService : WallpaperService() {
             }
             if (getFingerDrawable().isRunning) {
                 getFingerDrawable().stop()
-                getFingerDrawable().洣媯幵絮蠽()
+                getFingerDrawable().removeAllUpdateListeners()
             }
             if (!getWithdrawDrawable().isRunning) {
-                getWithdrawDrawable().洣媯幵絮蠽()
-                getWithdrawDrawable().灞酞輀攼嵞漁綬迹 { engine.onWithdrawAnimationUpdate(this, it) }
+                getWithdrawDrawable().removeAllUpdateListeners()
+                getWithdrawDrawable().addAnimatorUpdateListener { engine.onWithdrawAnimationUpdate(this, it) }
                 getWithdrawDrawable().start()
             }
             val bitmap = WallpaperBitmapHelper.getPreviewBitmap(isPreview)
@@ -238,10 +238,10 @@ class LiveWallPaperService : WallpaperService() {
                 return fingerDrawable!!
             }
             val animation = LottieDrawable()
-            animation.陟瓠魒踱褢植螉嚜(true)
-            animation.銬闆蛎姉銗撽淵猿瑫擳拋(.5f)
-            animation.鞊臎(LottieCompositionFactory.彻薯铏螙憣欖愡鼭(ApiContext.getContext(), R.raw.finger).刻槒唱镧詴())
-            animation.冇絿龞芚薝恾濙邩竺鉼趙滖(ValueAnimator.INFINITE)
+            animation.enableMergePathsForKitKatAndAbove(true)
+            animation.setScale(.5f)
+            animation.setComposition(LottieCompositionFactory.fromRawResSync(ApiContext.getContext(), R.raw.finger).value)
+            animation.setRepeatCount(ValueAnimator.INFINITE)
             animation.setCallback(surfaceView)
             fingerDrawable = animation
             return animation
@@ -252,11 +252,11 @@ class LiveWallPaperService : WallpaperService() {
                 return previewDrawable!!
             }
             val animation = LottieDrawable()
-            animation.陟瓠魒踱褢植螉嚜(true)
-            animation.銬闆蛎姉銗撽淵猿瑫擳拋(.4f)
+            animation.enableMergePathsForKitKatAndAbove(true)
+            animation.setScale(.4f)
             animation.setCallback(surfaceView)
-            animation.鞊臎(LottieCompositionFactory.彻薯铏螙憣欖愡鼭(ApiContext.getContext(), R.raw.preview).刻槒唱镧詴())
-            animation.冇絿龞芚薝恾濙邩竺鉼趙滖(ValueAnimator.INFINITE)
+            animation.setComposition(LottieCompositionFactory.fromRawResSync(ApiContext.getContext(), R.raw.preview).value)
+            animation.setRepeatCount(ValueAnimator.INFINITE)
             previewDrawable = animation
             return animation
         }
@@ -273,8 +273,8 @@ class LiveWallPaperService : WallpaperService() {
                 return
             }
             if (!getFingerDrawable().isRunning) {
-                getFingerDrawable().洣媯幵絮蠽()
-                getFingerDrawable().灞酞輀攼嵞漁綬迹 { engine.onFingerAnimationUpdate(this, it) }
+                getFingerDrawable().removeAllUpdateListeners()
+                getFingerDrawable().addAnimatorUpdateListener { engine.onFingerAnimationUpdate(this, it) }
                 getFingerDrawable().start()
             }
             if (!getPreviewDrawable().isRunning) {

@@ -51,7 +51,7 @@ public class PageWifiAQ extends CleanerPage<PageWifiAQ.Wifi> {
     }
 
     /** 0 unsafe (open), 1 weak (WEP), 2 safe (WPA family), -1 unknown. */
-    static int safety(String capabilities) {
+    public static int safety(String capabilities) {
         if (capabilities == null) return -1;
         if (capabilities.contains("WEP")) return 1;
         if (capabilities.contains("PSK") || capabilities.contains("SAE") || capabilities.contains("EAP")) return 2;
