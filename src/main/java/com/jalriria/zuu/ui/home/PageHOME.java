@@ -40,6 +40,7 @@ public class PageHOME extends Fragment {
         ENTRIES.add(new Entry(R.id.home_my_setting, R.string.my_setting, com.belbenia.page.my.MySettingActivity.class));
         ENTRIES.add(new Entry(R.id.home_permission, R.string.my_permission, com.belbenia.wind.casual.centre.PermissionActivity.class));
         ENTRIES.add(new Entry(R.id.home_permission_hint, R.string.my_permission_hint, com.belbenia.wind.casual.centre.PermissionHintActivity.class));
+        ENTRIES.add(new Entry(R.id.home_cleaner, R.string.fc_title, com.jalriria.zuu.FCMainActivity.class));
         ENTRIES.add(new Entry(R.id.home_wallpaper, R.string.live_wallpaper_name, com.w.p.WallpaperChooserActivity.class));
     }
 
