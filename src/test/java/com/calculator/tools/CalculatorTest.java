@@ -16,6 +16,8 @@ import com.calculator.tools.ui.RelativesCallCalculatorActivity;
 import com.calculator.tools.ui.StandardFragment;
 import com.calculator.tools.ui.SuperCalculateActivity;
 
+import com.belbenia.page.my.MySettingActivityTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +28,8 @@ public class CalculatorTest {
 
     @Test
     public void hubOpensTheCalculatorsAndTheCounter() {
-        TestCalculatorActivity hub = Robolectric.buildActivity(TestCalculatorActivity.class).setup().get();
+        Intent start = MySettingActivityTest.openFromHome(R.id.home_calculator);
+        TestCalculatorActivity hub = Robolectric.buildActivity(TestCalculatorActivity.class, start).setup().get();
 
         Activity standard = open(hub, R.id.putong, CommonCalculatorActivity.class);
         assertEquals("普通计算器", text(standard, R.id.titleTv));
@@ -53,7 +56,8 @@ public class CalculatorTest {
 
     @Test
     public void hubOpensTheRelationCalculators() {
-        TestCalculatorActivity hub = Robolectric.buildActivity(TestCalculatorActivity.class).setup().get();
+        Intent start = MySettingActivityTest.openFromHome(R.id.home_calculator);
+        TestCalculatorActivity hub = Robolectric.buildActivity(TestCalculatorActivity.class, start).setup().get();
 
         Activity relation = open(hub, R.id.qinqi, CommonCalculatorActivity.class);
         press(relation, R.id.relation_father, R.id.relation_elder_brother, R.id.relation_wife);

@@ -12,11 +12,12 @@ import android.widget.TextView;
 
 import com.api.common.common.global.Env;
 
+import com.belbenia.page.my.MySettingActivityTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standins.StandIns;
 
@@ -31,8 +32,7 @@ public class WebBrowserTest {
     @Test
     public void opensTheGivenPageAndKeepsLinksInItsView() throws Exception {
         StandIns.start();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class)
-                .putExtra("网址", Env.browserHomeUrl).putExtra("isShowTitleBar", 1).putExtra("title", "网页浏览");
+        Intent intent = MySettingActivityTest.openFromHome(com.belbenia.wind.R.id.home_web_browser);
         Activity browser = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
         View titleBar = browser.findViewById(R.id.include_title);
         assertEquals(View.VISIBLE, titleBar.getVisibility());

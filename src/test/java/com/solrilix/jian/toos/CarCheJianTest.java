@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.DatePicker;
 import android.widget.TextView;
+
+import com.belbenia.page.my.MySettingActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +29,8 @@ public class CarCheJianTest {
     @Test
     public void theQueryServiceGivesTheEndOfTheInspectionPeriod() throws Exception {
         StandIns.start();
-        Activity activity = Robolectric.buildActivity(CarCheJianActivity.class).setup().get();
+        Intent start = MySettingActivityTest.openFromHome(R.id.home_car_check);
+        Activity activity = Robolectric.buildActivity(CarCheJianActivity.class, start).setup().get();
         LocalDate today = LocalDate.now();
 
         LocalDate registered = today.minusYears(1);

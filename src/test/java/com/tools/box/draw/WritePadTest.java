@@ -7,13 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
+
+import app.home.HomeActivity;
 
 import com.draw.tools.R;
 import com.tools.box.draw.permission.PreferenceHelper;
@@ -38,17 +40,17 @@ import java.util.List;
 public class WritePadTest {
 
     @Test
-    public void consentThenDrawAndSaveThePng() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        shadowOf(host.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        List<String> answers = new ArrayList<>();
-        StoragePermission.PermissionRequester.requestPermission(host, listener(answers));
-        Dialog consent = ShadowDialog.getLatestDialog();
-        consent.findViewById(R.id.protocol_agree).performClick();
-        assertEquals(Arrays.asList("success"), answers);
-        assertTrue(PreferenceHelper.Companion.getInstance(host).getBoolean("isFirstWritePremiss", false));
+    public void consentFromHomeThenDrawAndSaveThePng() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(home.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        home.findViewById(com.belbenia.wind.R.id.home_write_pad).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.protocol_agree).performClick();
+        Intent start = shadowOf(home).getNextStartedActivity();
+        assertEquals(WritePadActivity.class.getName(), start.getComponent().getClassName());
+        assertTrue(PreferenceHelper.Companion.getInstance(home).getBoolean("isFirstWritePremiss", false));
 
-        WritePadActivity pad = Robolectric.buildActivity(WritePadActivity.class).setup().get();
+        WritePadActivity pad = Robolectric.buildActivity(WritePadActivity.class, start).setup().get();
         pad.findViewById(R.id.write_pad_ok).performClick();
         assertEquals("请挥笔写下您的大名", ShadowToast.getTextOfLatestToast());
 

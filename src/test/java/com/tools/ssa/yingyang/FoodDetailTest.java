@@ -8,19 +8,19 @@ import android.widget.TextView;
 
 import com.belbenia.wind.R;
 
+import com.belbenia.page.my.MySettingActivityTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FoodDetailTest {
 
     @Test
     public void showsTheNutritionOfTheFoodItIsGiven() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FoodDetailActivity.class)
-                .putExtra("food", "{\"foodName\":\"苹果\",\"kcal\":52,\"carbohydrate\":13.8,\"protein\":0.3,\"fat\":0.2}");
+        Intent intent = MySettingActivityTest.openFromHome(R.id.home_food);
         Activity food = Robolectric.buildActivity(FoodDetailActivity.class, intent).setup().get();
         assertEquals("苹果", text(food, R.id.nameTv));
         assertEquals("热量52(每100g)", text(food, R.id.reliangTotalTv));

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenvitor.box.knowledge.model.BaseModel;
 import com.zenvitor.box.knowledge.util.DataUtil;
 
+import com.belbenia.page.my.MySettingActivityTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,12 +29,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class KnowledgeTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final Activity host = Robolectric.buildActivity(Activity.class).setup().get();
 
     @Test
     public void booksLeadToTextsAndThePoetsToTheirPoems() {
-        KnowledgeLauncher.INSTANCE.launchBook(host);
-        Activity books = start(KnowledgeMainActivity.class);
+        Activity books = fromHome(R.id.home_knowledge_book);
         RecyclerView bookList = books.findViewById(R.id.second_rv);
         assertEquals(4, bookList.getAdapter().getItemCount());
 
@@ -55,14 +55,12 @@ public class KnowledgeTest {
 
     @Test
     public void flowersAndTeamsOpenTheirDetails() {
-        KnowledgeLauncher.INSTANCE.launchFlower(host);
-        Activity flowers = start(KnowledgeMainActivity.class);
+        Activity flowers = fromHome(R.id.home_knowledge_flower);
         Activity flower = tap(flowers, flowers.findViewById(R.id.gridview), 1, KnowledgeDetailActivity.class);
         assertEquals("梅花", text(flower.findViewById(R.id.app_title_bar)));
         assertEquals(View.VISIBLE, flower.findViewById(R.id.knowledge_layout).getVisibility());
 
-        KnowledgeLauncher.INSTANCE.launchTeam(host);
-        Activity teams = start(KnowledgeMainActivity.class);
+        Activity teams = fromHome(R.id.home_knowledge_team);
         RecyclerView teamList = teams.findViewById(R.id.team_rv);
         assertEquals("2.篮球", text(teamList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_name)));
         RecyclerView basketball = teamList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.sub_team_rv);
@@ -92,8 +90,12 @@ public class KnowledgeTest {
         assertThrows(IllegalArgumentException.class, () -> DataUtil.groupByField("site", texts));
     }
 
-    private Activity start(Class<? extends Activity> type) {
-        return started(host, type);
+    private static Activity fromHome(int entry) {
+        Intent intent = MySettingActivityTest.openFromHome(entry);
+        assertEquals(KnowledgeMainActivity.class.getName(), intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(KnowledgeMainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     private Activity tap(Activity from, RecyclerView list, int row, Class<? extends Activity> type) {

@@ -1,5 +1,6 @@
 package com.jalriria.zuu.ui.home;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,16 +21,30 @@ import java.util.List;
 /** The home page: one button per tool, each opening its screen. */
 public class PageHOME extends Fragment {
 
-    /** A tool on the home: the id of its button, its label and the screen it opens. */
+    /** Opens a tool that needs more than its screen: extras, or a consent first. */
+    public interface Opener {
+        void open(Activity from);
+    }
+
+    /** A tool on the home: the id of its button, its label and the screen it opens (or its opener). */
     public static final class Entry {
         final int id;
         final int label;
         final Class<?> screen;
+        final Opener opener;
 
         Entry(int id, int label, Class<?> screen) {
             this.id = id;
             this.label = label;
             this.screen = screen;
+            this.opener = null;
+        }
+
+        Entry(int id, int label, Opener opener) {
+            this.id = id;
+            this.label = label;
+            this.screen = null;
+            this.opener = opener;
         }
     }
 
@@ -40,6 +55,15 @@ public class PageHOME extends Fragment {
         ENTRIES.add(new Entry(R.id.home_my_setting, R.string.my_setting, com.belbenia.page.my.MySettingActivity.class));
         ENTRIES.add(new Entry(R.id.home_permission, R.string.my_permission, com.belbenia.wind.casual.centre.PermissionActivity.class));
         ENTRIES.add(new Entry(R.id.home_permission_hint, R.string.my_permission_hint, com.belbenia.wind.casual.centre.PermissionHintActivity.class));
+        ENTRIES.add(new Entry(R.id.home_common_setting, R.string.tools_common_setting, com.taltarex.box.CommonSettingActivity.class));
+        ENTRIES.add(new Entry(R.id.home_calculator, R.string.tools_calculator, com.calculator.tools.TestCalculatorActivity.class));
+        ENTRIES.add(new Entry(R.id.home_knowledge_flower, R.string.tools_knowledge_flower, com.zenvitor.box.knowledge.KnowledgeLauncher.INSTANCE::launchFlower));
+        ENTRIES.add(new Entry(R.id.home_knowledge_team, R.string.tools_knowledge_team, com.zenvitor.box.knowledge.KnowledgeLauncher.INSTANCE::launchTeam));
+        ENTRIES.add(new Entry(R.id.home_knowledge_book, R.string.tools_knowledge_book, com.zenvitor.box.knowledge.KnowledgeLauncher.INSTANCE::launchBook));
+        ENTRIES.add(new Entry(R.id.home_write_pad, R.string.tools_write_pad, com.tools.box.draw.WritePadLauncher.INSTANCE::launch));
+        ENTRIES.add(new Entry(R.id.home_food, R.string.tools_food, from -> from.startActivity(new Intent(from, com.tools.ssa.yingyang.FoodDetailActivity.class).putExtra("food", from.getString(R.string.tools_food_sample)))));
+        ENTRIES.add(new Entry(R.id.home_car_check, R.string.tools_car_check, com.solrilix.jian.toos.CarCheJianActivity.class));
+        ENTRIES.add(new Entry(R.id.home_web_browser, R.string.tools_web_browser, from -> from.startActivity(new Intent(from, com.brivirix.func.web.WebBrowserActivity.class).putExtra("网址", com.api.common.common.global.Env.browserHomeUrl).putExtra("isShowTitleBar", 1).putExtra("title", from.getString(R.string.tools_web_browser)))));
     }
 
     public static PageHOME newInstance() {
@@ -55,7 +79,13 @@ public class PageHOME extends Fragment {
             Button button = new Button(requireContext());
             button.setId(entry.id);
             button.setText(entry.label);
-            button.setOnClickListener(v -> startActivity(new Intent(requireContext(), entry.screen)));
+            button.setOnClickListener(v -> {
+                if (entry.opener != null) {
+                    entry.opener.open(requireActivity());
+                } else {
+                    startActivity(new Intent(requireContext(), entry.screen));
+                }
+            });
             list.addView(button, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         return view;
