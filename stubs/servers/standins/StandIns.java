@@ -25,7 +25,7 @@ public final class StandIns {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             pages.PagesServer.install(server);
-            tools.ToolsServer.install(server);
+            carcheck.CarCheckServer.install(server);
             server.start();
         }
         return base;

@@ -43,7 +43,7 @@ public class WebBrowserTest {
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertTrue(fetch(Env.browserHomeUrl).contains("<h1>网页浏览</h1>"));
 
-        String link = Env.HOST + "tools/other.html";
+        String link = Env.HOST + "pages/agreement.html";
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, link));
         assertEquals(link, shadowOf(webView).getLastLoadedUrl());
     }

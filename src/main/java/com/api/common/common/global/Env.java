@@ -28,5 +28,5 @@ public class Env {
 
     /** The car-inspection query service (CarCheJianActivity) and the web browser's start page. */
     public static final String carCheckUrl = HOST + "chejian/query";
-    public static final String browserHomeUrl = HOST + "tools/browser.html";
+    public static final String browserHomeUrl = HOST + "pages/browser.html";
 }

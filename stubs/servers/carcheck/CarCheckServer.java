@@ -1,13 +1,12 @@
 /*
- * Stand-in for the outside services of the tool screens, installed by standins.StandIns:
- * - GET /chejian/query?type=1..7&reg_date=yyyy-MM-dd, the car-inspection query service. From the
- *   inspection rule of the vehicle type in data/chejian-rules.txt and the registration date, it
- *   works out the end of the inspection period that today falls in and answers
- *   {"error_code":0,"reason":"success","result":{"date":"yyyy-MM-dd","msg":"..."}}; a type or date
- *   it can't read gets a non-zero error_code, a reason and no result.
- * - GET /tools/<name>, the web browser's start page: the file of that name in data/.
+ * Stand-in for the car-inspection query service, installed by standins.StandIns: GET
+ * /chejian/query?type=1..7&reg_date=yyyy-MM-dd. From the inspection rule of the vehicle type in
+ * data/chejian-rules.txt and the registration date, it works out the end of the inspection period
+ * that today falls in and answers
+ * {"error_code":0,"reason":"success","result":{"date":"yyyy-MM-dd","msg":"..."}}; a type or date it
+ * can't read gets a non-zero error_code, a reason and no result.
  */
-package tools;
+package carcheck;
 
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -26,12 +25,11 @@ import java.time.temporal.ChronoUnit;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ToolsServer {
-    static final File DATA = new File("stubs/servers/tools/data");
+public final class CarCheckServer {
+    static final File DATA = new File("stubs/servers/carcheck/data");
 
     public static void install(HttpServer server) {
-        server.createContext("/chejian/query", ToolsServer::carCheck);
-        server.createContext("/tools/", ToolsServer::page);
+        server.createContext("/chejian/query", CarCheckServer::carCheck);
     }
 
     private static void carCheck(HttpExchange exchange) throws IOException {
@@ -58,7 +56,7 @@ public final class ToolsServer {
             answer.addProperty("error_code", 10001);
             answer.addProperty("reason", e.getMessage());
         }
-        send(exchange, 200, "application/json", answer.toString().getBytes(StandardCharsets.UTF_8));
+        send(exchange, answer.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     /** The line of data/chejian-rules.txt for the type: type|vehicle|steps|rule in words. */
@@ -93,16 +91,6 @@ public final class ToolsServer {
         return due.withDayOfMonth(due.lengthOfMonth());
     }
 
-    private static void page(HttpExchange exchange) throws IOException {
-        String name = exchange.getRequestURI().getPath().substring("/tools/".length());
-        File file = new File(DATA, name);
-        if ("GET".equals(exchange.getRequestMethod()) && name.endsWith(".html") && !name.contains("/") && file.isFile()) {
-            send(exchange, 200, "text/html", Files.readAllBytes(file.toPath()));
-        } else {
-            send(exchange, 404, "text/plain", "no such page".getBytes(StandardCharsets.UTF_8));
-        }
-    }
-
     private static Map<String, String> query(String raw) {
         Map<String, String> values = new HashMap<>();
         if (raw == null) {
@@ -116,9 +104,9 @@ public final class ToolsServer {
         return values;
     }
 
-    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
-        exchange.sendResponseHeaders(status, body.length);
+    private static void send(HttpExchange exchange, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
