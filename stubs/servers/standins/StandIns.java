@@ -24,8 +24,10 @@ public final class StandIns {
         }
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            config.ConfigServer.install(server);
             pages.PagesServer.install(server);
             carcheck.CarCheckServer.install(server);
+            weather.WeatherServer.install(server);
             server.start();
         }
         return base;

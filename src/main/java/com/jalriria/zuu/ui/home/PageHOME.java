@@ -55,6 +55,7 @@ public class PageHOME extends Fragment {
         ENTRIES.add(new Entry(R.id.home_my_setting, R.string.my_setting, com.belbenia.page.my.MySettingActivity.class));
         ENTRIES.add(new Entry(R.id.home_permission, R.string.my_permission, com.belbenia.wind.casual.centre.PermissionActivity.class));
         ENTRIES.add(new Entry(R.id.home_permission_hint, R.string.my_permission_hint, com.belbenia.wind.casual.centre.PermissionHintActivity.class));
+        ENTRIES.add(new Entry(R.id.home_wallpaper, R.string.live_wallpaper_name, com.w.p.WallpaperChooserActivity.class));
         ENTRIES.add(new Entry(R.id.home_common_setting, R.string.tools_common_setting, com.taltarex.box.CommonSettingActivity.class));
         ENTRIES.add(new Entry(R.id.home_calculator, R.string.tools_calculator, com.calculator.tools.TestCalculatorActivity.class));
         ENTRIES.add(new Entry(R.id.home_knowledge_flower, R.string.tools_knowledge_flower, com.zenvitor.box.knowledge.KnowledgeLauncher.INSTANCE::launchFlower));
