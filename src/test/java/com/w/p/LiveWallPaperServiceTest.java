@@ -45,13 +45,10 @@ public class LiveWallPaperServiceTest {
 
     @Test
     public void homeOffersTheLiveWallpaperToTheSystemChooser() {
-        Intent start = MySettingActivityTest.openFromHome(R.id.home_wallpaper);
-        WallpaperChooserActivity chooser = Robolectric.buildActivity(WallpaperChooserActivity.class, start).setup().get();
-        Intent asked = shadowOf(chooser).getNextStartedActivity();
+        Intent asked = MySettingActivityTest.openFromHome(R.id.home_wallpaper);
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, asked.getAction());
-        assertEquals(new ComponentName(chooser, LiveWallPaperService.class),
+        assertEquals(new ComponentName(RuntimeEnvironment.getApplication(), LiveWallPaperService.class),
                 asked.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
-        assertTrue(chooser.isFinishing());
     }
 
     @Test
