@@ -6,6 +6,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new com.ralrobex.scanlibrary.DataBinderMapperImpl());
         addMapper(new com.brarafen.bridge.DataBinderMapperImpl());
         addMapper(new com.tools.box.setting.DataBinderMapperImpl());
         addMapper(new com.zensavo.bb.DataBinderMapperImpl());
