@@ -52,6 +52,7 @@ public abstract class BaseWelcomActivity extends AppCompatActivity {
         }
         ApiFactory.setMainActivity(createMainActivity());
         ApiFactory.setNorMainActivity(createMainNormActivity());
+        ApiFactory.setWelActivity(getClass());
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         // 基类主要调用开发者方法

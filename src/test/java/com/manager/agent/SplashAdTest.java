@@ -1,0 +1,64 @@
+package com.manager.agent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.api.bridge.deal.heart.start.splash.base.SplashAdLoader;
+import com.api.bridge.deal.heart.start.splash.base.StartFragment;
+import com.api.common.key.ApiFactory;
+import com.api.common.key.SharedPreUtils;
+import com.belbenia.wind.casual.centre.WelcomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.startup.RemoteConfig;
+
+/** Job 1's splash step: with no ad from the ad service or the app's placements, the start goes on to the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashAdTest {
+    /** The splash's placement (its id is hidden, so blank) with one scene ad, of a kind no loader knows. */
+    static final String CONFIG = "{\"strategy\":{\"key\":\"k\"},\"placements\":{\"\":{\"enable\":true,"
+            + "\"commonListBeans\":[{\"routeKey\":\"r\",\"enable\":true,\"type\":\"a\",\"gm_id\":\"g\",\"view_scene\":\"s\"}]}}}";
+
+    @Test
+    public void theSplashMovesOnToTheMainScreenWhenNoAdComes() throws Exception {
+        SharedPreUtils.getInstance().setFirstEnter();
+        RemoteConfig.applyConfig(CONFIG, RemoteConfig.FROM_NET);
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        awaitStarted();
+        StartFragment start = null;
+        for (Fragment f : welcome.getSupportFragmentManager().getFragments()) {
+            if (f instanceof StartFragment) start = (StartFragment) f;
+        }
+        // the first splash asks the ad service for its own splash; later ones load the splash placement
+        assertTrue(SplashAdLoader.isFirstRun());
+        start.loadSplashAd();
+        assertEquals(ApiFactory.getMainActivity().getName(), awaitStarted().getComponent().getClassName());
+        assertFalse(SplashAdLoader.isFirstRun());
+        start.loadSplashAd();
+        assertEquals(ApiFactory.getMainActivity().getName(), awaitStarted().getComponent().getClassName());
+    }
+
+    private Intent awaitStarted() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no activity started");
+    }
+}
