@@ -18,9 +18,6 @@ public abstract class MediationCustomNativeAd {
     public void setTitle(String title) {
     }
 
-    public void setDescription(String description) {
-    }
-
     public void setIconUrl(String url) {
     }
 
