@@ -9,6 +9,7 @@ package standins;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 
 public final class StandIns {
@@ -23,9 +24,16 @@ public final class StandIns {
             System.setProperty("wind.server", base);
         }
         if (server == null) {
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            try {
+                server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            } catch (BindException e) {
+                // Robolectric loads this class once per sandbox (graphics mode, SDK): another copy
+                // in this process already serves the port with the same stand-ins
+                return base;
+            }
             pages.PagesServer.install(server);
             tools.ToolsServer.install(server);
+            discern.DiscernServer.install(server);
             server.start();
         }
         return base;

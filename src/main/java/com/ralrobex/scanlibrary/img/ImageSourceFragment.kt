@@ -59,7 +59,7 @@ class ImageSourceFragment : SDBaseFragment() {
         @JvmStatic
         fun handleFragmentView(fragment: ImageSourceFragment, view: View) {
             val selected = fragment.directoryInfos ?: return
-            if (selected.isEmpty() || !fragment.waitForReady()) return
+            if (selected.isEmpty() || fragment.waitForReady()) return
             val dialog = DisposeDialog(fragment.requireContext())
             dialog.txtMsg.text = fragment.getString(R.string.scan_delete_ask, selected.size)
             dialog.textSave.setOnClickListener { dialog.dismiss() }
@@ -74,7 +74,7 @@ class ImageSourceFragment : SDBaseFragment() {
         @JvmStatic
         fun runStateLoop(fragment: ImageSourceFragment, view: View) {
             val selected = fragment.directoryInfos ?: return
-            if (selected.isEmpty() || !fragment.waitForReady()) return
+            if (selected.isEmpty() || fragment.waitForReady()) return
             val context = fragment.requireContext().applicationContext
             val files = selected.map { it.pathType to it.path }
             fragment.lifecycleScope.launch(Dispatchers.IO) {

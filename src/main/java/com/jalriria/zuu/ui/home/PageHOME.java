@@ -37,6 +37,12 @@ public class PageHOME extends Fragment {
 
     static {
         // one line per tool: the id of its button, its label, the screen it opens
+        ENTRIES.add(new Entry(R.id.home_magnifier, R.string.home_magnifier, com.api.common.camera.CameraMagnifygActivity.class));
+        ENTRIES.add(new Entry(R.id.home_media, R.string.home_media, com.ralrobex.scanlibrary.img.ImageSourceActivity.class));
+        ENTRIES.add(new Entry(R.id.home_apps, R.string.home_apps, com.ralrobex.scanlibrary.img.SDSourcesActivity.class));
+        ENTRIES.add(new Entry(R.id.home_scan, R.string.home_scan, com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity.class));
+        ENTRIES.add(new Entry(R.id.home_focus, R.string.home_focus, com.ralrobex.scanlibrary.camera.NewMtCameraMaginActivity.class));
+        ENTRIES.add(new Entry(R.id.home_card, R.string.home_card, com.ralrobex.scanlibrary.camera.CardScanActivity.class));
     }
 
     public static PageHOME newInstance() {

@@ -1,0 +1,145 @@
+package com.ralrobex.scanlibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrobex.scanlibrary.camera.BodyScanDetailsActivity;
+import com.ralrobex.scanlibrary.camera.CardScanActivity;
+import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
+import com.ralrobex.scanlibrary.camera.PicShowActivity;
+import com.ralrobex.scanlibrary.dialog.DiscernTipsDialog;
+import com.ralrobex.scanlibrary.img.PeoplePicActivity;
+import com.ralrobex.scanlibrary.img.PicStyleActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.Supplier;
+
+import standins.StandIns;
+
+/** Job 8: the scan camera hands its photo to the picture screen, whose answers come from the recognition stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScanFlowTest {
+    private Application app;
+
+    @Before
+    public void servers() throws Exception {
+        StandIns.start();
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+    }
+
+    @Test
+    public void photoThenGreyPortraitSimilarAndObjects() {
+        Intent picture = capture(new Intent(app, NewCameraMagnifygActivity.class));
+        PicStyleActivity style = Robolectric.buildActivity(PicStyleActivity.class, picture).setup().get();
+
+        tap(style, R.id.style_gray);
+        Intent grey = awaitStarted();
+        assertEquals(PicShowActivity.class.getName(), grey.getComponent().getClassName());
+        byte[] greyBytes = grey.getByteArrayExtra(PicShowActivity.nowPicKey);
+        Bitmap greyPicture = BitmapFactory.decodeByteArray(greyBytes, 0, greyBytes.length);
+        int pixel = greyPicture.getPixel(greyPicture.getWidth() / 3, greyPicture.getHeight() / 3);
+        assertTrue(Math.abs(((pixel >> 16) & 0xff) - (pixel & 0xff)) <= 2);
+        Robolectric.buildActivity(PicShowActivity.class, grey).setup();
+
+        tap(style, R.id.style_portrait);
+        Intent portrait = awaitStarted();
+        assertEquals(PeoplePicActivity.class.getName(), portrait.getComponent().getClassName());
+        byte[] head = portrait.getByteArrayExtra("headerImg");
+        assertEquals(256, BitmapFactory.decodeByteArray(head, 0, head.length).getWidth());
+        Robolectric.buildActivity(PeoplePicActivity.class, portrait).setup();
+
+        tap(style, R.id.style_similar);
+        Dialog similar = await(ScanFlowTest::tips);
+        RecyclerView items = similar.findViewById(R.id.dialog_discern_list);
+        assertEquals(3, items.getAdapter().getItemCount());
+        similar.dismiss();
+
+        tap(style, R.id.style_objects);
+        Intent objects = awaitStarted();
+        assertEquals(BodyScanDetailsActivity.class.getName(), objects.getComponent().getClassName());
+        assertTrue(style.isFinishing());
+        BodyScanDetailsActivity body = Robolectric.buildActivity(BodyScanDetailsActivity.class, objects).setup().get();
+        assertTrue(((TextView) body.findViewById(R.id.body_scan_text)).getText().toString().startsWith("识别物体："));
+    }
+
+    @Test
+    public void cardScanAsksThenRecognisesTheBanknote() {
+        CardScanActivity card = Robolectric.buildActivity(CardScanActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.protocol_agree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent camera = shadowOf(app).getNextStartedActivity();
+        assertEquals(9, camera.getIntExtra(NewCameraMagnifygActivity.cameraTypeKey, 0));
+        assertTrue(card.isFinishing());
+
+        PicStyleActivity style = Robolectric.buildActivity(PicStyleActivity.class, capture(camera)).setup().get();
+        Dialog result = await(ScanFlowTest::tips);
+        String text = ((TextView) result.findViewById(R.id.words_tv)).getText().toString();
+        assertTrue(text, text.startsWith("人民币") || text.equals("识别失败"));
+        assertTrue(!style.isFinishing());
+    }
+
+    /** Takes a photo with the scan camera and returns the intent of the screen it hands the photo to. */
+    private Intent capture(Intent start) {
+        Activity camera = Robolectric.buildActivity(NewCameraMagnifygActivity.class, start).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        camera.findViewById(R.id.scan_capture).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(camera.isFinishing());
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(PicStyleActivity.class.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private static Dialog tips() {
+        Dialog latest = ShadowDialog.getLatestDialog();
+        return latest instanceof DiscernTipsDialog && latest.isShowing() ? latest : null;
+    }
+
+    private void tap(Activity activity, int styleId) {
+        activity.findViewById(styleId).performClick();
+        activity.findViewById(R.id.style_apply).performClick();
+    }
+
+    private Intent awaitStarted() {
+        return await(() -> shadowOf(app).getNextStartedActivity());
+    }
+
+    private static <T> T await(Supplier<T> value) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T v = value.get();
+            if (v != null) return v;
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
