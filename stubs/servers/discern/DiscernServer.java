@@ -5,6 +5,7 @@
  *   areas, each pixel sorted to the nearest colour of data/colors.txt; score is the area's share;
  * - gray: {"image_processed": the picture in grey, JPEG in Base64};
  * - portrait: {"image_processed": the centre square of the picture at 256 pixels, JPEG in Base64};
+ * - enhance: {"image_processed": the picture with each colour channel stretched to the full range};
  * - currency: the banknote of data/currency.txt whose colour is nearest the picture's mean colour
  *   ({currencyName, hasdetail, currencyCode, currencyDenomination, ...}); a picture with too little
  *   colour gives an empty currencyName.
@@ -62,9 +63,9 @@ public final class DiscernServer {
         } else if (type.equals("objects") || type.equals("similar")) {
             answer = new JsonObject();
             answer.add("result", colourAreas(image));
-        } else if (type.equals("gray") || type.equals("portrait")) {
+        } else if (type.equals("gray") || type.equals("portrait") || type.equals("enhance")) {
             answer = new JsonObject();
-            BufferedImage out = type.equals("gray") ? grey(image) : centreSquare(image);
+            BufferedImage out = type.equals("gray") ? grey(image) : type.equals("portrait") ? centreSquare(image) : stretch(image);
             answer.addProperty("image_processed", Base64.getEncoder().encodeToString(jpeg(out)));
         } else if (type.equals("currency")) {
             answer = banknote(image);
@@ -139,6 +140,33 @@ public final class DiscernServer {
     private static BufferedImage grey(BufferedImage image) {
         BufferedImage out = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_BYTE_GRAY);
         out.getGraphics().drawImage(image, 0, 0, null);
+        return out;
+    }
+
+    private static BufferedImage stretch(BufferedImage image) {
+        int[] low = {255, 255, 255}, high = {0, 0, 0};
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                int rgb = image.getRGB(x, y);
+                for (int c = 0; c < 3; c++) {
+                    int v = (rgb >> (16 - 8 * c)) & 0xff;
+                    low[c] = Math.min(low[c], v);
+                    high[c] = Math.max(high[c], v);
+                }
+            }
+        }
+        BufferedImage out = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                int rgb = image.getRGB(x, y), result = 0;
+                for (int c = 0; c < 3; c++) {
+                    int v = (rgb >> (16 - 8 * c)) & 0xff;
+                    int range = Math.max(1, high[c] - low[c]);
+                    result |= Math.min(255, (v - low[c]) * 255 / range) << (16 - 8 * c);
+                }
+                out.setRGB(x, y, result);
+            }
+        }
         return out;
     }
 

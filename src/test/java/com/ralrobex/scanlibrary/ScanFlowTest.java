@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.widget.TextView;
@@ -21,6 +20,7 @@ import com.ralrobex.scanlibrary.camera.BodyScanDetailsActivity;
 import com.ralrobex.scanlibrary.camera.CardScanActivity;
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.ralrobex.scanlibrary.camera.PicShowActivity;
+import com.ralrobex.scanlibrary.dialog.BlackAndWhiteDialog;
 import com.ralrobex.scanlibrary.dialog.DiscernTipsDialog;
 import com.ralrobex.scanlibrary.img.PeoplePicActivity;
 import com.ralrobex.scanlibrary.img.PicStyleActivity;
@@ -52,18 +52,21 @@ public class ScanFlowTest {
     }
 
     @Test
-    public void photoThenGreyPortraitSimilarAndObjects() {
+    public void photoThenGreyEnhancedPortraitSimilarAndObjects() {
         Intent picture = capture(new Intent(app, NewCameraMagnifygActivity.class));
         PicStyleActivity style = Robolectric.buildActivity(PicStyleActivity.class, picture).setup().get();
 
         tap(style, R.id.style_gray);
-        Intent grey = awaitStarted();
-        assertEquals(PicShowActivity.class.getName(), grey.getComponent().getClassName());
-        byte[] greyBytes = grey.getByteArrayExtra(PicShowActivity.nowPicKey);
-        Bitmap greyPicture = BitmapFactory.decodeByteArray(greyBytes, 0, greyBytes.length);
-        int pixel = greyPicture.getPixel(greyPicture.getWidth() / 3, greyPicture.getHeight() / 3);
-        assertTrue(Math.abs(((pixel >> 16) & 0xff) - (pixel & 0xff)) <= 2);
-        Robolectric.buildActivity(PicShowActivity.class, grey).setup();
+        Dialog grey = await(() -> ShadowDialog.getLatestDialog() instanceof BlackAndWhiteDialog ? ShadowDialog.getLatestDialog() : null);
+        assertTrue(grey.isShowing());
+        grey.dismiss();
+
+        tap(style, R.id.style_enhance);
+        Intent enhanced = awaitStarted();
+        assertEquals(PicShowActivity.class.getName(), enhanced.getComponent().getClassName());
+        byte[] bytes = enhanced.getByteArrayExtra(PicShowActivity.nowPicKey);
+        assertEquals("the compressed photo, half the camera's 1280", 640, BitmapFactory.decodeByteArray(bytes, 0, bytes.length).getWidth());
+        Robolectric.buildActivity(PicShowActivity.class, enhanced).setup();
 
         tap(style, R.id.style_portrait);
         Intent portrait = awaitStarted();

@@ -20,6 +20,7 @@ import com.ralrobex.scanlibrary.bean.DiscernInfoBean
 import com.ralrobex.scanlibrary.camera.BodyScanDetailsActivity
 import com.ralrobex.scanlibrary.camera.PicShowActivity
 import com.ralrobex.scanlibrary.camera.utils.BitmapCombiner
+import com.ralrobex.scanlibrary.dialog.BlackAndWhiteDialog
 import com.ralrobex.scanlibrary.dialog.DiscernTipsDialog
 import com.ralrobex.scanlibrary.dialog.LoadingDialog
 import com.ralrobex.scanlibrary.http.DiscernRequest
@@ -41,12 +42,14 @@ class PicStyleActivity : SDBaseActivity() {
         const val STYLE_SIMILAR = "similar"
         const val STYLE_GRAY = "gray"
         const val STYLE_PORTRAIT = "portrait"
+        const val STYLE_ENHANCE = "enhance"
         const val STYLE_CURRENCY = "currency"
         private const val pathKey = "picPath"
         private const val styleKey = "picStyle"
         private val styleViews = linkedMapOf(
             STYLE_OBJECTS to R.id.style_objects, STYLE_SIMILAR to R.id.style_similar,
-            STYLE_GRAY to R.id.style_gray, STYLE_PORTRAIT to R.id.style_portrait, STYLE_CURRENCY to R.id.style_currency
+            STYLE_GRAY to R.id.style_gray, STYLE_PORTRAIT to R.id.style_portrait, STYLE_ENHANCE to R.id.style_enhance,
+            STYLE_CURRENCY to R.id.style_currency
         )
 
         /** 打开识图页；给了 style 时立即按它识别 */
@@ -98,10 +101,13 @@ class PicStyleActivity : SDBaseActivity() {
             activity.loadingDialog?.dismiss()
             if (!TextUtils.isEmpty(bean.image_processed)) {
                 val bytes = Base64.decode(bean.image_processed, Base64.DEFAULT)
-                if (activity.style == STYLE_PORTRAIT) {
-                    activity.startActivity(Intent(activity, PeoplePicActivity::class.java).putExtra("headerImg", bytes))
-                } else {
-                    PicShowActivity.launch(activity, activity.picPath, bytes)
+                when (activity.style) {
+                    STYLE_GRAY -> BlackAndWhiteDialog(activity).apply {
+                        showPictures(activity.picPath, bean.image_processed)
+                        show()
+                    }
+                    STYLE_PORTRAIT -> activity.startActivity(Intent(activity, PeoplePicActivity::class.java).putExtra("headerImg", bytes))
+                    else -> PicShowActivity.launch(activity, activity.picPath, bytes)
                 }
             } else {
                 DiscernTipsDialog(activity).apply {
