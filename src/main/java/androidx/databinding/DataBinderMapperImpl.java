@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.ralrobex.scanlibrary.DataBinderMapperImpl());
         addMapper(new com.brarafen.bridge.DataBinderMapperImpl());
         addMapper(new com.tools.box.setting.DataBinderMapperImpl());
+        addMapper(new com.zensavo.bb.DataBinderMapperImpl());
     }
 }
