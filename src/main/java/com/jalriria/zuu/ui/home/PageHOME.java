@@ -68,6 +68,12 @@ public class PageHOME extends Fragment {
         ENTRIES.add(new Entry(R.id.home_food, R.string.tools_food, from -> from.startActivity(new Intent(from, com.tools.ssa.yingyang.FoodDetailActivity.class).putExtra("food", from.getString(R.string.tools_food_sample)))));
         ENTRIES.add(new Entry(R.id.home_car_check, R.string.tools_car_check, com.solrilix.jian.toos.CarCheJianActivity.class));
         ENTRIES.add(new Entry(R.id.home_web_browser, R.string.tools_web_browser, from -> from.startActivity(new Intent(from, com.brivirix.func.web.WebBrowserActivity.class).putExtra("网址", com.api.common.common.global.Env.browserHomeUrl).putExtra("isShowTitleBar", 1).putExtra("title", from.getString(R.string.tools_web_browser)))));
+        ENTRIES.add(new Entry(R.id.home_magnifier, R.string.home_magnifier, com.api.common.camera.CameraMagnifygActivity.class));
+        ENTRIES.add(new Entry(R.id.home_media, R.string.home_media, com.ralrobex.scanlibrary.img.ImageSourceActivity.class));
+        ENTRIES.add(new Entry(R.id.home_apps, R.string.home_apps, com.ralrobex.scanlibrary.img.SDSourcesActivity.class));
+        ENTRIES.add(new Entry(R.id.home_scan, R.string.home_scan, com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity.class));
+        ENTRIES.add(new Entry(R.id.home_focus, R.string.home_focus, com.ralrobex.scanlibrary.camera.NewMtCameraMaginActivity.class));
+        ENTRIES.add(new Entry(R.id.home_card, R.string.home_card, com.ralrobex.scanlibrary.camera.CardScanActivity.class));
     }
 
     public static PageHOME newInstance() {
