@@ -34,6 +34,9 @@ public class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertHome(home);
         for (PageHOME.Entry entry : PageHOME.ENTRIES) {
+            if (entry.opener != null) {
+                continue; // a tool with an opener (extras, a consent first) is tested from its own test
+            }
             home.findViewById(entry.id).performClick();
             assertEquals(entry.screen.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
