@@ -7,6 +7,7 @@ import com.api.bridge.deal.HomeKeyManager
 import com.api.bridge.deal.jump.router.ActivityRouteTable
 import com.api.bridge.deal.jump.router.ApiJumpRouter
 import com.api.common.common.context.CommonContext
+import com.api.common.notif.locl.LocalNotificationManager
 import com.api.common.key.ApiFactory
 import com.api.common.key.LiveUtils
 import com.brarafen.bridge.StringDecoder
@@ -30,6 +31,7 @@ open class BaseApplication : Application() {
         instance = this
         MMKV.initialize(this)
         registerActivityLifecycleCallbacks(CommonContext.INSTANCE)
+        LocalNotificationManager.startAlarm(this)
         registerActivityLifecycleCallbacks(AdTipLifecycle())
         // the router, with the route that the home key takes (its key is hidden, as in LiveUtils):
         // the ad page of that placement; then the home key's reports go to LiveUtils, which jumps
