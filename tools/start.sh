@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Starts the app under Robolectric through the start harness (README, "Start the app").
 # usage: bash tools/start.sh [--screen CLASS] [--extra k=v] [--extra-int k=n] [--extra-long k=n]
-#                            [--extra-bool k=b] [--tap ID] [--type ID=TEXT] [--wait MS] [--back] ...
+#                            [--extra-bool k=b] [--tap ID] [--type ID=TEXT] [--wait MS] [--back] [--grant PERM] ...
 set -euo pipefail
 cd "$(dirname "$0")/.."
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/test.classpath -Dmdep.includeScope=test >&2

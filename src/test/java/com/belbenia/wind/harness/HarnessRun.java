@@ -83,10 +83,14 @@ public class HarnessRun {
                 case "--back":
                     steps.add(new String[] {a, ""});
                     break;
+                case "--grant":
+                    // as a user who allows the permission when the app asks
+                    shadowOf(app).grantPermissions(args[++i]);
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown option " + a
                             + " (options: --screen C --extra k=v --extra-int k=n --extra-long k=n --extra-bool k=b"
-                            + " --tap id --type id=text --wait ms --back)");
+                            + " --tap id --type id=text --wait ms --back --grant permission)");
             }
         }
         if (start == null) start = launcherIntent();
