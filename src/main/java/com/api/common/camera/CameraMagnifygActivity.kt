@@ -427,6 +427,7 @@ class CameraMagnifygActivity : AppCompatActivity() {
      */
     private fun onBackClick(view: View) {
         EventBus.getDefault().post(StringDecoder.decode("764dd421df5eb4bf", "15f54ac9b5244c9643ca8c92c865cfff"))
+        finish()
     }
 
 
