@@ -1,11 +1,14 @@
-/* Stand-in for the Octopus ad SDK (see Octopus): a splash that loads no ad. */
+/* Stand-in for the Octopus ad SDK (see Octopus): a splash that starts loading when it is made, and finds no ad. */
 package com.octopus.ad;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 public class SplashAd {
     public SplashAd(Context context, String slotId, ViewGroup container, SplashAdListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdFailedToLoad(1));
     }
 
     public int getPrice() {

@@ -7,8 +7,8 @@ import android.os.Looper;
 
 public class TTAdManager {
     /** The code and message every request fails with. */
-    public static final int NO_AD = 1;
-    public static final String NO_AD_MESSAGE = "no ad (stand-in SDK)";
+    private static final int NO_AD = 1;
+    private static final String NO_AD_MESSAGE = "no ad (stand-in SDK)";
 
     public TTAdNative createAdNative(Context context) {
         return new NoAdNative();

@@ -7,8 +7,8 @@ import android.os.Looper;
 import java.util.List;
 
 public class KsLoadManager {
-    public static final int NO_AD = 1;
-    public static final String NO_AD_MESSAGE = "no ad (stand-in SDK)";
+    private static final int NO_AD = 1;
+    private static final String NO_AD_MESSAGE = "no ad (stand-in SDK)";
 
     private final Handler main = new Handler(Looper.getMainLooper());
 
