@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity
 import com.brarafen.bridge.R;
 import com.brarafen.bridge.StringDecoder;
 import com.kwad.sdk.api.proxy.app.FeedDownloadActivity;
-import com.manager.agent.rd.utils.DensityUtil;
+import com.api.common.common.DisplayUtil;
 
 public class AdTipLifecycle implements Application.ActivityLifecycleCallbacks {
 
@@ -73,7 +73,7 @@ public class AdTipLifecycle implements Application.ActivityLifecycleCallbacks {
             if (rootView != null) {
                 FrameLayout.LayoutParams param = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 int height = 103; //dp 单位
-                param.setMargins(0, DensityUtil.dp2px(ApiContext.getApplication(), (float) height), 0, 0); //设置距顶间距
+                param.setMargins(0, DisplayUtil.dip2px(ApiContext.getApplication(), (float) height), 0, 0); //设置距顶间距
                 ((ViewGroup) rootView).addView(tipRoot, param);
             }
         }

@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
-import com.manager.agent.rd.utils.DensityUtil;
+import com.api.common.common.DisplayUtil;
 import com.zensavo.bb.StringDecoder;
 
 import java.util.ArrayList;
@@ -177,8 +177,8 @@ public class BaiduNativeAd extends MediationCustomNativeAd {
                     new DownloadImageTask(logoImage).execute(nativeResponse.getBaiduLogoUrl());
                     logoImage.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
                     ViewGroup.LayoutParams params = logoView.getLayoutParams();
-                    params.width = DensityUtil.dp2px(container.getContext(), 38.0F);
-                    params.height = DensityUtil.dp2px(container.getContext(), 38.0F);
+                    params.width = DisplayUtil.dip2px(container.getContext(), 38.0F);
+                    params.height = DisplayUtil.dip2px(container.getContext(), 38.0F);
                     logoView.setLayoutParams(params);
                     ((ViewGroup) logoView).addView(logoImage, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                 } else if (logoView instanceof ImageView) {

@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.manager.agent.rd.utils.DensityUtil;
+import com.api.common.common.DisplayUtil;
 
 /** A tip bar over an ad: its text and, below it, what to do. A tap hides it. */
 public class RvIconTipsView extends LinearLayout {
@@ -14,7 +14,7 @@ public class RvIconTipsView extends LinearLayout {
         super(activity);
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER_HORIZONTAL);
-        int padding = DensityUtil.dp2px(activity, 8);
+        int padding = DisplayUtil.dip2px(activity, 8);
         setPadding(padding, padding, padding, padding);
         setBackgroundColor(0xCC000000);
         addLine(activity, tip, 15);

@@ -9,7 +9,8 @@ import android.view.ViewParent;
 import com.manager.agent.reward.helper.AdShowCallback;
 
 import com.api.common.network.bean.CommonError;
-import com.api.common.utils.DisplayUtils;
+import com.api.common.common.DisplayUtil;
+import com.api.common.key.ScreenUtils;
 import com.baidu.mobads.sdk.api.RequestParameters;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -50,7 +51,7 @@ public class DrawFeedAdHelper extends AdBaseView {
     protected void startLoad(Context context) {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getPlacementId())
-                .setImageAcceptedSize(DisplayUtils.getScreenWidth(context), DisplayUtils.dp2px(context, 340.0F))
+                .setImageAcceptedSize(ScreenUtils.getScreenWidth(context), DisplayUtil.dip2px(context, 340.0F))
                 .setAdCount(1)
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode("", ""), new VideoOption.Builder()
