@@ -152,6 +152,7 @@ public class AdController {
 
     private CommonListBean pickCurrentBean() {
         if (AdQueue.getInstance().wordInfo()) {
+            AdQueue.getInstance().reset();
             int index = AdQueue.getInstance().token();
             return adList.get(index);
         }

@@ -20,18 +20,19 @@ public class AdQueue {
         index = 0;
     }
 
-    /** The index of the ad to try now; the queue moves on to the next one. */
+    /** The index of the ad to try now. */
     public synchronized int token() {
-        return index++;
+        return index;
     }
 
-    /** Whether an ad is left to try. */
+    /** Whether an ad is left after the one tried now. */
     public synchronized boolean wordInfo() {
-        return index < size;
+        return index + 1 < size;
     }
 
+    /** Moves on to the next ad (the waterfall calls it so, between wordInfo and token). */
     public synchronized void reset() {
-        index = 0;
+        index++;
     }
 
     public synchronized void clear() {
