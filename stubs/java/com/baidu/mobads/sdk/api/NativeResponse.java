@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import java.util.List;
 
 public interface NativeResponse {
-    enum MaterialType { NORMAL, VIDEO }
+    enum MaterialType { VIDEO }
 
     String getImageUrl();
 
