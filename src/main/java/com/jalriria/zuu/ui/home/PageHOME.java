@@ -64,7 +64,16 @@ public class PageHOME extends Fragment {
         ENTRIES.add(new Entry(R.id.home_knowledge_flower, R.string.tools_knowledge_flower, com.zenvitor.box.knowledge.KnowledgeLauncher.INSTANCE::launchFlower));
         ENTRIES.add(new Entry(R.id.home_knowledge_team, R.string.tools_knowledge_team, com.zenvitor.box.knowledge.KnowledgeLauncher.INSTANCE::launchTeam));
         ENTRIES.add(new Entry(R.id.home_knowledge_book, R.string.tools_knowledge_book, com.zenvitor.box.knowledge.KnowledgeLauncher.INSTANCE::launchBook));
-        ENTRIES.add(new Entry(R.id.home_write_pad, R.string.tools_write_pad, com.tools.box.draw.WritePadLauncher.INSTANCE::launch));
+        ENTRIES.add(new Entry(R.id.home_write_pad, R.string.tools_write_pad, from -> com.tools.box.draw.permission.StoragePermission.PermissionRequester.requestPermission(from, new com.tools.box.draw.permission.StoragePermission.PermissionRequester.PermissionListener() {
+            @Override
+            public void onSuccess() {
+                from.startActivity(new Intent(from, com.tools.box.draw.WritePadActivity.class));
+            }
+
+            @Override
+            public void onFail() {
+            }
+        })));
         ENTRIES.add(new Entry(R.id.home_food, R.string.tools_food, from -> from.startActivity(new Intent(from, com.tools.ssa.yingyang.FoodDetailActivity.class).putExtra("food", from.getString(R.string.tools_food_sample)))));
         ENTRIES.add(new Entry(R.id.home_car_check, R.string.tools_car_check, com.solrilix.jian.toos.CarCheJianActivity.class));
         ENTRIES.add(new Entry(R.id.home_web_browser, R.string.tools_web_browser, from -> from.startActivity(new Intent(from, com.brivirix.func.web.WebBrowserActivity.class).putExtra("网址", com.api.common.common.global.Env.browserHomeUrl).putExtra("isShowTitleBar", 1).putExtra("title", from.getString(R.string.tools_web_browser)))));
