@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -112,6 +113,16 @@ public abstract class CleanerPage<T> extends BaseAct {
         return total;
     }
 
+    /** Deletes the files; returns the bytes it freed. */
+    protected static long delete(List<File> files) {
+        long freed = 0;
+        for (File file : files) {
+            long length = file.length();
+            if (file.delete()) freed += length;
+        }
+        return freed;
+    }
+
     /** The apps the user installed, this one left out. */
     protected List<PackageInfo> userApps(int flags) {
         List<PackageInfo> apps = new ArrayList<>();
@@ -131,6 +142,12 @@ public abstract class CleanerPage<T> extends BaseAct {
     /** The battery state the system last broadcast, or null if it has sent none. */
     protected Intent battery() {
         return registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+    }
+
+    /** The charge in percent that the battery state gives, or -1 without one. */
+    protected static int level(Intent battery) {
+        int level = battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+        return level < 0 ? -1 : level * 100 / Math.max(battery.getIntExtra(BatteryManager.EXTRA_SCALE, 100), 1);
     }
 
     public abstract int getTitleRes();

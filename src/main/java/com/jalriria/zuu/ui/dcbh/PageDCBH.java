@@ -28,11 +28,6 @@ public class PageDCBH extends CleanerPage<Intent> {
         return battery == null ? new Intent() : battery;
     }
 
-    static int level(Intent battery) {
-        int level = battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
-        return level < 0 ? -1 : level * 100 / Math.max(battery.getIntExtra(BatteryManager.EXTRA_SCALE, 100), 1);
-    }
-
     @Override
     protected CharSequence show(Intent battery) {
         int health = battery.getIntExtra(BatteryManager.EXTRA_HEALTH, 0);

@@ -49,11 +49,6 @@ public class ActDWJQLsec extends CleanerPage<List<File>> {
 
     @Override
     protected CharSequence act(List<File> files) {
-        long freed = 0;
-        for (File file : files) {
-            long length = file.length();
-            if (file.delete()) freed += length;
-        }
-        return files.isEmpty() ? null : "已删除 " + size(freed);
+        return files.isEmpty() ? null : "已删除 " + size(delete(files));
     }
 }

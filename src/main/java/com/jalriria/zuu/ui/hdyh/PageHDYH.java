@@ -2,7 +2,6 @@ package com.jalriria.zuu.ui.hdyh;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.BatteryManager;
 import android.os.PowerManager;
 import android.provider.Settings;
 
@@ -34,10 +33,7 @@ public class PageHDYH extends CleanerPage<PageHDYH.Drain> {
     protected Drain find() {
         Drain drain = new Drain();
         Intent battery = battery();
-        if (battery != null) {
-            drain.level = battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1) * 100
-                    / Math.max(battery.getIntExtra(BatteryManager.EXTRA_SCALE, 100), 1);
-        }
+        if (battery != null) drain.level = level(battery);
         drain.saver = ((PowerManager) getSystemService(Context.POWER_SERVICE)).isPowerSaveMode();
         drain.brightness = Settings.System.getInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, -1);
         drain.screenOffMs = Settings.System.getInt(getContentResolver(), Settings.System.SCREEN_OFF_TIMEOUT, -1);

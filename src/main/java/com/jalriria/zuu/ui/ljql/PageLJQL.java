@@ -77,11 +77,8 @@ public class PageLJQL extends CleanerPage<PageLJQL.Junk> {
 
     @Override
     protected CharSequence act(Junk junk) {
-        long before = junk.total();
         CacheCleaner.clearAppCache(this);
-        for (File file : junk.files) file.delete();
-        for (File file : junk.thumbnails) file.delete();
-        Junk after = find();
-        return "已清理 " + size(Math.max(before - after.total(), 0));
+        long freed = junk.cache - CacheCleaner.getTotalCacheSize(this) + delete(junk.files) + delete(junk.thumbnails);
+        return "已清理 " + size(freed);
     }
 }
