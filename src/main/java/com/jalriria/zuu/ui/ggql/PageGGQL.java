@@ -2,6 +2,7 @@ package com.jalriria.zuu.ui.ggql;
 
 import android.os.Environment;
 
+import com.api.common.utils.FileUtils;
 import com.jalriria.zuu.R;
 import com.jalriria.zuu.ui.CleanerPage;
 
@@ -24,40 +25,44 @@ public class PageGGQL extends CleanerPage<List<File>> {
 
     @Override
     protected List<File> find() {
-        List<File> files = new ArrayList<>();
+        List<File> folders = new ArrayList<>();
         for (File root : new File[]{Environment.getExternalStorageDirectory(), getCacheDir(), getExternalCacheDir()}) {
             if (root == null) continue;
             for (String name : adFolders) {
-                findFiles(new File(root, name), file -> true, files);
+                File folder = new File(root, name);
+                if (folder.exists()) folders.add(folder);
             }
         }
-        return files;
+        return folders;
+    }
+
+    static long total(List<File> folders) {
+        long total = 0;
+        for (File folder : folders) total += FileUtils.getFolderSize(folder);
+        return total;
     }
 
     @Override
-    protected CharSequence show(List<File> files) {
-        return files.isEmpty() ? "没有发现广告垃圾" : "发现广告垃圾 " + size(sizeOf(files));
+    protected CharSequence show(List<File> folders) {
+        return total(folders) == 0 ? "没有发现广告垃圾" : "发现广告垃圾 " + size(total(folders));
     }
 
     @Override
-    protected List<Row> rows(List<File> files) {
+    protected List<Row> rows(List<File> folders) {
         List<Row> rows = new ArrayList<>();
-        for (File file : files) rows.add(new Row(file.getName() + "　" + size(file.length())));
+        for (File folder : folders) rows.add(new Row(folder.getPath() + "　" + size(FileUtils.getFolderSize(folder))));
         return rows;
     }
 
     @Override
-    protected CharSequence actionLabel(List<File> files) {
-        return files.isEmpty() ? "重新扫描" : "一键清理";
+    protected CharSequence actionLabel(List<File> folders) {
+        return total(folders) == 0 ? "重新扫描" : "一键清理";
     }
 
     @Override
-    protected CharSequence act(List<File> files) {
-        long freed = 0;
-        for (File file : files) {
-            long length = file.length();
-            if (file.delete()) freed += length;
-        }
-        return "已清理 " + size(freed);
+    protected CharSequence act(List<File> folders) {
+        long before = total(folders);
+        for (File folder : folders) FileUtils.delete(folder);
+        return "已清理 " + size(before - total(folders));
     }
 }

@@ -2,6 +2,7 @@ package com.jalriria.zuu.ui.wxzq;
 
 import android.os.Environment;
 
+import com.api.common.utils.FileUtils;
 import com.jalriria.zuu.R;
 import com.jalriria.zuu.ui.CleanerPage;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * Chat-app cleanup: the cache and log folders that WeChat keeps on the shared storage. Chat
  * pictures, videos and files are the user's and are not touched.
  */
-public class PageWXZQ extends CleanerPage<PageWXZQ.Folders> {
+public class PageWXZQ extends CleanerPage<long[]> {
 
     static final String[][] folders = {
             {"Android/data/com.tencent.mm/cache", "微信缓存"},
@@ -21,14 +22,14 @@ public class PageWXZQ extends CleanerPage<PageWXZQ.Folders> {
             {"tencent/MicroMsg/CheckResUpdate", "微信更新残留"},
     };
 
-    public static class Folders {
-        final List<List<File>> files = new ArrayList<>();
+    static File folder(int index) {
+        return new File(Environment.getExternalStorageDirectory(), folders[index][0]);
+    }
 
-        long total() {
-            long total = 0;
-            for (List<File> list : files) total += sizeOf(list);
-            return total;
-        }
+    static long total(long[] sizes) {
+        long total = 0;
+        for (long size : sizes) total += size;
+        return total;
     }
 
     @Override
@@ -36,45 +37,34 @@ public class PageWXZQ extends CleanerPage<PageWXZQ.Folders> {
         return R.string.fc_wxzq;
     }
 
+    /** The size of each folder. */
     @Override
-    protected Folders find() {
-        Folders found = new Folders();
-        for (String[] folder : folders) {
-            List<File> files = new ArrayList<>();
-            findFiles(new File(Environment.getExternalStorageDirectory(), folder[0]), file -> true, files);
-            found.files.add(files);
-        }
-        return found;
+    protected long[] find() {
+        long[] sizes = new long[folders.length];
+        for (int i = 0; i < folders.length; i++) sizes[i] = FileUtils.getFolderSize(folder(i));
+        return sizes;
     }
 
     @Override
-    protected CharSequence show(Folders found) {
-        return found.total() == 0 ? "没有发现微信垃圾" : "发现微信垃圾 " + size(found.total());
+    protected CharSequence show(long[] sizes) {
+        return total(sizes) == 0 ? "没有发现微信垃圾" : "发现微信垃圾 " + size(total(sizes));
     }
 
     @Override
-    protected List<Row> rows(Folders found) {
+    protected List<Row> rows(long[] sizes) {
         List<Row> rows = new ArrayList<>();
-        for (int i = 0; i < folders.length; i++) {
-            rows.add(new Row(folders[i][1] + "　" + found.files.get(i).size() + " 个文件，" + size(sizeOf(found.files.get(i)))));
-        }
+        for (int i = 0; i < folders.length; i++) rows.add(new Row(folders[i][1] + "　" + size(sizes[i])));
         return rows;
     }
 
     @Override
-    protected CharSequence actionLabel(Folders found) {
-        return found.total() == 0 ? "重新扫描" : "一键清理";
+    protected CharSequence actionLabel(long[] sizes) {
+        return total(sizes) == 0 ? "重新扫描" : "一键清理";
     }
 
     @Override
-    protected CharSequence act(Folders found) {
-        long freed = 0;
-        for (List<File> list : found.files) {
-            for (File file : list) {
-                long length = file.length();
-                if (file.delete()) freed += length;
-            }
-        }
-        return "已清理 " + size(freed);
+    protected CharSequence act(long[] sizes) {
+        for (int i = 0; i < folders.length; i++) FileUtils.clearDirectory(folder(i));
+        return "已清理 " + size(total(sizes) - total(find()));
     }
 }
