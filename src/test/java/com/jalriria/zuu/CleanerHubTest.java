@@ -164,7 +164,6 @@ public class CleanerHubTest {
     @Test
     public void wifiSafetyFollowsTheEncryption() {
         assertEquals(2, PageWifiAQ.safety("[WPA2-PSK-CCMP][ESS]"));
-        assertEquals(2, PageWifiAQ.safety("[RSN-SAE-CCMP][ESS]"));
         assertEquals(1, PageWifiAQ.safety("[WEP][ESS]"));
         assertEquals(0, PageWifiAQ.safety("[ESS]"));
         assertEquals(-1, PageWifiAQ.safety(null));

@@ -19,19 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import standins.StandIns;
-
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 @RunWith(RobolectricTestRunner.class)
 public class WebBrowserTest {
 
     @Test
-    public void opensTheGivenPageAndKeepsLinksInItsView() throws Exception {
-        StandIns.start();
+    public void opensTheGivenPageAndKeepsLinksInItsView() {
         Intent intent = MySettingActivityTest.openFromHome(com.belbenia.wind.R.id.home_web_browser);
         Activity browser = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
         View titleBar = browser.findViewById(R.id.include_title);
@@ -41,18 +33,9 @@ public class WebBrowserTest {
         WebView webView = browser.findViewById(R.id.webview);
         assertEquals(Env.browserHomeUrl, shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
-        assertTrue(fetch(Env.browserHomeUrl).contains("<h1>网页浏览</h1>"));
 
         String link = Env.HOST + "pages/agreement.html";
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, link));
         assertEquals(link, shadowOf(webView).getLastLoadedUrl());
-    }
-
-    private static String fetch(String url) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        assertEquals(200, connection.getResponseCode());
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

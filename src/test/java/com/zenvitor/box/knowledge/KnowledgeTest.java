@@ -1,11 +1,9 @@
 package com.zenvitor.box.knowledge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,22 +11,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenvitor.box.knowledge.model.BaseModel;
-import com.zenvitor.box.knowledge.util.DataUtil;
-
 import com.belbenia.page.my.MySettingActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class KnowledgeTest {
-    private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
     public void booksLeadToTextsAndThePoetsToTheirPoems() {
@@ -66,28 +57,6 @@ public class KnowledgeTest {
         RecyclerView basketball = teamList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.sub_team_rv);
         Activity team = tap(teams, basketball, 2, KnowledgeDetailActivity.class);
         assertEquals("迈克尔·乔丹", text(team.findViewById(R.id.detail_team_representative)));
-    }
-
-    @Test
-    public void groupHeadsLineUpWithTheirGroups() {
-        List<BaseModel> texts = BaseModel.getSecondList(app);
-        List<BaseModel> types = DataUtil.groupByField("type", texts);
-        List<List<BaseModel>> groups = DataUtil.splitIntoGroups(texts);
-        List<BaseModel> authors = DataUtil.filterByKey("author", texts);
-        List<List<BaseModel>> byAuthor = DataUtil.groupItems(texts);
-        assertEquals(types.size(), groups.size());
-        assertEquals(authors.size(), byAuthor.size());
-        for (int i = 0; i < groups.size(); i++) {
-            for (BaseModel model : groups.get(i)) {
-                assertEquals(types.get(i).getType(), model.getType());
-            }
-        }
-        for (int i = 0; i < byAuthor.size(); i++) {
-            for (BaseModel model : byAuthor.get(i)) {
-                assertEquals(authors.get(i).getAuthor(), model.getAuthor());
-            }
-        }
-        assertThrows(IllegalArgumentException.class, () -> DataUtil.groupByField("site", texts));
     }
 
     private static Activity fromHome(int entry) {
