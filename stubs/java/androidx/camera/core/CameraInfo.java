@@ -4,7 +4,5 @@ package androidx.camera.core;
 import androidx.lifecycle.LiveData;
 
 public interface CameraInfo {
-    int getLensFacing();
-
     LiveData<ZoomState> getZoomState();
 }

@@ -8,15 +8,11 @@ import java.util.concurrent.Executor;
 
 public final class ImageAnalysis extends UseCase {
     public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
-    public static final int STRATEGY_BLOCK_PRODUCER = 1;
-
-    private Analyzer analyzer;
 
     private ImageAnalysis() {
     }
 
     public void setAnalyzer(Executor executor, Analyzer analyzer) {
-        this.analyzer = analyzer;
     }
 
     public interface Analyzer {

@@ -19,9 +19,6 @@ public final class ImageCapture extends UseCase {
     public static final int FLASH_MODE_ON = 1;
     public static final int FLASH_MODE_OFF = 2;
     public static final int CAPTURE_MODE_MAXIMIZE_QUALITY = 0;
-    public static final int CAPTURE_MODE_MINIMIZE_LATENCY = 1;
-    public static final int ERROR_FILE_IO = 1;
-    public static final int ERROR_INVALID_CAMERA = 4;
 
     private int flashMode;
 
@@ -41,14 +38,14 @@ public final class ImageCapture extends UseCase {
         StandInCamera bound = camera;
         executor.execute(() -> {
             if (bound == null) {
-                callback.onError(new ImageCaptureException(ERROR_INVALID_CAMERA, "Not bound to a valid Camera", null));
+                callback.onError(new ImageCaptureException("Not bound to a valid Camera", null));
                 return;
             }
             Bitmap photo = bound.captureFrame(1280, 960);
             try (OutputStream out = new FileOutputStream(options.file)) {
                 photo.compress(Bitmap.CompressFormat.JPEG, 95, out);
             } catch (IOException e) {
-                callback.onError(new ImageCaptureException(ERROR_FILE_IO, "Failed to write the image: " + e.getMessage(), e));
+                callback.onError(new ImageCaptureException("Failed to write the image: " + e.getMessage(), e));
                 return;
             }
             callback.onImageSaved(new OutputFileResults(Uri.fromFile(options.file)));

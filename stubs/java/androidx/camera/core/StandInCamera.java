@@ -43,11 +43,6 @@ public final class StandInCamera implements Camera, CameraControl, CameraInfo {
     }
 
     @Override
-    public int getLensFacing() {
-        return lensFacing;
-    }
-
-    @Override
     public LiveData<ZoomState> getZoomState() {
         return zoomState;
     }
