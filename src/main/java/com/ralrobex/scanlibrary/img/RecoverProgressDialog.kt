@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
-import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
@@ -31,7 +30,6 @@ class RecoverProgressDialog : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.scan_recover_dialog, container, false)
         val progress = view.findViewById<ProgressBar>(R.id.recover_progress)
-        val text = view.findViewById<TextView>(R.id.recover_text)
         val total = requireArguments().getInt(secondsKey) * 1000L
         progress.max = total.toInt()
         timer = object : CountDownTimer(total, 100) {
@@ -40,8 +38,6 @@ class RecoverProgressDialog : DialogFragment() {
             }
 
             override fun onFinish() {
-                progress.progress = progress.max
-                text.setText(R.string.scan_recover_done)
                 Toast.makeText(context, R.string.scan_recover_done, Toast.LENGTH_SHORT).show()
                 dismissAllowingStateLoss()
             }
