@@ -5,7 +5,7 @@ import com.api.common.task.TaskExecutors;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
-/** Runs work on the app's background pool, or on the main thread (both of TaskExecutors). */
+/** Runs work in the background, or on the main thread, on the executors of TaskExecutors. */
 public class ThreadPool {
     public static void execute(Runnable runnable) {
         TaskExecutors.cachedThreadPool.execute(runnable);
