@@ -38,14 +38,10 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     protected abstract void executeBindings();
 
-    public void executePendingBindings() {
+    protected void requestRebind() {
         if (hasPendingBindings()) {
             executeBindings();
         }
-    }
-
-    protected void requestRebind() {
-        executePendingBindings();
     }
 
     protected void setRootTag(View view) {
@@ -66,15 +62,6 @@ public abstract class ViewDataBinding implements ViewBinding {
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds, true);
-        return bindings;
-    }
-
-    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        for (View root : roots) {
-            mapBindings(root, bindings, viewsWithIds, true);
-        }
         return bindings;
     }
 
@@ -117,14 +104,5 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     /** Which layouts a binding includes; the app's bindings include none. */
     protected static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
     }
 }

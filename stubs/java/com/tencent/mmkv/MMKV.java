@@ -37,10 +37,6 @@ public class MMKV {
         return prefs.edit().putBoolean(key, value).commit();
     }
 
-    public boolean encode(String key, int value) {
-        return prefs.edit().putInt(key, value).commit();
-    }
-
     public boolean encode(String key, long value) {
         return prefs.edit().putLong(key, value).commit();
     }
@@ -53,22 +49,9 @@ public class MMKV {
         return prefs.edit().putString(key, value).commit();
     }
 
-    public boolean decodeBool(String key) {
-        return decodeBool(key, false);
-    }
-
     public boolean decodeBool(String key, boolean defaultValue) {
         Object v = prefs.getAll().get(key);
         return v instanceof Boolean ? (Boolean) v : defaultValue;
-    }
-
-    public int decodeInt(String key, int defaultValue) {
-        Object v = prefs.getAll().get(key);
-        return v instanceof Integer ? (Integer) v : defaultValue;
-    }
-
-    public long decodeLong(String key) {
-        return decodeLong(key, 0L);
     }
 
     public long decodeLong(String key, long defaultValue) {
@@ -77,12 +60,8 @@ public class MMKV {
     }
 
     public float decodeFloat(String key) {
-        return decodeFloat(key, 0f);
-    }
-
-    public float decodeFloat(String key, float defaultValue) {
         Object v = prefs.getAll().get(key);
-        return v instanceof Number ? ((Number) v).floatValue() : defaultValue;
+        return v instanceof Number ? ((Number) v).floatValue() : 0f;
     }
 
     public String decodeString(String key) {
