@@ -2,12 +2,11 @@ package com.api.bridge.deal.heart.start.init.sdk;
 
 import android.app.Application;
 
-import com.api.common.um.UMConfig;
+import com.api.bridge.deal.heart.start.init.UmengInitializer;
 
 /** Starts the third-party SDKs: analytics (the Umeng stand-in). */
 public class AppSdkInitializer {
     public static void init(Application application) {
-        UMConfig.init(application);
-        UMConfig.realInit();
+        UmengInitializer.initUmeng(application);
     }
 }
