@@ -7,8 +7,7 @@ import com.tencent.mmkv.MMKV;
 /** Keeps the last start-up config that the server sent, for starts when it can't be fetched. */
 public class RemoteConfig {
     static final String KEY_CONFIG = "remote_config";
-    /** Where a config came from: the cache at start, or the server. */
-    public static final int FROM_CACHE = 1;
+    /** A config that came from the server, which applyConfig keeps. */
     public static final int FROM_NET = 2;
 
     public static void applyConfig(String json, int from) {
