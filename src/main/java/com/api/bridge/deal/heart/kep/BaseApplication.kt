@@ -29,7 +29,6 @@ open class BaseApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        instance = this
         MMKV.initialize(this)
         registerActivityLifecycleCallbacks(CommonContext.INSTANCE)
         LocalNotificationManager.startAlarm(this)
