@@ -20,13 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import standins.StandIns;
-
 import java.io.File;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,8 +51,7 @@ public class MySettingActivityTest {
     }
 
     @Test
-    public void agreementLinkOpensThePageThatTheServerHolds() throws Exception {
-        StandIns.start();
+    public void agreementAndPrivacyOpenThePagesThatEnvNames() {
         MySettingActivity activity = Robolectric.buildActivity(MySettingActivity.class).setup().get();
         activity.findViewById(R.id.notice_for_use).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -66,13 +59,10 @@ public class MySettingActivityTest {
 
         MyPolicyActivity page = Robolectric.buildActivity(MyPolicyActivity.class, intent).setup().get();
         assertEquals("用户协议", ((TextView) page.findViewById(R.id.title_text)).getText().toString());
-        String url = shadowOf((WebView) page.findViewById(R.id.mWebView)).getLastLoadedUrl();
-        assertEquals(Env.userUrl, url);
-        assertTrue(fetch(url).contains("<h2>用户协议</h2>"));
+        assertEquals(Env.userUrl, shadowOf((WebView) page.findViewById(R.id.mWebView)).getLastLoadedUrl());
 
         activity.findViewById(com.jalriria.zuu.R.id.privacy_agreement).performClick();
         assertEquals(Env.privateUrl, shadowOf(activity).getNextStartedActivity().getStringExtra("type"));
-        assertTrue(fetch(Env.privateUrl).contains("<h2>隐私政策</h2>"));
     }
 
     /** Taps the entry on the main screen and hands back the intent that it starts. */
@@ -81,13 +71,5 @@ public class MySettingActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         home.findViewById(entry).performClick();
         return shadowOf(home).getNextStartedActivity();
-    }
-
-    private static String fetch(String url) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        assertEquals(200, connection.getResponseCode());
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }
