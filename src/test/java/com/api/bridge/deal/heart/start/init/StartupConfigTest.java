@@ -11,7 +11,6 @@ import android.os.Looper;
 import com.api.common.log.LogRequest;
 import com.api.common.network.bean.CommonInfo;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,17 +20,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.startup.RemoteConfig;
-import standins.StandIns;
 
-/** Job 22: the config and log requests against the config stand-in server, and their failure paths. */
+/** Job 22: the config and log requests, which their hidden header names leave unsent, end on their failure paths. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupConfigTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void startServers() throws Exception {
-        StandIns.start();
-    }
 
     @Test
     public void unsentRequestTakesTheDefaultStrategyAndCachesNothing() throws Exception {
