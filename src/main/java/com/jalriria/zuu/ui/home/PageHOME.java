@@ -59,6 +59,7 @@ public class PageHOME extends Fragment {
         ENTRIES.add(new Entry(R.id.home_permission_hint, R.string.my_permission_hint, com.belbenia.wind.casual.centre.PermissionHintActivity.class));
         ENTRIES.add(new Entry(R.id.home_cleaner, R.string.fc_title, com.jalriria.zuu.FCMainActivity.class));
         ENTRIES.add(new Entry(R.id.home_wallpaper, R.string.live_wallpaper_name, from -> from.startActivity(new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER).putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(from, com.w.p.LiveWallPaperService.class)))));
+        ENTRIES.add(new Entry(R.id.home_weather_settings, R.string.home_weather_settings, com.api.common.weather.XieYiSetActivity.class));
         ENTRIES.add(new Entry(R.id.home_common_setting, R.string.tools_common_setting, com.taltarex.box.CommonSettingActivity.class));
         ENTRIES.add(new Entry(R.id.home_calculator, R.string.tools_calculator, com.calculator.tools.TestCalculatorActivity.class));
         ENTRIES.add(new Entry(R.id.home_knowledge_flower, R.string.tools_knowledge_flower, com.zenvitor.box.knowledge.KnowledgeLauncher.INSTANCE::launchFlower));
