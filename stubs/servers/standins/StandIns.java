@@ -31,7 +31,6 @@ public final class StandIns {
                 // in this process already serves the port with the same stand-ins
                 return base;
             }
-            config.ConfigServer.install(server);
             pages.PagesServer.install(server);
             carcheck.CarCheckServer.install(server);
             weather.WeatherServer.install(server);
