@@ -4,15 +4,12 @@ import android.app.Application
 import android.content.Context
 import app.lifecycle2.AdTipLifecycle
 import com.api.bridge.deal.HomeKeyManager
-import com.api.bridge.deal.jump.router.ActivityRouteTable
 import com.api.bridge.deal.jump.router.ApiJumpRouter
 import com.api.common.common.context.CommonContext
 import com.api.common.notif.locl.LocalNotificationManager
 import com.api.common.key.ApiFactory
 import com.api.common.key.LiveUtils
 import com.api.common.key.NetworkManager
-import com.brarafen.bridge.StringDecoder
-import com.manager.agent.inside.InternalPage
 import com.tencent.mmkv.MMKV
 import java.util.Calendar
 
@@ -33,10 +30,8 @@ open class BaseApplication : Application() {
         registerActivityLifecycleCallbacks(CommonContext.INSTANCE)
         LocalNotificationManager.startAlarm(this)
         registerActivityLifecycleCallbacks(AdTipLifecycle())
-        // the router, with the route that the home key takes (its key is hidden, as in LiveUtils):
-        // the ad page of that placement; then the home key's reports go to LiveUtils, which jumps
+        // the router; then the home key's reports go to LiveUtils, which jumps
         ApiFactory.setRouteJumpInterface(ApiJumpRouter)
-        ActivityRouteTable.routes[StringDecoder.decode("", "")] = InternalPage::class.java
         LiveUtils.register()
         HomeKeyManager.addCallback(this) { _, extra -> LiveUtils.getLiveActionObservableForHOME_KEY().post(extra) }
     }
