@@ -1,6 +1,7 @@
 /*
  * Stand-in for Tencent's MMKV (com.tencent:mmkv). The served library loads native code that the
  * JVM can't, so this keeps the same values for real in a SharedPreferences file named "mmkv".
+ * As the library does, it refuses a blank key: nothing is stored, and a read gives the default.
  * Only the members the app calls.
  */
 package com.tencent.mmkv;
@@ -34,33 +35,33 @@ public class MMKV {
     }
 
     public boolean encode(String key, boolean value) {
-        return prefs.edit().putBoolean(key, value).commit();
+        return !blank(key) && prefs.edit().putBoolean(key, value).commit();
     }
 
     public boolean encode(String key, long value) {
-        return prefs.edit().putLong(key, value).commit();
+        return !blank(key) && prefs.edit().putLong(key, value).commit();
     }
 
     public boolean encode(String key, float value) {
-        return prefs.edit().putFloat(key, value).commit();
+        return !blank(key) && prefs.edit().putFloat(key, value).commit();
     }
 
     public boolean encode(String key, String value) {
-        return prefs.edit().putString(key, value).commit();
+        return !blank(key) && prefs.edit().putString(key, value).commit();
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        Object v = prefs.getAll().get(key);
+        Object v = blank(key) ? null : prefs.getAll().get(key);
         return v instanceof Boolean ? (Boolean) v : defaultValue;
     }
 
     public long decodeLong(String key, long defaultValue) {
-        Object v = prefs.getAll().get(key);
+        Object v = blank(key) ? null : prefs.getAll().get(key);
         return v instanceof Number ? ((Number) v).longValue() : defaultValue;
     }
 
     public float decodeFloat(String key) {
-        Object v = prefs.getAll().get(key);
+        Object v = blank(key) ? null : prefs.getAll().get(key);
         return v instanceof Number ? ((Number) v).floatValue() : 0f;
     }
 
@@ -69,11 +70,15 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        Object v = prefs.getAll().get(key);
+        Object v = blank(key) ? null : prefs.getAll().get(key);
         return v instanceof String ? (String) v : defaultValue;
     }
 
     public void remove(String key) {
-        prefs.edit().remove(key).commit();
+        if (!blank(key)) prefs.edit().remove(key).commit();
+    }
+
+    private static boolean blank(String key) {
+        return key == null || key.isEmpty();
     }
 }

@@ -1,7 +1,6 @@
 package com.manager.agent;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,32 +22,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.startup.RemoteConfig;
-
-/** Job 1's splash step: with no ad from the ad service or the app's placements, the start goes on to the main screen. */
+/** Job 1's splash step: with no splash from the ad service, the start goes on to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
-    /** The splash's placement (its id is hidden, so blank) with one scene ad, of a kind no loader knows. */
-    static final String CONFIG = "{\"strategy\":{\"key\":\"k\"},\"placements\":{\"\":{\"enable\":true,"
-            + "\"commonListBeans\":[{\"routeKey\":\"r\",\"enable\":true,\"type\":\"a\",\"gm_id\":\"g\",\"view_scene\":\"s\"}]}}}";
-
     @Test
     public void theSplashMovesOnToTheMainScreenWhenNoAdComes() throws Exception {
         SharedPreUtils.getInstance().setFirstEnter();
-        RemoteConfig.applyConfig(CONFIG, RemoteConfig.FROM_NET);
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         awaitStarted();
         StartFragment start = null;
         for (Fragment f : welcome.getSupportFragmentManager().getFragments()) {
             if (f instanceof StartFragment) start = (StartFragment) f;
         }
-        // the first splash asks the ad service for its own splash; later ones load the splash placement
+        // the splash asks the ad service for its own splash (its shown flag's key is hidden, so this
+        // stays the first run and the splash placement's branch is never taken)
         assertTrue(SplashAdLoader.isFirstRun());
         start.loadSplashAd();
         assertEquals(ApiFactory.getMainActivity().getName(), awaitStarted().getComponent().getClassName());
-        assertFalse(SplashAdLoader.isFirstRun());
-        start.loadSplashAd();
-        assertEquals(ApiFactory.getMainActivity().getName(), awaitStarted().getComponent().getClassName());
+        assertTrue(SplashAdLoader.isFirstRun());
     }
 
     private Intent awaitStarted() throws InterruptedException {
