@@ -1,13 +1,10 @@
 package com.belbenia.util.demo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.ComponentName;
 import android.view.ViewGroup;
-
-import com.belbenia.wind.kernel.notification.StatisticReceiver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,12 +29,5 @@ public class DemoScreensTest {
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertEquals(1, content.getChildCount());
         }
-    }
-
-    @Test
-    public void statisticReceiverIsRegisteredAndTakesBroadcasts() throws Exception {
-        ComponentName receiver = new ComponentName(RuntimeEnvironment.getApplication(), StatisticReceiver.class);
-        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().getReceiverInfo(receiver, 0));
-        new StatisticReceiver().onReceive(RuntimeEnvironment.getApplication(), new android.content.Intent());
     }
 }

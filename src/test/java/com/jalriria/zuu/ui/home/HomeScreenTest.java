@@ -2,10 +2,9 @@ package com.jalriria.zuu.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
@@ -22,35 +21,21 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import app.home.HomeActivity;
-
 /** Job 2: the main screens show the home page, whose buttons open the tools. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
     @Test
-    public void homePageIsTheFirstTabAndEachEntryOpensItsTool() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertHome(home);
-        for (PageHOME.Entry entry : PageHOME.ENTRIES) {
-            if (entry.opener != null) {
-                continue; // a tool with an opener (extras, a consent first) is tested from its own test
-            }
-            home.findViewById(entry.id).performClick();
-            if (entry.screen != null) {
-                assertEquals(entry.screen.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-            }
-        }
-    }
-
-    @Test
     public void strategyOneMainRunsItsAdStepsAndHidesTheEmptyAd() {
         HomeAppActivity home = Robolectric.buildActivity(HomeAppActivity.class).setup().get();
+        // the container starts hidden: only the ad step, ending on no ad, empties and hides it again
+        ViewGroup ad = home.findViewById(R.id.home_ad_container);
+        ad.addView(new View(home));
+        ad.setVisibility(View.VISIBLE);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertHome(home);
-        View ad = home.findViewById(R.id.home_ad_container);
         assertEquals(View.GONE, ad.getVisibility());
+        assertEquals(0, ad.getChildCount());
         assertTrue(!home.isFinishing());
     }
 

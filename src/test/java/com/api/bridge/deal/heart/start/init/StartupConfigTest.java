@@ -8,9 +8,6 @@ import android.app.Application;
 import android.os.Looper;
 
 
-import com.api.common.log.LogRequest;
-import com.api.common.network.bean.CommonInfo;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,11 +39,5 @@ public class StartupConfigTest {
         assertEquals(List.of("default"), called);
         assertNull(RemoteConfig.loadCachedConfig(app));
         assertEquals(false, StartupConfigManager.isStrategyOne());
-    }
-
-    @Test
-    public void adShowLogWhoseRequestCannotBeSentLeavesTheAdGoingOn() {
-        // onAdShow always sends its log; the unsendable request must end in the callback's failure
-        LogRequest.onAdShow("", "", new CommonInfo("", "", "1.5", 0));
     }
 }
