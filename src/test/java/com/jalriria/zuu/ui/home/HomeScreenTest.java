@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 2: the main screens show the home page, whose buttons open the tools. */
+/** Job 2: the strategy-one main screen shows the home page and runs its ad steps. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
