@@ -1,11 +1,9 @@
 package com.zensavo.bb;
 
-import com.github.megatronking.stringfog.Base64;
-
 public final class StringDecoder {
     private static final StringCipher.CipherState decoder = new StringCipher.CipherState();
     public static String decode(String c, String k) {
-        return decoder.decrypt(Base64.decode(c, 0),
-                Base64.decode(k, 0));
+        return decoder.decrypt(com.github.megatronking.stringfog.u808cu7ded_2.肌緭(c, 0),
+                com.github.megatronking.stringfog.u808cu7ded_2.肌緭(k, 0));
     }
 }
