@@ -10,6 +10,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -114,7 +116,8 @@ public class CleanerHubTest {
 
         PageDWJQL hub = open(PageDWJQL.class, new Intent());
         LinearLayout rows = hub.findViewById(R.id.page_list);
-        assertEquals(1, rows.getChildCount());
+        assertEquals(2, rows.getChildCount());
+        row(hub, "已信任，不清理　film.mp4");
         rows.getChildAt(0).performClick();
         Intent audio = shadowOf(hub).getNextStartedActivity();
         assertEquals(2, audio.getIntExtra("type", 0));
@@ -124,6 +127,29 @@ public class CleanerHubTest {
         act(page);
         assertFalse(song.exists());
         assertTrue(film.exists() && clip.exists());
+    }
+
+    @Test
+    public void aLongPressTrustsAListedFileUntilAnotherTakesTheMarkOff() throws Exception {
+        File movies = new File(Environment.getExternalStorageDirectory(), "Movies");
+        file(movies, "film.mp4", 12L << 20);
+        file(movies, "show.mp4", 11L << 20);
+        Intent videos = new Intent().putExtra("type", 1);
+        row(open(ActDWJQLsec.class, videos), "film.mp4").performLongClick();
+        assertEquals("已信任，清理时保留", ShadowToast.getTextOfLatestToast());
+
+        ActDWJQLsec next = open(ActDWJQLsec.class, videos);
+        assertTrue(summary(next), summary(next).contains("现有 1 个"));
+        row(next, "已信任，不清理　film.mp4").performLongClick();
+        assertTrue(summary(open(ActDWJQLsec.class, videos)).contains("现有 2 个"));
+    }
+
+    private static View row(Activity page, String start) {
+        LinearLayout rows = page.findViewById(R.id.page_list);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((TextView) rows.getChildAt(i)).getText().toString().startsWith(start)) return rows.getChildAt(i);
+        }
+        throw new AssertionError("no row " + start);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.jalriria.zuu.ui;
 
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
@@ -11,8 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.api.common.task.TaskExecutors;
+import com.belbenia.wind.casual.db.CanTrustDBManager;
 import com.jalriria.util.RubbishUtil;
 import com.jalriria.zuu.R;
 
@@ -21,11 +24,14 @@ import java.io.FileFilter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The cleaner hub's pages: a title bar, a summary of what the page found, one row per finding and
  * one action. Each page finds its subject off the main thread in find(), shows it in show(), and
  * runs act() for the action; after the action the page's ad slot is offered to the ad layer.
+ * Files on the trust list are kept out of what a page finds and listed apart; a long press on a
+ * file's row puts it on the list or takes it off. The page scans again when it comes back to the front.
  */
 public abstract class CleanerPage<T> extends BaseAct {
 
@@ -34,6 +40,9 @@ public abstract class CleanerPage<T> extends BaseAct {
     protected T found;
     /** What the last action did, shown above the next findings. */
     protected CharSequence outcome;
+    private CanTrustDBManager trust;
+    /** The trusted files that the last scan met and kept out. */
+    private final List<File> keptOut = new CopyOnWriteArrayList<>();
 
     @Override
     public int getLayoutId() {
@@ -44,6 +53,7 @@ public abstract class CleanerPage<T> extends BaseAct {
     public void bindViews(Bundle savedInstanceState) {
         ((TextView) getCachedView(R.id.page_title)).setText(getTitleRes());
         getCachedView(R.id.page_back).setOnClickListener(v -> finish());
+        trust = new CanTrustDBManager(this);
         summaryView = (TextView) getCachedView(R.id.page_summary);
         actionView = (TextView) getCachedView(R.id.page_action);
         actionView.setOnClickListener(v -> {
@@ -58,22 +68,60 @@ public abstract class CleanerPage<T> extends BaseAct {
 
     @Override
     public void loadData() {
-        run(this::find, result -> {
+        run(() -> {
+            keptOut.clear();
+            return find();
+        }, result -> {
             found = result;
             LinearLayout list = (LinearLayout) getCachedView(R.id.page_list);
             list.removeAllViews();
             summaryView.setText(outcome == null ? show(result) : outcome + "\n" + show(result));
-            for (Row row : rows(result)) {
+            List<Row> rows = new ArrayList<>(rows(result));
+            for (File file : keptOut) rows.add(new Row("已信任，不清理　" + file.getName() + "\n" + file.getParent(), file));
+            for (Row row : rows) {
                 TextView view = (TextView) LayoutInflater.from(this).inflate(R.layout.item_cleaner_row, list, false);
                 view.setText(row.text);
                 if (row.open != null) {
                     view.setOnClickListener(v -> startActivity(row.open));
+                }
+                if (row.file != null) {
+                    view.setOnLongClickListener(v -> {
+                        toggleTrust(row.file);
+                        return true;
+                    });
                 }
                 list.addView(view);
             }
             actionView.setText(actionLabel(result));
             actionView.setEnabled(true);
         });
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        loadData();
+    }
+
+    /** Whether the file is on the trust list; a scan keeps such a file out, and the page lists it apart. */
+    public boolean trusted(File file) {
+        if (!trust.isContains(file.getPath())) return false;
+        keptOut.add(file);
+        return true;
+    }
+
+    /** Puts the file on the trust list, or takes it off, and scans again. */
+    private void toggleTrust(File file) {
+        boolean trusting = !trust.isContains(file.getPath());
+        if (trusting) {
+            ContentValues values = new ContentValues();
+            values.put("file_path", file.getPath());
+            trust.insert(values);
+        } else {
+            trust.delete(file.getPath());
+        }
+        Toast.makeText(this, trusting ? "已信任，清理时保留" : "已取消信任", Toast.LENGTH_SHORT).show();
+        loadData();
     }
 
     /** Works off the main thread, then hands the result to the page on it. */
@@ -173,14 +221,25 @@ public abstract class CleanerPage<T> extends BaseAct {
     public static class Row {
         public final CharSequence text;
         public final Intent open;
+        /** The file the row lists, which a long press puts on the trust list or takes off. */
+        public final File file;
 
         public Row(CharSequence text) {
-            this(text, null);
+            this(text, null, null);
         }
 
         public Row(CharSequence text, Intent open) {
+            this(text, open, null);
+        }
+
+        public Row(CharSequence text, File file) {
+            this(text, null, file);
+        }
+
+        private Row(CharSequence text, Intent open, File file) {
             this.text = text;
             this.open = open;
+            this.file = file;
         }
     }
 }

@@ -38,7 +38,7 @@ public class ActDWJQLsec extends CleanerPage<List<File>> {
     @Override
     protected List<Row> rows(List<File> files) {
         List<Row> rows = new ArrayList<>();
-        for (File file : files) rows.add(new Row(file.getName() + "　" + size(file.length()) + "\n" + file.getParent()));
+        for (File file : files) rows.add(new Row(file.getName() + "　" + size(file.length()) + "\n" + file.getParent(), file));
         return rows;
     }
 

@@ -1,10 +1,8 @@
 package com.jalriria.zuu.ui.dwjql;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 
-import com.belbenia.wind.casual.db.CanTrustDBManager;
 import com.jalriria.util.RubbishUtil;
 import com.jalriria.zuu.R;
 import com.jalriria.zuu.ui.CleanerPage;
@@ -41,11 +39,10 @@ public class PageDWJQL extends CleanerPage<List<List<File>>> {
     }
 
     /** The large files of one type, or of every type for type 0, less the trusted ones. */
-    static List<File> largeFiles(Context context, int type) {
-        CanTrustDBManager trusted = new CanTrustDBManager(context);
+    static List<File> largeFiles(CleanerPage<?> page, int type) {
         List<File> files = new ArrayList<>();
         findFiles(Environment.getExternalStorageDirectory(), file -> file.length() >= largeSize
-                && (type == 0 || typeOf(file) == type) && !trusted.isContains(file.getPath()), files);
+                && (type == 0 || typeOf(file) == type) && !page.trusted(file), files);
         return files;
     }
 

@@ -2,7 +2,6 @@ package com.jalriria.zuu.ui.ljql;
 
 import android.os.Environment;
 
-import com.belbenia.wind.casual.db.CanTrustDBManager;
 import com.jalriria.zuu.R;
 import com.jalriria.zuu.ui.CleanerPage;
 
@@ -40,16 +39,14 @@ public class PageLJQL extends CleanerPage<PageLJQL.Junk> {
     protected Junk find() {
         Junk junk = new Junk();
         junk.cache = CacheCleaner.getTotalCacheSize(this);
-        CanTrustDBManager trusted = new CanTrustDBManager(this);
         findFiles(Environment.getExternalStorageDirectory(), file -> {
-            if (trusted.isContains(file.getPath())) return false;
             if (file.getParentFile() != null && file.getParentFile().getName().equals(".thumbnails")) {
-                junk.thumbnails.add(file);
+                if (!trusted(file)) junk.thumbnails.add(file);
                 return false;
             }
             String name = file.getName().toLowerCase();
             for (String ending : junkEndings) {
-                if (name.endsWith(ending)) return true;
+                if (name.endsWith(ending)) return !trusted(file);
             }
             return false;
         }, junk.files);
@@ -66,6 +63,7 @@ public class PageLJQL extends CleanerPage<PageLJQL.Junk> {
         List<Row> rows = new ArrayList<>();
         rows.add(new Row("应用缓存　" + size(junk.cache)));
         rows.add(new Row("临时文件与日志　" + junk.files.size() + " 个，" + size(sizeOf(junk.files))));
+        for (File file : junk.files) rows.add(new Row("　" + file.getName() + "　" + size(file.length()) + "\n　" + file.getParent(), file));
         rows.add(new Row("缩略图缓存　" + junk.thumbnails.size() + " 个，" + size(sizeOf(junk.thumbnails))));
         return rows;
     }
