@@ -90,6 +90,19 @@ public class CalculatorTest {
     }
 
     @Test
+    public void equalsClosesTheOpenBracketsButNotAnUnmatchedOne() {
+        Activity scientific = open(Robolectric.buildActivity(TestCalculatorActivity.class).setup().get(), R.id.kexue,
+                CommonCalculatorActivity.class);
+        press(scientific, R.id.key_sin, R.id.key_3, R.id.key_0, R.id.key_equal);
+        assertEquals("sin(30)", text(scientific, R.id.expressionTv));
+        assertEquals("0.5", text(scientific, R.id.resultTv));
+        press(scientific, R.id.key_clear, R.id.key_sqrt, R.id.key_open, R.id.key_1, R.id.key_6, R.id.key_equal);
+        assertEquals("4", text(scientific, R.id.resultTv));
+        press(scientific, R.id.key_clear, R.id.key_2, R.id.key_close, R.id.key_equal);
+        assertEquals(StandardFragment.ERROR, text(scientific, R.id.resultTv));
+    }
+
+    @Test
     public void relationChainsShortenBeforeTheTableAndUnknownOnesSaySo() {
         assertEquals("奶奶", RelationFragment.Companion.nameOf("父妻夫母"));
         assertEquals("自己", RelationFragment.Companion.nameOf("夫妻"));

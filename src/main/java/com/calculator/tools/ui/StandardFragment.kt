@@ -12,7 +12,8 @@ import java.math.BigDecimal
 import java.math.MathContext
 
 /**
- * The standard calculator. Each key types its own text into the expression; "=" works it out.
+ * The standard calculator. Each key types its own text into the expression; "=" closes the
+ * brackets still open and works it out.
  */
 open class StandardFragment : Fragment() {
     open val layoutId = R.layout.fragment_calculator_standard
@@ -51,7 +52,10 @@ open class StandardFragment : Fragment() {
                 resultTv?.text = "0"
             }
             "⌫" -> expression = expression.dropLast(1)
-            "=" -> resultTv?.text = calculate(expression)
+            "=" -> {
+                expression += ")".repeat(maxOf(0, expression.count { it == '(' } - expression.count { it == ')' }))
+                resultTv?.text = calculate(expression)
+            }
             "x²" -> expression += "^2"
             "sin", "cos", "tan", "ln", "lg", "√" -> expression += "$key("
             else -> expression += key
