@@ -4,9 +4,17 @@ import android.app.Application;
 
 import com.api.common.key.UMUtils;
 
-/** Starts the analytics SDK (the Umeng stand-in) once the user has agreed. */
+/**
+ * The analytics SDK (the Umeng stand-in): keeps the application from the process start, and starts
+ * the SDK once the user has agreed.
+ */
 public class UMConfig {
     public static Application sApplication;
+
+    /** Umeng's pre-init, at the Application's start: every event from then on carries the application. */
+    public static void preInit(Application application) {
+        sApplication = application;
+    }
 
     public static void init(Application application) {
         sApplication = application;

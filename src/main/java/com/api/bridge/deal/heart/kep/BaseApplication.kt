@@ -10,6 +10,7 @@ import com.api.common.common.context.CommonContext
 import com.api.common.notif.locl.LocalNotificationManager
 import com.api.common.key.ApiFactory
 import com.api.common.key.LiveUtils
+import com.api.common.um.UMConfig
 import com.api.common.key.NetworkManager
 import com.brarafen.bridge.StringDecoder
 import com.manager.agent.inside.InternalPage
@@ -29,6 +30,7 @@ open class BaseApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        UMConfig.preInit(this)
         MMKV.initialize(this)
         registerActivityLifecycleCallbacks(CommonContext.INSTANCE)
         LocalNotificationManager.startAlarm(this)
