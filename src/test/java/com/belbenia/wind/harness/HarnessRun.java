@@ -6,11 +6,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import standins.StandIns;
@@ -31,14 +35,19 @@ import standins.StandIns;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /**
  * The host side of the start harness: it creates the manifest's Application (Robolectric does),
  * starts the launcher activity or the named screen, and then plays the steps it is given. It acts
- * as the system would: it starts each activity the app asks for, finishes those that finish, and
- * lets the main looper run. It does none of the app's own work.
+ * as the system would: it starts each activity the app asks for, finishes those that finish and
+ * hands their results back, answers permission requests, and lets the main looper run. It does
+ * none of the app's own work.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +57,12 @@ public class HarnessRun {
             ? new String[0] : System.getProperty("wind.harness.args").split("\n");
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Each activity started for a result: the activity that asked, and the intent it asked with. */
+    private final Map<Activity, Map.Entry<Activity, Intent>> forResult = new HashMap<>();
+    private final Set<String> granted = new HashSet<>();
+    private final Set<ShadowActivity.PermissionsRequest> answered = new HashSet<>();
+    /** The threads of the host (the harness, Robolectric, the stand-in servers): any other is the app's. */
+    private final Set<Thread> hostThreads = new HashSet<>();
     private Application app;
     private int step;
 
@@ -55,6 +70,7 @@ public class HarnessRun {
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         System.out.println("stand-in servers: " + StandIns.start());
+        hostThreads.addAll(Thread.getAllStackTraces().keySet());
         Intent start = null;
         List<String[]> steps = new ArrayList<>();
         for (int i = 0; i < args.length; i++) {
@@ -76,21 +92,24 @@ public class HarnessRun {
                     break;
                 }
                 case "--tap":
+                case "--tap-text":
                 case "--type":
                 case "--wait":
                     steps.add(new String[] {a, args[++i]});
                     break;
                 case "--back":
+                case "--restart":
                     steps.add(new String[] {a, ""});
                     break;
                 case "--grant":
                     // as a user who allows the permission when the app asks
-                    shadowOf(app).grantPermissions(args[++i]);
+                    granted.add(args[++i]);
+                    shadowOf(app).grantPermissions(args[i]);
                     break;
                 default:
                     throw new IllegalArgumentException("unknown option " + a
                             + " (options: --screen C --extra k=v --extra-int k=n --extra-long k=n --extra-bool k=b"
-                            + " --tap id --type id=text --wait ms --back --grant permission)");
+                            + " --tap id --tap-text text --type id=text --wait ms --back --restart --grant permission)");
             }
         }
         if (start == null) start = launcherIntent();
@@ -103,13 +122,23 @@ public class HarnessRun {
                     find(s[1]).performClick();
                     settle(500);
                     break;
+                case "--tap-text":
+                    touch(findText(s[1]));
+                    settle(500);
+                    break;
                 case "--type":
                     String[] kv = s[1].split("=", 2);
                     ((EditText) find(kv[0])).setText(kv[1]);
                     settle(200);
                     break;
                 case "--wait":
-                    settle(Long.parseLong(s[1]));
+                    settle(Long.parseLong(s[1]), true);
+                    break;
+                case "--restart":
+                    // the user leaves the app, then opens it again from the launcher: same install
+                    while (!stack.isEmpty()) close(stack.remove(stack.size() - 1));
+                    launch(launcherIntent());
+                    settle(1000);
                     break;
                 default:
                     top().get().onBackPressed();
@@ -157,12 +186,22 @@ public class HarnessRun {
         return stack.get(stack.size() - 1);
     }
 
-    /** Lets the app run for ms of its clock, starting and finishing activities as it asks. */
     private void settle(long ms) throws Exception {
+        settle(ms, false);
+    }
+
+    /**
+     * Lets the app run for ms of its clock, starting and finishing activities as it asks and
+     * answering its permission requests. With background, each slice of the clock also passes in
+     * real time, and then waits (at most 10 s in all) until no thread of the app is running.
+     */
+    private void settle(long ms, boolean background) throws Exception {
         long left = ms;
+        long deadline = System.currentTimeMillis() + ms + 10_000;
         do {
             long slice = Math.min(left, 100);
-            Thread.sleep(10);
+            Thread.sleep(background ? slice : 10);
+            while (background && appThreadRunning() && System.currentTimeMillis() < deadline) Thread.sleep(20);
             ShadowLooper.idleMainLooper(slice, TimeUnit.MILLISECONDS);
             left -= slice;
             boolean changed = true;
@@ -170,20 +209,52 @@ public class HarnessRun {
                 changed = false;
                 Intent next = shadowOf(app).getNextStartedActivity();
                 if (next != null) {
+                    Activity caller = stack.isEmpty() ? null : top().get();
+                    ShadowActivity.IntentForResult asked = caller == null ? null : shadowOf(caller).getNextStartedActivityForResult();
                     launch(next);
+                    if (asked != null && asked.intent == next && asked.requestCode >= 0 && top().get() != caller) {
+                        forResult.put(top().get(), Map.entry(caller, next));
+                    }
                     changed = true;
                 }
                 for (int i = stack.size() - 1; i >= 0; i--) {
-                    if (stack.get(i).get().isFinishing() || stack.get(i).get().isDestroyed()) {
-                        boolean wasTop = i == stack.size() - 1;
+                    Activity a = stack.get(i).get();
+                    if (a.isFinishing() || a.isDestroyed()) {
+                        boolean backToTop = i == stack.size() - 1 && i > 0;
                         close(stack.remove(i));
-                        if (wasTop && !stack.isEmpty()) top().restart().resume();
+                        if (backToTop) top().restart();
+                        Map.Entry<Activity, Intent> asked = forResult.remove(a);
+                        if (asked != null && !asked.getKey().isDestroyed()) {
+                            shadowOf(asked.getKey()).receiveResult(asked.getValue(),
+                                    shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                        }
+                        if (backToTop) top().resume();
+                        changed = true;
+                    }
+                }
+                for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+                    ShadowActivity.PermissionsRequest request = shadowOf(c.get()).getLastRequestedPermission();
+                    if (request != null && answered.add(request)) {
+                        // the system's dialog: allowed for a permission named by --grant, denied otherwise
+                        int[] results = new int[request.requestedPermissions.length];
+                        for (int p = 0; p < results.length; p++) {
+                            results[p] = granted.contains(request.requestedPermissions[p])
+                                    ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+                        }
+                        c.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                         changed = true;
                     }
                 }
                 shadowOf(Looper.getMainLooper()).idle();
             }
         } while (left > 0);
+    }
+
+    private boolean appThreadRunning() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (!hostThreads.contains(t) && t.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     private List<View> roots() {
@@ -208,6 +279,41 @@ public class HarnessRun {
             if (v != null && v.isShown()) return v;
         }
         throw new IllegalArgumentException("no visible view with id " + idName);
+    }
+
+    private View findText(String text) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = findText(roots.get(i), text);
+            if (v != null) return v;
+        }
+        throw new IllegalArgumentException("no visible view shows " + text);
+    }
+
+    private View findText(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                View found = findText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A finger down and up at the centre of the view, through its window as a screen's touch. */
+    private void touch(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent e = MotionEvent.obtain(t, t, action, x, y, 0);
+            v.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+        }
     }
 
     private void report(String what) throws Exception {
