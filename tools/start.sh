@@ -6,6 +6,8 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/test.classpath -Dmdep.includeScope=test >&2
 port=${WIND_PORT:-8787}
-exec java -Drobolectric.usePreinstrumentedJars=false -Dwind.port="$port" -Dwind.server="http://127.0.0.1:$port/" \
+# the host's Robolectric settings are the tests' own: surefire's argLine in pom.xml
+host=$(sed -n 's:.*<argLine>\(.*\)</argLine>.*:\1:p' pom.xml)
+exec java $host -Dwind.port="$port" -Dwind.server="http://127.0.0.1:$port/" \
   -cp "target/test-classes:target/classes:$(cat target/test.classpath)" \
   com.belbenia.wind.harness.StartHarness "$@"

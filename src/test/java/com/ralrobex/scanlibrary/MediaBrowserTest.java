@@ -23,8 +23,6 @@ import com.ralrobex.scanlibrary.img.ImageSourceActivity;
 import com.ralrobex.scanlibrary.img.ImgDetailsActivity;
 import com.ralrobex.scanlibrary.img.VideoDetailsActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,17 +42,6 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MediaBrowserTest {
-
-    /** The app keeps its media the pre-scoped-storage way (file paths, the _data column); the test device allows it. */
-    @BeforeClass
-    public static void legacyStorage() {
-        System.setProperty("robolectric.installFakeMediaProvider", "false");
-    }
-
-    @AfterClass
-    public static void scopedStorage() {
-        System.clearProperty("robolectric.installFakeMediaProvider");
-    }
 
     @Test
     public void albumShowsDeletesAndClosesWhenEmpty() throws IOException {

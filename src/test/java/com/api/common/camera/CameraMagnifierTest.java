@@ -19,8 +19,6 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import com.brarafen.cy.common.R;
 import com.ralrobex.scanlibrary.camera.NewAlbumActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,17 +36,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraMagnifierTest {
-
-    /** The app keeps its media the pre-scoped-storage way (file paths, the _data column); the test device allows it. */
-    @BeforeClass
-    public static void legacyStorage() {
-        System.setProperty("robolectric.installFakeMediaProvider", "false");
-    }
-
-    @AfterClass
-    public static void scopedStorage() {
-        System.clearProperty("robolectric.installFakeMediaProvider");
-    }
 
     @Test
     public void zoomBrightnessSwitchCaptureAndAlbum() throws Exception {
