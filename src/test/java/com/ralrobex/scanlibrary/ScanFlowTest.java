@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,6 +60,9 @@ public class ScanFlowTest {
         tap(style, R.id.style_gray);
         Dialog grey = await(() -> ShadowDialog.getLatestDialog() instanceof BlackAndWhiteDialog ? ShadowDialog.getLatestDialog() : null);
         assertTrue(grey.isShowing());
+        // both pictures show in the dialog's wrap-content window
+        ImageView original = grey.findViewById(R.id.original_pic), result = grey.findViewById(R.id.now_pic);
+        await(() -> original.getHeight() > 0 && original.getDrawable() != null && result.getHeight() > 0 && result.getDrawable() != null ? grey : null);
         grey.dismiss();
 
         tap(style, R.id.style_enhance);
