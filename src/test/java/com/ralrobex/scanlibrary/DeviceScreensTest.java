@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrobex.scanlibrary.camera.NewMtCameraMaginActivity;
 import com.ralrobex.scanlibrary.http.DiscernUrlCallback;
 import com.ralrobex.scanlibrary.http.DiscernViewMode;
+import com.ralrobex.scanlibrary.img.PicStyleActivity;
 import com.ralrobex.scanlibrary.img.SDSourcesActivity;
 
 import org.junit.Test;
@@ -32,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** Job 8: the installed-apps list and the focusing viewfinder; the recognition answer the app can't read. */
+/** Job 8: the installed-apps list and the focusing viewfinder with its capture; the recognition answer the app can't read. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceScreensTest {
 
@@ -55,7 +56,7 @@ public class DeviceScreensTest {
     }
 
     @Test
-    public void aTapFocusesAndTheMarkShowsThenHides() {
+    public void aTapFocusesTheMarkShowsThenHidesAndACaptureGoesToThePictureScreen() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         NewMtCameraMaginActivity activity = Robolectric.buildActivity(NewMtCameraMaginActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -68,6 +69,12 @@ public class DeviceScreensTest {
         assertEquals(View.VISIBLE, mark.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.GONE, mark.getVisibility());
+
+        // the capture hands the compressed photo to the picture screen
+        activity.findViewById(R.id.scan_capture).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(PicStyleActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
