@@ -1,14 +1,17 @@
 /*
  * Stand-in for a device camera behind CameraX (not served; a camera is a device). It keeps the zoom it
- * is set to and "sees" a plain test chart: a checker of coloured squares with the lens name in the
- * middle, drawn larger as the zoom grows. The preview and still captures are drawn from it.
+ * is set to and "sees" the picture file that the setting wind.camera.picture names, filling the view,
+ * or when that is unset a plain test chart: a checker of coloured squares with the lens name in the
+ * middle. Either is drawn larger as the zoom grows. The preview and still captures are drawn from it.
  */
 package androidx.camera.core;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.RectF;
 
 import androidx.concurrent.futures.ResolvableFuture;
 import androidx.lifecycle.LiveData;
@@ -16,6 +19,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,6 +89,15 @@ public final class StandInCamera implements Camera, CameraControl, CameraInfo {
         canvas.save();
         float ratio = zoom(linearZoom).getZoomRatio();
         canvas.scale(ratio, ratio, width / 2f, height / 2f);
+        String path = System.getProperty("wind.camera.picture", "");
+        if (!path.isEmpty()) {
+            Bitmap picture = picture(path);
+            float scale = Math.max((float) width / picture.getWidth(), (float) height / picture.getHeight());
+            float w = picture.getWidth() * scale / 2f, h = picture.getHeight() * scale / 2f;
+            canvas.drawBitmap(picture, null, new RectF(width / 2f - w, height / 2f - h, width / 2f + w, height / 2f + h), null);
+            canvas.restore();
+            return;
+        }
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         float cell = Math.max(8f, Math.min(width, height) / 8f);
         for (int row = 0; row * cell < height; row++) {
@@ -105,6 +119,16 @@ public final class StandInCamera implements Camera, CameraControl, CameraInfo {
         Bitmap photo = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         drawFrame(new Canvas(photo), width, height);
         return photo;
+    }
+
+    private static Bitmap picture(String path) {
+        try (FileInputStream in = new FileInputStream(path)) {
+            Bitmap picture = BitmapFactory.decodeStream(in);
+            if (picture != null) return picture;
+        } catch (IOException e) {
+            // told below
+        }
+        throw new IllegalStateException("wind.camera.picture names no picture: " + path);
     }
 
     private static ZoomState zoom(float linear) {

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -35,6 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.function.Supplier;
 
 import standins.StandIns;
@@ -94,7 +98,7 @@ public class ScanFlowTest {
     }
 
     @Test
-    public void cardScanAsksThenRecognisesTheBanknote() {
+    public void cardScanAsksThenRecognisesTheBanknoteTheCameraSees() throws IOException {
         CardScanActivity card = Robolectric.buildActivity(CardScanActivity.class).setup().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.protocol_agree).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -102,11 +106,28 @@ public class ScanFlowTest {
         assertEquals(9, camera.getIntExtra(NewCameraMagnifygActivity.cameraTypeKey, 0));
         assertTrue(card.isFinishing());
 
-        PicStyleActivity style = Robolectric.buildActivity(PicStyleActivity.class, capture(camera)).setup().get();
+        // the camera pointed at a red picture: the red note
+        File red = new File(app.getCacheDir(), "red.png");
+        Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xFFD03030);
+        try (FileOutputStream out = new FileOutputStream(red)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("wind.camera.picture", red.getPath());
+        PicStyleActivity style;
+        try {
+            style = Robolectric.buildActivity(PicStyleActivity.class, capture(camera)).setup().get();
+        } finally {
+            System.clearProperty("wind.camera.picture");
+        }
         Dialog result = await(ScanFlowTest::tips);
-        String text = ((TextView) result.findViewById(R.id.words_tv)).getText().toString();
-        assertTrue(text, text.startsWith("人民币") || text.equals("识别失败"));
+        assertEquals("人民币100元", ((TextView) result.findViewById(R.id.words_tv)).getText().toString());
         assertTrue(!style.isFinishing());
+        result.dismiss();
+
+        // at the test chart, grey on the whole: no banknote
+        Robolectric.buildActivity(PicStyleActivity.class, capture(camera)).setup();
+        assertEquals("识别失败", ((TextView) await(ScanFlowTest::tips).findViewById(R.id.words_tv)).getText().toString());
     }
 
     /** Takes a photo with the scan camera and returns the intent of the screen it hands the photo to. */

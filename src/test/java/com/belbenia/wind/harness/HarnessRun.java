@@ -87,6 +87,10 @@ public class HarnessRun {
                     // as a user who allows the permission when the app asks
                     shadowOf(app).grantPermissions(args[++i]);
                     break;
+                case "--camera-picture":
+                    // what the stand-in camera sees, as pointing the phone at this picture would
+                    System.setProperty("wind.camera.picture", new File(args[++i]).getAbsolutePath());
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown option " + a
                             + " (options: --screen C --extra k=v --extra-int k=n --extra-long k=n --extra-bool k=b"
