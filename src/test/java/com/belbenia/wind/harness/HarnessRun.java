@@ -106,10 +106,14 @@ public class HarnessRun {
                     granted.add(args[++i]);
                     shadowOf(app).grantPermissions(args[i]);
                     break;
+                case "--camera-picture":
+                    // what the stand-in camera sees, as pointing the phone at this picture would
+                    System.setProperty("wind.camera.picture", new File(args[++i]).getAbsolutePath());
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown option " + a
                             + " (options: --screen C --extra k=v --extra-int k=n --extra-long k=n --extra-bool k=b"
-                            + " --tap id --tap-text text --type id=text --wait ms --back --restart --grant permission)");
+                            + " --tap id --tap-text text --type id=text --wait ms --back --restart --grant permission --camera-picture file)");
             }
         }
         if (start == null) start = launcherIntent();
