@@ -10,9 +10,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -35,10 +39,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.function.Supplier;
 
 import standins.StandIns;
@@ -128,6 +135,40 @@ public class ScanFlowTest {
         // at the test chart, grey on the whole: no banknote
         Robolectric.buildActivity(PicStyleActivity.class, capture(camera)).setup();
         assertEquals("识别失败", ((TextView) await(ScanFlowTest::tips).findViewById(R.id.words_tv)).getText().toString());
+    }
+
+    @Test
+    public void saveRegistersThePhotoAndShareHandsItToTheChooser() throws IOException {
+        PicStyleActivity style = Robolectric.buildActivity(PicStyleActivity.class, capture(new Intent(app, NewCameraMagnifygActivity.class))).setup().get();
+        File dcim = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM);
+        File[] before = dcim.listFiles(File::isFile);
+        int rows = mediaRows();
+
+        // 保存: a copy under DCIM, inserted in the media store or handed to its scanner
+        style.findViewById(R.id.style_save).performClick();
+        assertEquals(app.getString(R.string.scan_saved), ShadowToast.getTextOfLatestToast());
+        File[] after = dcim.listFiles(File::isFile);
+        assertEquals((before == null ? 0 : before.length) + 1, after.length);
+        File saved = after[0];
+        for (File f : after) if (f.lastModified() > saved.lastModified()) saved = f;
+        assertTrue("the copy is registered", mediaRows() > rows || ShadowMediaScannerConnection.getSavedPaths().contains(saved.getPath()));
+
+        // 分享: the picture goes into the media store and the chooser is asked to send it
+        rows = mediaRows();
+        style.findViewById(R.id.style_share).performClick();
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Uri stream = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+        try (InputStream in = app.getContentResolver().openInputStream(stream)) {
+            assertEquals("the compressed photo", 640, BitmapFactory.decodeStream(in).getWidth());
+        }
+        assertEquals(rows + 1, mediaRows());
+    }
+
+    private int mediaRows() {
+        try (Cursor rows = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            return rows.getCount();
+        }
     }
 
     /** Takes a photo with the scan camera and returns the intent of the screen it hands the photo to. */

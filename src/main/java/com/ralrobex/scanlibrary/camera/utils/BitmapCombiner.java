@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.content.ContentResolver;
 import android.content.ContentValues;
+import android.media.MediaScannerConnection;
 import android.provider.MediaStore;
 
 import static app.image.watermark.WatermarkUtil.dpToPx;
@@ -2176,8 +2177,13 @@ public class BitmapCombiner {
                     {
                         // Adds one row to the external images table built from the columns set
                         // above. The returned Uri is not kept, so nothing about the new row
-                        // reaches the caller.
-                        resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                        // reaches the caller. The media store of Android 11 and later refuses a
+                        // row that sets "_data"; there the media scanner registers the file.
+                        try {
+                            resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                        } catch (IllegalArgumentException refused) {
+                            MediaScannerConnection.scanFile(context, new String[] {filePath}, null, null);
+                        }
                         state = "\u06e7\u06eb\u06db\u06d6\u06ec\u06e7\u06e1\u06d6\u06d8\u06e0\u06e8\u06e6\u06d7\u06e7\u06da\u06d6\u06eb\u06d6\u06eb\u06e8\u06eb\u06ec\u06e1\u06d6\u06d8\u06e2\u06e0\u06e7\u06e1\u06e5\u06ec\u06e7\u06d7\u06e5\u06d8\u06d6\u06eb\u06e6\u06d8\u06da\u06e5\u06e6\u06e5\u06df\u06df";
                         continue;
                     }
