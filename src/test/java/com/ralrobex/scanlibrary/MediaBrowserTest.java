@@ -9,9 +9,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -59,7 +62,7 @@ public class MediaBrowserTest {
     }
 
     @Test
-    public void browserListsSelectsDeletesAndTakesBackADetailDelete() throws IOException {
+    public void browserListsSelectsDeletesAndTakesBackADetailDelete() throws IOException, InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         File root = Environment.getExternalStorageDirectory();
         File old = photo(new File(root, "Pictures/old.jpg"), 1000);
@@ -100,6 +103,12 @@ public class MediaBrowserTest {
         layout(list);
         list.getChildAt(0).performClick();
         assertEquals(VideoDetailsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        // 恢复 of the selected video, a second after the delete (a quicker press is refused)
+        Thread.sleep(1000);
+        activity.findViewById(R.id.select_all).performClick();
+        activity.findViewById(R.id.source_recover_bt).performClick();
+        await(() -> registered(clip));
     }
 
     @Test
@@ -133,6 +142,7 @@ public class MediaBrowserTest {
         activity.findViewById(R.id.right_recover).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("position").isAdded());
+        await(() -> registered(clip));
         activity.findViewById(R.id.right_delete).performClick();
         assertFalse(clip.exists());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -149,6 +159,13 @@ public class MediaBrowserTest {
         }
         file.setLastModified(time);
         return file;
+    }
+
+    /** Whether a video row stands in the media store or the file was handed to its scanner. */
+    private static boolean registered(File video) {
+        try (Cursor rows = RuntimeEnvironment.getApplication().getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            return rows.getCount() > 0 || ShadowMediaScannerConnection.getSavedPaths().contains(video.getAbsolutePath());
+        }
     }
 
     private static void layout(View view) {

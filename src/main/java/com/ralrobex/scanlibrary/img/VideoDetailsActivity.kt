@@ -9,6 +9,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.media.MediaPlayer
+import android.media.MediaScannerConnection
 import android.os.Build
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -250,11 +251,18 @@ class VideoDetailsActivity : SDBaseActivity() {
         return try {
             val values =
                 createVideoValues(File(filePath), System.currentTimeMillis())
+            // The media store of Android 11 and later refuses a row that sets "_data"; there the
+            // media scanner registers the file.
             val uri =
-                context.contentResolver.insert(
-                    MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-                    values!!
-                )!!
+                try {
+                    context.contentResolver.insert(
+                        MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                        values!!
+                    )!!
+                } catch (refused: IllegalArgumentException) {
+                    MediaScannerConnection.scanFile(context, arrayOf(filePath), null, null)
+                    return true
+                }
             // The file's data is written into the new entry only on Android 10+ for apps targeting it
             if (Build.VERSION.SDK_INT >= 29) {
                 if (context.applicationInfo.targetSdkVersion >= 29) {

@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.content.ContentResolver;
 import android.content.Intent;
+import android.media.MediaScannerConnection;
 import android.provider.MediaStore;
 
 import static app.image.watermark.WatermarkUtil.dpToPx;
@@ -334,9 +335,15 @@ public class ShowAdRunnable {
                 case 1544048028:
                     // contentResolver and values both start as null. The steps that set them must
                     // run before this one, or insert throws NullPointerException. The Uri that
-                    // insert returns for the new row becomes the data of the scan broadcast.
-                    Intent scannerIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values));
-                    context.sendBroadcast(scannerIntent);
+                    // insert returns for the new row becomes the data of the scan broadcast. The
+                    // media store of Android 11 and later refuses a row that sets "_data"; there
+                    // the media scanner registers the file.
+                    try {
+                        Intent scannerIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values));
+                        context.sendBroadcast(scannerIntent);
+                    } catch (IllegalArgumentException refused) {
+                        MediaScannerConnection.scanFile(context, new String[] {videoFile.getAbsolutePath()}, null, null);
+                    }
                     state = "\u06e7\u06e2\u06d8\u06d8\u06d7\u06db\u06e4\u06e4\u06db\u06ec\u06e0\u06df\u06e6\u06d8\u06d9\u06ec\u06d6\u06d6\u06e7\u06e1\u06e1\u06d9\u06e2\u06e8\u06e4\u06ec\u06ec\u06d7\u06d6\u06da\u06e5\u06d8\u06d8\u06ec\u06dc\u06d8\u06d9\u06dc\u06eb";
                     continue;
                 case 1749020121:
