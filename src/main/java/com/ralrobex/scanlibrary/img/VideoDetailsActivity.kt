@@ -246,8 +246,8 @@ class VideoDetailsActivity : SDBaseActivity() {
     }
 
     fun addVideoToMediaStore(filePath: String?, context: Context): Boolean {
-        // Any exception, including a null filePath or a null result reaching the !! operators,
-        // falls to the outer catch and yields false.
+        // Any other exception than the refused insert below, including a null filePath or a null
+        // result reaching the !! operators, falls to the outer catch and yields false.
         return try {
             val values =
                 createVideoValues(File(filePath), System.currentTimeMillis())
