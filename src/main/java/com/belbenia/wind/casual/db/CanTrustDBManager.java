@@ -138,7 +138,7 @@ public class CanTrustDBManager {
         }
         // Reached only after an exception, because the state loop inside the try leaves by return
         // alone.
-        return result;
+        return false;
     }
 
     /**
