@@ -146,9 +146,16 @@ public class FCMainActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     private void showHomeFragment() {
-        // A new PageHOME is created on every call and added, not replaced, under tag
-        // "homeFragment". Earlier instances stay in container zpujft, and homePage only refers to
-        // the latest one.
+        // A PageHOME already added under tag "homeFragment" is reused and shown again. Only when
+        // none exists is a new one created and added to container zpujft.
+        homePage = (PageHOME) getSupportFragmentManager().findFragmentByTag("homeFragment");
+        if (homePage != null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .show(homePage)
+                    .commit();
+            return;
+        }
         homePage = new PageHOME();
         getSupportFragmentManager()
                 .beginTransaction()
