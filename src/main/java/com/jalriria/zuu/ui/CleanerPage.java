@@ -68,16 +68,21 @@ public abstract class CleanerPage<T> extends BaseAct {
 
     @Override
     public void loadData() {
+        List<File> kept = new ArrayList<>();
         run(() -> {
-            keptOut.clear();
-            return find();
+            synchronized (keptOut) {
+                keptOut.clear();
+                T scanned = find();
+                kept.addAll(keptOut);
+                return scanned;
+            }
         }, result -> {
             found = result;
             LinearLayout list = (LinearLayout) getCachedView(R.id.page_list);
             list.removeAllViews();
             summaryView.setText(outcome == null ? show(result) : outcome + "\n" + show(result));
             List<Row> rows = new ArrayList<>(rows(result));
-            for (File file : keptOut) rows.add(new Row("已信任，不清理　" + file.getName() + "\n" + file.getParent(), file));
+            for (File file : kept) rows.add(new Row("已信任，不清理　" + file.getName() + "\n" + file.getParent(), file));
             for (Row row : rows) {
                 TextView view = (TextView) LayoutInflater.from(this).inflate(R.layout.item_cleaner_row, list, false);
                 view.setText(row.text);
@@ -133,7 +138,10 @@ public abstract class CleanerPage<T> extends BaseAct {
                     if (!isFinishing()) done.accept(result);
                 });
             } catch (Exception e) {
-                runOnUiThread(() -> summaryView.setText("出错了：" + e.getMessage()));
+                runOnUiThread(() -> {
+                    summaryView.setText("出错了：" + e.getMessage());
+                    actionView.setEnabled(true);
+                });
             }
         });
     }
