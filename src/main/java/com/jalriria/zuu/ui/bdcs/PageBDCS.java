@@ -24,6 +24,7 @@ public class PageBDCS extends CleanerPage<PageBDCS.Scan> {
     public static class Scan {
         String version;
         int checked;
+        int unread;
         final List<PackageInfo> badApps = new ArrayList<>();
         final List<String> badAppNames = new ArrayList<>();
         final List<File> badFiles = new ArrayList<>();
@@ -45,8 +46,13 @@ public class PageBDCS extends CleanerPage<PageBDCS.Scan> {
         Scan scan = new Scan();
         scan.version = library.version;
         for (PackageInfo app : userApps(0)) {
+            String hash = sha256(new File(app.applicationInfo.sourceDir));
+            if (hash.isEmpty()) {
+                scan.unread++;
+                continue;
+            }
             scan.checked++;
-            String name = library.entries.get(sha256(new File(app.applicationInfo.sourceDir)));
+            String name = library.entries.get(hash);
             if (name != null) {
                 scan.badApps.add(app);
                 scan.badAppNames.add(label(app) + "　" + name);
@@ -55,8 +61,13 @@ public class PageBDCS extends CleanerPage<PageBDCS.Scan> {
         List<File> files = new ArrayList<>();
         findFiles(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), file -> true, files);
         for (File file : files) {
+            String hash = sha256(file);
+            if (hash.isEmpty()) {
+                scan.unread++;
+                continue;
+            }
             scan.checked++;
-            String name = library.entries.get(sha256(file));
+            String name = library.entries.get(hash);
             if (name != null) {
                 scan.badFiles.add(file);
                 scan.badFileNames.add(file.getName() + "　" + name);
@@ -80,6 +91,9 @@ public class PageBDCS extends CleanerPage<PageBDCS.Scan> {
 
     @Override
     protected CharSequence show(Scan scan) {
+        if (scan.threats() == 0 && scan.unread > 0) {
+            return "已检查 " + scan.checked + " 项，" + scan.unread + " 项无法读取";
+        }
         return scan.threats() == 0 ? "已检查 " + scan.checked + " 项，未发现病毒" : "发现 " + scan.threats() + " 个威胁";
     }
 
