@@ -27,7 +27,7 @@ public class PageFZPJC extends CleanerPage<PageFZPJC.Risks> {
         final List<String> unknownSource = new ArrayList<>();
 
         int count() {
-            return accessibility.size() + admins.size();
+            return accessibility.size() + admins.size() + unknownSource.size();
         }
     }
 
