@@ -2,8 +2,11 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public interface TTNativeAd {
+    void registerViewForInteraction(ViewGroup container, View clickView, AdInteractionListener listener);
+
     interface AdInteractionListener {
         void onAdClicked(View view, TTNativeAd ad);
 

@@ -11,6 +11,13 @@ public class NativeAdUtils {
     /** The view of a self-rendered draw-feed ad. */
     public static View createNativeView(TTDrawFeedAd ad, Activity activity, ViewGroup parent,
                                         TTNativeAd.AdInteractionListener listener) {
-        return ad == null ? null : ad.getAdView();
+        if (ad == null) {
+            return null;
+        }
+        View view = ad.getAdView();
+        if (view != null && parent != null) {
+            ad.registerViewForInteraction(parent, view, listener);
+        }
+        return view;
     }
 }
