@@ -40,10 +40,10 @@ class DiscernTipsAdapter(val context: Context, val dataList: ArrayList<DiscernIn
             if (!TextUtils.isEmpty(bean.score)) {
                 visibility = View.VISIBLE
                 // score rounded half-up to two decimals, shown as a percentage
-                val douNum = BigDecimal(bean.score).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
-                // Double arithmetic keeps the decimal point, so a score of "0.5" shows as "50.0%".
+                val douNum = BigDecimal(bean.score).setScale(2, BigDecimal.ROUND_HALF_UP).movePointRight(2).toDouble()
+                // The Double value keeps the decimal point, so a score of "0.5" shows as "50.0%".
                 // A non-numeric score makes BigDecimal throw NumberFormatException.
-                this.text = "相似度：" + douNum * 100 + "%"
+                this.text = "相似度：" + douNum + "%"
             } else {
                 visibility = View.GONE
             }
