@@ -26,4 +26,14 @@ class CardInfoBean(
         return true
     }
 
+    override fun hashCode(): Int {
+        var result = CardNum.hashCode()
+        result = 31 * result + NameChn.hashCode()
+        result = 31 * result + NameEng.hashCode()
+        result = 31 * result + Birthday.hashCode()
+        result = 31 * result + Sex.hashCode()
+        result = 31 * result + ValidDate.hashCode()
+        return result
+    }
+
 }
