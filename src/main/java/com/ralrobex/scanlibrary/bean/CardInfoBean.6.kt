@@ -12,6 +12,10 @@ class CardInfoBean {
 
             return words == other.words
         }
+
+        override fun hashCode(): Int {
+            return words.hashCode()
+        }
     }
 
 }
