@@ -24,4 +24,15 @@ class DiscernTokenBean(
                 && error_description == other.error_description)
     }
 
+    override fun hashCode(): Int {
+        var result = refresh_token.hashCode()
+        result = 31 * result + expires_in.hashCode()
+        result = 31 * result + session_key.hashCode()
+        result = 31 * result + access_token.hashCode()
+        result = 31 * result + session_secret.hashCode()
+        result = 31 * result + error.hashCode()
+        result = 31 * result + error_description.hashCode()
+        return result
+    }
+
 }
