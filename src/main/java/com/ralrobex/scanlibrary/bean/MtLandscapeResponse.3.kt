@@ -13,4 +13,8 @@ class MtLandscapeResponse(
         return parameter == other.parameter && media_info_list == other.media_info_list
     }
 
+    override fun hashCode(): Int {
+        return 31 * parameter.hashCode() + media_info_list.hashCode()
+    }
+
 }
