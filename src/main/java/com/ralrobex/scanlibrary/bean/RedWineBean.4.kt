@@ -34,4 +34,16 @@ class RedWineBean(
         return true
     }
 
+    override fun hashCode(): Int {
+        var result = regionCn.hashCode()
+        result = 31 * result + subRegionCn.hashCode()
+        result = 31 * result + color.hashCode()
+        result = 31 * result + wineryCn.hashCode()
+        result = 31 * result + wineNameCn.hashCode()
+        result = 31 * result + classifyByColor.hashCode()
+        result = 31 * result + description.hashCode()
+        result = 31 * result + hasdetail
+        return result
+    }
+
 }
