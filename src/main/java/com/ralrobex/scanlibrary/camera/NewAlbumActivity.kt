@@ -80,9 +80,10 @@ class NewAlbumActivity : AppCompatActivity() {
         )
             .path + File.separator + "Camera"
         // The list is reloaded on every resume, so files added or removed while paused show up,
-        // and the index is kept.
+        // and the index is kept within the list.
         imagePaths = ImageFileUtils.listImages(imagePath)
         if (imagePaths.isNotEmpty()) {
+            position = position.coerceAtMost(imagePaths.size - 1)
             Glide.with(this).load(imagePaths[position]).into(
                 imageView!!
             )
