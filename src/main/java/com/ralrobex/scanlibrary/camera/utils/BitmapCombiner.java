@@ -2674,11 +2674,10 @@ public class BitmapCombiner {
                     blzz = "\u06dc\u06e5\u06e6\u06d8\u06d8\u06d8\u06e6\u06d8\u06eb\u06e5\u06eb\u06d9\u06e4\u06d8\u06e0\u06d8\u06eb\u06dc\u06e4\u06e4\u06e7\u06e5\u06ec\u06d6\u06da\u06d7\u06e4\u06e8\u06e8\u06d8\u06e2\u06dc\u06e1\u06d8\u06e2\u06df\u06d9\u06eb\u06da\u06dc\u06e8\u06e7\u06e7\u06da\u06d9\u06e0\u06d7\u06d8\u06d8\u06e6\u06e1\u06e5\u06d8\u06e6\u06d6\u06d6\u06e6\u06ec\u06e6";
                     continue;
                 case 1444854920:
-                    // This setting stays on the caller's Paint after return, as do the dither and
-                    // filter settings. Reusing the same Paint elsewhere will draw slanted text. A
-                    // skew of -1.0 shears each glyph by one pixel of x per pixel of height, so the
-                    // top of a 20 px glyph shifts 20 px to the right.
-                    paint.setTextSkewX(-1.0F);
+                    // From here on, paint refers to a copy of the caller's Paint, so settings made
+                    // after this step do not reach the caller. The text keeps the skew the caller
+                    // set.
+                    paint = new Paint(paint);
                     blzz = "\u06da\u06db\u06e5\u06d9\u06e2\u06d7\u06dc\u06d8\u06e1\u06d8\u06e6\u06df\u06d7\u06df\u06da\u06eb\u06dc\u06dc\u06da\u06e8\u06e0\u06ec\u06eb\u06e2\u06db\u06e0\u06e1\u06db\u06e6\u06d6\u06d8\u06e6\u06e5\u06e8\u06e0\u06d9\u06e1\u06d8\u06da\u06e6\u06eb\u06d9\u06e2\u06e5\u06d8\u06e6\u06ec\u06e5\u06e6\u06db\u06d6\u06d8\u06da\u06e8\u06e7\u06d8\u06e5\u06e4\u06dc";
                     continue;
                 case 1820180916:
@@ -2736,7 +2735,7 @@ public class BitmapCombiner {
                     blzz = "\u06e7\u06d9\u06e7\u06db\u06e7\u06dc\u06d8\u06db\u06e6\u06e5\u06d8\u06e4\u06e5\u06e2\u06db\u06e2\u06dc\u06d8\u06da\u06e7\u06e0\u06d9\u06dc\u06e0\u06d9\u06d8\u06e5\u06d8\u06e8\u06e0\u06e2\u06e1\u06e5\u06da\u06e4\u06d8\u06e1\u06d9\u06eb\u06e6\u06d8";
                     continue;
                 case 2049926874:
-                    // As with the skew, this flag remains set on the caller's Paint.
+                    // This flag stays set on the Paint that paint refers to when this step runs.
                     paint.setDither(true);
                     blzz = "\u06d7\u06e5\u06d9\u06e7\u06df\u06e6\u06d9\u06d6\u06e8\u06da\u06df\u06df\u06e4\u06db\u06e1\u06d8\u06e6\u06db\u06e5\u06eb\u06dc\u06e1\u06e7\u06e6\u06dc\u06e6\u06e4\u06e0\u06df\u06e1\u06e8\u06df\u06ec\u06d6\u06d8\u06e0\u06e2\u06d6\u06d8";
                     continue;
@@ -2749,7 +2748,7 @@ public class BitmapCombiner {
                     // drawText places the text baseline at yPadding, not the top of the glyphs.
                     // With yPadding 0, letters sit above the top edge and are mostly clipped. With
                     // yPadding 40 and 30 px glyphs, the letters span rows 10 to 40. The text is
-                    // drawn with the filter, dither and skew settings applied to paint here.
+                    // drawn with the filter and dither settings applied to paint here.
                     new Canvas(newBitmap).drawText(text, xPadding, yPadding, paint);
                     blzz = "\u06df\u06db\u06e8\u06e5\u06dc\u06e5\u06d8\u06e2\u06eb\u06e1\u06d8\u06eb\u06e4\u06d6\u06db\u06eb\u06e1\u06e4\u06e4\u06d9\u06d7\u06da\u06e1\u06ec\u06eb\u06e8\u06d8\u06d8\u06d7\u06dc\u06e8\u06e8\u06dc\u06e4\u06e5\u06d8\u06d8\u06e6\u06e0\u06e5\u06d8\u06d7\u06e4\u06d8\u06dc\u06eb\u06e8\u06df\u06df\u06e6\u06d8\u06d8\u06eb\u06d8\u06d8";
                     continue;
