@@ -271,9 +271,14 @@ public class BitmapCompressor {
                         continue;
                     case 1093610248:
                         // Quality 100 is the maximum for JPEG. The stream must already be opened,
-                        // since compress writes into out. The boolean that compress returns is
-                        // passed straight back to the caller.
-                        return bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        // since compress writes into out. The stream is closed afterwards. The
+                        // boolean that compress returns is passed back to the caller, or false if
+                        // closing fails.
+                        try (FileOutputStream stream = out) {
+                            return bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                        } catch (IOException e) {
+                            return false;
+                        }
                     case 1245618685:
                         {
                             String innerState = "\u06e6\u06db\u06e4\u06e0\u06e0\u06e1\u06da\u06d7\u06e5\u06d8\u06e2\u06d9\u06d9\u06e2\u06e1\u06dc\u06e2\u06e7\u06d7\u06e0\u06e7\u06da\u06e0\u06d8\u06e4\u06e0\u06d7\u06d8\u06e4\u06e5";
