@@ -42,10 +42,11 @@ public class ShowAdRunnable {
         values.put("title", currentFile.getName());
         values.put("_display_name", currentFile.getName());
         values.put("mime_type", "video/mp4");
-        // One timestamp fills all three date columns.
+        // One timestamp in milliseconds fills all three date columns; the added and modified
+        // columns take it in seconds.
         values.put("datetaken", Long.valueOf(dateTaken));
-        values.put("date_modified", Long.valueOf(dateTaken));
-        values.put("date_added", Long.valueOf(dateTaken));
+        values.put("date_modified", Long.valueOf(dateTaken / 1000));
+        values.put("date_added", Long.valueOf(dateTaken / 1000));
         values.put("_data", currentFile.getAbsolutePath());
         // File.length() is read at call time and gives 0 when the file does not exist, so call
         // this only after the recording is fully written.
