@@ -79,6 +79,7 @@ class FocusImageView : AppCompatImageView {
         params.topMargin = point.y - measuredHeight / 2
         // Reassigning the params requests a layout, so the new margins take effect.
         layoutParams = params
+        mHandler.removeCallbacksAndMessages(null)
         visibility = View.VISIBLE
 
         setImageResource(mFocusImg)
