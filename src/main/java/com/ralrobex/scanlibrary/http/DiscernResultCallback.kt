@@ -11,9 +11,9 @@ import org.json.JSONObject
  */
 class DiscernResultCallback(private val code: Int, private val mode: DiscernViewMode) : ResultCallback{
     override fun onSuccess(json: String?) {
-        // This parse sits outside every try, so a body that is not a JSON object throws out of
-        // onSuccess instead of posting the failure text.
-        val jsonObject = JSONObject(json)
+        // This parse runs only when a branch first reads it inside its try, so a body that is not
+        // a JSON object posts the failure text.
+        val jsonObject by lazy { JSONObject(json) }
         // Codes 6 and 11 read the nested "result" string. Codes 8–10, 12 and 13 parse the whole
         // body.
         when(code){
