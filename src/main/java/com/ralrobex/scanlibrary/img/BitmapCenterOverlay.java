@@ -638,7 +638,7 @@ public class BitmapCenterOverlay {
                 // context, and the bitmap produced by overlayBitmapAt is returned as is; the
                 // locals used by the sort play no part in this call.
                 case -1239266525:
-                    return overlayBitmapAt(foregroundBitmap, backgroundBitmap, dpToPx(context, horizontalOffsetDp),
+                    return overlayBitmapAt(backgroundBitmap, foregroundBitmap, dpToPx(context, horizontalOffsetDp),
                             dpToPx(context, verticalOffsetDp));
                 // Taken when values[j] is not smaller: the minimum index stays as it is. With {4,
                 // 9}, minIndex 0 and j 1, the test 4 > 9 fails and newMin stays 0.
@@ -1230,10 +1230,10 @@ public class BitmapCenterOverlay {
                         values.put("_size", Long.valueOf(file.length()));
                         state = "\u06db\u06d7\u06e8\u06e5\u06d8\u06e0\u06da\u06d8\u06e8\u06e8\u06e6\u06d9\u06d7\u06e4\u06e8\u06d8\u06e1\u06d7\u06e1\u06da\u06d6\u06d6\u06d8\u06e2\u06e1\u06d6\u06d8\u06e4\u06e4\u06e8\u06d8\u06e4\u06dc\u06e4\u06e7\u06e1\u06d7\u06e0\u06e1\u06e5\u06e2\u06e0\u06dc\u06d8\u06e6\u06e0\u06e1\u06e4\u06e2\u06e1\u06d9\u06e4\u06e6";
                         continue;
-                    // date_modified receives the same dateTaken value as datetaken and date_added,
-                    // with no conversion applied.
+                    // date_modified receives dateTaken converted from milliseconds to seconds, as
+                    // does date_added.
                     case 26761090:
-                        values.put("date_modified", Long.valueOf(dateTaken));
+                        values.put("date_modified", Long.valueOf(dateTaken / 1000));
                         state = "\u06e0\u06d7\u06eb\u06ec\u06d7\u06e6\u06e6\u06e2\u06e2\u06e5\u06da\u06dc\u06d8\u06d8\u06da\u06d8\u06d8\u06ec\u06d7\u06e0\u06d6\u06d7\u06e5\u06d9\u06d8\u06d9\u06e0\u06da\u06dc\u06ec\u06e7\u06e5\u06e5\u06d7\u06e0\u06d6\u06da\u06dc\u06d8\u06e8\u06d6\u06e0\u06da\u06dc\u06d8\u06d8";
                         continue;
                     // Allocates the array that every table read needs. Both entries are 0 until
@@ -1272,9 +1272,9 @@ public class BitmapCenterOverlay {
                         values = new ContentValues();
                         state = "\u06eb\u06d7\u06e6\u06d8\u06d9\u06d6\u06e8\u06d8\u06e8\u06ec\u06db\u06e5\u06dc\u06e7\u06d8\u06d7\u06df\u06db\u06d6\u06da\u06e6\u06d8\u06d9\u06d8\u06e7\u06d8\u06d6\u06eb\u06ec\u06e1\u06db\u06e6\u06ec\u06df\u06e5\u06e7\u06dc\u06e4\u06df\u06d8\u06e8\u06d8\u06e5\u06e6\u06d6\u06db\u06d8\u06d7";
                         continue;
-                    // date_added also takes dateTaken exactly as given by the caller.
+                    // date_added also takes dateTaken converted from milliseconds to seconds.
                     case 1053645566:
-                        values.put("date_added", Long.valueOf(dateTaken));
+                        values.put("date_added", Long.valueOf(dateTaken / 1000));
                         state = "\u06d7\u06d8\u06db\u06e2\u06eb\u06d6\u06d8\u06e1\u06d9\u06d8\u06d8\u06e1\u06eb\u06e1\u06e6\u06dc\u06e6\u06d8\u06d9\u06e0\u06d7\u06d6\u06e8\u06ec\u06eb\u06d7\u06d8\u06e1\u06dc\u06d8\u06e6\u06e8\u06e1\u06d8\u06ec\u06eb\u06dc\u06d8\u06e7\u06dc\u06e7\u06d8\u06e6\u06e8\u06e6\u06df\u06eb\u06e1";
                         continue;
                     // The last index of the two-entry table. It feeds high through the step that
