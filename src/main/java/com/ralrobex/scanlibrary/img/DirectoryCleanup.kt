@@ -9,10 +9,11 @@ internal class DirectoryCleanup(private val fragment: ImageSourceFragment) {
     suspend fun run() {
         val directories = fragment.directoryInfos!!
         for (bean in directories) {
-            // File.delete only removes empty directories; failures are ignored, entry still
-            // removed.
-            File(bean.path).delete()
-            fragment.directories.remove(bean)
+            // Deletes the directory with its contents; the entry is removed only when
+            // deletion succeeds.
+            if (File(bean.path).deleteRecursively()) {
+                fragment.directories.remove(bean)
+            }
         }
     }
 }
