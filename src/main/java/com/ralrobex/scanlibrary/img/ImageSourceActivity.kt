@@ -30,9 +30,11 @@ class ImageSourceActivity : AppCompatActivity() {
         // Scoped to this activity, so it outlives configuration changes.
         sourceViewModel = ViewModelProvider(this).get(SourceViewModule::class.java)
         findViewById<ImageView>(R.id.back_left).setOnClickListener(ImageSourceActivityClickListener(this))
-        supportFragmentManager.beginTransaction().add(
-            R.id.source_content_layout, ImageSourceFragment.newInstance(), ImageSourceFragment::class.java.simpleName
-        ).commit()
+        if (supportFragmentManager.findFragmentByTag(ImageSourceFragment::class.java.simpleName) == null) {
+            supportFragmentManager.beginTransaction().add(
+                R.id.source_content_layout, ImageSourceFragment.newInstance(), ImageSourceFragment::class.java.simpleName
+            ).commit()
+        }
         sourceViewModel?.loadMedia()
     }
 
