@@ -83,8 +83,8 @@ class SourceViewModule : ViewModel() {
         // package gets marked.
         val start = System.currentTimeMillis()
         val builder = StringBuilder()
-        userApps.clear()
-        sysApps.clear()
+        userApps = ArrayList()
+        sysApps = ArrayList()
 
         // 使用 PackageManager 获取已安装的所有包
         val packages: List<PackageInfo> =
