@@ -27,8 +27,10 @@ class CommonSettingActivity : AppCompatActivity() {
         binding.versionTv.text = "V${DeviceAppUtils.getVersionName(this)}"
         // commitNowAllowingStateLoss adds the fragment synchronously, so its view exists once
         // onCreate returns, and it does not throw if state was already saved.
-        val transaction = supportFragmentManager.beginTransaction()
-        transaction.add(R.id.container, CommonSettingFragment.createFragment())
-        transaction.commitNowAllowingStateLoss()
+        if (savedInstanceState == null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.add(R.id.container, CommonSettingFragment.createFragment())
+            transaction.commitNowAllowingStateLoss()
+        }
     }
 }
