@@ -27,6 +27,7 @@ public class WritePadActivity extends AppCompatActivity {
     private FrameLayout tabletView;
     private LinearLayout titleLayout, toolLayout;
     private Button okButton, clearButton, cancelButton, spareButton;
+    private boolean saveOk;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -79,6 +80,10 @@ public class WritePadActivity extends AppCompatActivity {
                     // The 1.8f matches the ratio used for the pad height above, so change both
                     // together.
                     saveBitmap(writePad.exportBitmap(1.8f));
+                    if (!saveOk) {
+                        Toast.makeText(WritePadActivity.this,"保存失败",Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     Toast.makeText(WritePadActivity.this,"保存成功",Toast.LENGTH_SHORT).show();
                     // Clears the pad after saving so the next signature starts blank.
                     writePad.reset();
@@ -105,9 +110,10 @@ public class WritePadActivity extends AppCompatActivity {
 
     /**
      * Always writes to the fixed name 1.png in hqhsh/ on the shared storage (/sdcard), so each
-     * save replaces the previous image. Write errors are only printed and never reach the caller.
+     * save replaces the previous image. Write errors are printed and leave saveOk false.
      */
     public void saveBitmap(Bitmap b) {
+        saveOk = false;
         String path = Environment.getExternalStorageDirectory().getPath() + "/hqhsh/";
         File folder = new File(path);
         folder.mkdirs();
@@ -118,9 +124,10 @@ public class WritePadActivity extends AppCompatActivity {
         try {
             FileOutputStream fout = new FileOutputStream(jpegFile);
             // PNG is lossless, so the quality value 90 has no effect.
-            b.compress(Bitmap.CompressFormat.PNG, 90, fout);
+            boolean ok = b.compress(Bitmap.CompressFormat.PNG, 90, fout);
             fout.flush();
             fout.close();
+            saveOk = ok;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e1) {
