@@ -35,7 +35,7 @@ public final class XXPermissions {
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
         for (String permission : permissions) {
-            (isGranted(permission) ? granted : denied).add(permission);
+            (isGranted(context, permission) ? granted : denied).add(permission);
         }
         if (!granted.isEmpty()) {
             callback.onGranted(granted, denied.isEmpty());
@@ -45,7 +45,12 @@ public final class XXPermissions {
         }
     }
 
-    private boolean isGranted(String permission) {
-        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    public static boolean isGranted(Context context, String... permissions) {
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -36,12 +36,11 @@ class StoragePermission {
         }
 
         /**
-         * Once the flag is set, success is reported at once, without checking whether the
-         * permission is still held.
+         * Once the flag is set and the permission is still held, success is reported at once.
          */
         fun requestPermission(context: Context, premissListener: PermissionListener) {
             val isFristPremiss = PreferenceHelper.getInstance(context).getBoolean("isFirstWritePremiss", false)
-            if (isFristPremiss) {
+            if (isFristPremiss && XXPermissions.isGranted(context, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
                 premissListener.onSuccess()
                 return
             }
