@@ -99,8 +99,8 @@ public class BookListAdapter extends RecyclerView.Adapter<BookListAdapter.BookHo
             ImageView itemIv = itemView.findViewById(R.id.item_iv);
             int pos = getAdapterPosition();
 
-            // Only the first four positions get a picture. Rows from index 4 on are not set here,
-            // so a recycled view keeps the picture it last had.
+            // Only the first four positions get a picture. Rows from index 4 on have it cleared,
+            // so a recycled view does not keep the picture it last had.
             switch (pos) {
                 case 0: itemIv.setBackgroundResource(R.mipmap.ko_book_item_pic_1);
                     break;
@@ -110,7 +110,8 @@ public class BookListAdapter extends RecyclerView.Adapter<BookListAdapter.BookHo
                     break;
                 case 3: itemIv.setBackgroundResource(R.mipmap.ko_book_item_pic_4);
                     break;
-                default:break;
+                default: itemIv.setBackgroundResource(0);
+                    break;
             }
         }
 
