@@ -2,6 +2,7 @@ package com.zenvitor.box.knowledge;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,8 +42,9 @@ public class FlowerTypeAdapter extends RecyclerView.Adapter<FlowerTypeAdapter.Fl
     @Override
     public void onBindViewHolder(@NonNull FlowerTypeHolder holder, int position) {
         holder.bind(items.get(position), position);
+        holder.layout.setBackground(holder.defaultBackground);
         // Every third row from index 1 (1, 4, 7 …) gets the second background, and every third
-        // from index 2 (2, 5, 8 …) gets the third. Rows 0, 3, 6 … are not set here. After the
+        // from index 2 (2, 5, 8 …) gets the third. Rows 0, 3, 6 … keep the layout's own one. After the
         // loops, oneModIndex and twoModIndex hold the last such index below size, e.g. 7 and 8 for
         // ten items.
         for (int i = 1; i < items.size(); i += 3) {
@@ -70,6 +72,7 @@ public class FlowerTypeAdapter extends RecyclerView.Adapter<FlowerTypeAdapter.Fl
     protected static class FlowerTypeHolder extends RecyclerView.ViewHolder {
         private final Context context;
         private LinearLayout layout;
+        private Drawable defaultBackground;
 
         public FlowerTypeHolder(View itemView, Context context) {
             super(itemView);
@@ -81,6 +84,9 @@ public class FlowerTypeAdapter extends RecyclerView.Adapter<FlowerTypeAdapter.Fl
             // Must run before onBindViewHolder sets the background, since layout is only looked up
             // here.
             layout = itemView.findViewById(R.id.item_layout);
+            if (defaultBackground == null) {
+                defaultBackground = layout.getBackground();
+            }
             TextView title = itemView.findViewById(R.id.item_title);
             title.setText(bean.getName());
 
