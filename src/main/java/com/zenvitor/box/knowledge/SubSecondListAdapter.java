@@ -86,6 +86,9 @@ public class SubSecondListAdapter extends RecyclerView.Adapter<SubSecondListAdap
             if(!model.getType().equals("短句摘抄")){
                 contentTv.setMaxLines(3);
                 contentTv.setEllipsize(TextUtils.TruncateAt.END);
+            }else{
+                contentTv.setMaxLines(Integer.MAX_VALUE);
+                contentTv.setEllipsize(null);
             }
 
 
