@@ -288,7 +288,8 @@ class VideoDetailsActivity : SDBaseActivity() {
         }
     }
 
-    // Builds the media store record for an mp4 video file, using one timestamp for all date columns
+    // Builds the media store record for an mp4 video file from one timestamp in milliseconds; the
+    // added and modified columns take it in seconds
     fun createVideoValues(paramFile: File, date: Long): ContentValues? {
         val values = ContentValues()
         values.put(MediaStore.MediaColumns.DATA, paramFile.absolutePath)
@@ -296,8 +297,8 @@ class VideoDetailsActivity : SDBaseActivity() {
         // The MIME type is always video/mp4, whatever the file's extension.
         values.put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
         values.put(MediaStore.Video.Media.DATE_TAKEN, date)
-        values.put(MediaStore.Video.Media.DATE_ADDED, date)
-        values.put(MediaStore.Video.Media.DATE_MODIFIED, date)
+        values.put(MediaStore.Video.Media.DATE_ADDED, date / 1000)
+        values.put(MediaStore.Video.Media.DATE_MODIFIED, date / 1000)
         values.put(MediaStore.Video.Media.TITLE, paramFile.name)
         // File.length() gives 0 when the file does not exist.
         values.put(MediaStore.Video.Media.SIZE, paramFile.length())
