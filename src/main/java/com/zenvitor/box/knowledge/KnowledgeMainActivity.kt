@@ -19,7 +19,8 @@ class KnowledgeMainActivity : AppCompatActivity() {
             throw RuntimeException("no type")
         }
 
-        supportFragmentManager.beginTransaction().apply {
+        // A recreated screen keeps the page that the fragment manager restores.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
             if (type == TYPE_FLOWER) {
                 add(R.id.container, KoFlowerFragment())
             }
