@@ -44,19 +44,19 @@ class CommonCalculatorActivity : AppCompatActivity() {
                 requireBinding.run {
                     titleTv.setText("普通计算器")
                 }
-                showFragment(StandardFragment())
+                if (savedInstanceState == null) showFragment(StandardFragment())
             }
             "科学" -> {
                 requireBinding.run {
                     titleTv.setText("科学计算器")
                 }
-                showFragment(ScientificFragment())
+                if (savedInstanceState == null) showFragment(ScientificFragment())
             }
             "亲戚" -> {
                 requireBinding.run {
                     titleTv.setText("亲戚计算器")
                 }
-                showFragment(RelationFragment())
+                if (savedInstanceState == null) showFragment(RelationFragment())
             }
         }
     }
