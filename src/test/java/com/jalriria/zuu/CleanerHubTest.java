@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -101,7 +103,10 @@ public class CleanerHubTest {
         }
         hub.findViewById(R.id.btn_sy).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        hub.findViewById(R.id.btn_sy).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(hub.getSupportFragmentManager().findFragmentById(R.id.zpujft) instanceof PageHOME);
+        assertEquals("the home page once", 1, hub.getSupportFragmentManager().getFragments().size());
     }
 
     @Test
@@ -172,6 +177,19 @@ public class CleanerHubTest {
         act(scan);
         assertFalse(eicar.exists());
         assertTrue(summary(scan), summary(scan).startsWith("已删除 1 个文件"));
+    }
+
+    @Test
+    public void anAppFromOutsideAStoreIsAFraudRiskAndUnreadItIsNoCleanVirusScan() throws Exception {
+        PackageInfo app = new PackageInfo();
+        app.packageName = "com.example.sideloaded";
+        app.applicationInfo = new ApplicationInfo();
+        app.applicationInfo.packageName = app.packageName;
+        app.applicationInfo.sourceDir = "/data/app/com.example.sideloaded/base.apk";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+
+        assertEquals("发现 1 项风险", summary(open(PageFZPJC.class, new Intent())));
+        assertTrue(summary(open(PageBDCS.class, new Intent())).endsWith("1 项无法读取"));
     }
 
     @Test

@@ -1,16 +1,20 @@
 package com.api.common.camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.widget.SeekBar;
 
 import androidx.camera.core.CameraInfo;
@@ -24,12 +28,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.util.List;
 
 /** Job 7: the magnifier zooms, lights, switches lens and captures a photo into DCIM, on the camera stand-in. */
@@ -88,5 +94,31 @@ public class CameraMagnifierTest {
         activity.findViewById(R.id.photo_view_button).performClick();
         Intent album = shadowOf(app).getNextStartedActivity();
         assertEquals(NewAlbumActivity.class.getName(), album.getComponent().getClassName());
+    }
+
+    @Test
+    public void albumStaysWithinThePhotosLeftWhenOthersAreDeletedWhileAway() throws Exception {
+        File camera = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
+        camera.mkdirs();
+        File[] photos = new File[3];
+        for (int i = 0; i < photos.length; i++) {
+            photos[i] = new File(camera, i + ".jpg");
+            try (FileOutputStream out = new FileOutputStream(photos[i])) {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+        }
+        ActivityController<NewAlbumActivity> album = Robolectric.buildActivity(NewAlbumActivity.class).setup();
+        // two flings to the left reach the last photo
+        for (int i = 0; i < 2; i++) {
+            long t = SystemClock.uptimeMillis();
+            album.get().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 600, 500, 0));
+            album.get().dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 350, 500, 0));
+            album.get().dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 100, 500, 0));
+        }
+        album.pause().stop();
+        assertTrue(photos[1].delete() && photos[2].delete());
+        album.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(album.get().isFinishing());
     }
 }
