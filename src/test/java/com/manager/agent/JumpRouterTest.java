@@ -22,7 +22,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 18: the router that the process start registers, and the home key that it hooks to LiveUtils. */
+/** The router that the process start registers, and the home key that it hooks to LiveUtils. */
 @RunWith(RobolectricTestRunner.class)
 public class JumpRouterTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1's splash step: with no splash from the ad service, the start goes on to the main screen. */
+/** The splash step: with no splash from the ad service, the start goes on to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** Job 8: the installed-apps list and the focusing viewfinder with its capture; the recognition answer the app can't read. */
+/** The installed-apps list and the focusing viewfinder with its capture; the recognition answer the app can't read. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceScreensTest {
 

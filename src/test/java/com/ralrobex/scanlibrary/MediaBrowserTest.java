@@ -41,7 +41,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
-/** Job 8: the album, the media browser with its selection, delete and detail screens, on media files the test makes. */
+/** The album, the media browser with its selection, delete and detail screens, on media files the test makes. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MediaBrowserTest {

@@ -50,7 +50,7 @@ import java.util.function.Supplier;
 
 import standins.StandIns;
 
-/** Job 8: the scan camera hands its photo to the picture screen, whose answers come from the recognition stand-in. */
+/** The scan camera hands its photo to the picture screen, whose answers come from the recognition stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanFlowTest {

@@ -38,7 +38,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.List;
 
-/** Job 7: the magnifier zooms, lights, switches lens and captures a photo into DCIM, on the camera stand-in. */
+/** The magnifier zooms, lights, switches lens and captures a photo into DCIM, on the camera stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraMagnifierTest {

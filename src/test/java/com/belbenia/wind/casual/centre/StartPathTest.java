@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.home.HomeActivity;
 
-/** Job 1: the launcher's splash, the first-run consent and the hand-off to the main screen. */
+/** The launcher's splash, the first-run consent and the hand-off to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
 

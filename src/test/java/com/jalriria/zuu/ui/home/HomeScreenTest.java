@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 2: the strategy-one main screen shows the home page and runs its ad steps. */
+/** The strategy-one main screen shows the home page and runs its ad steps. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 

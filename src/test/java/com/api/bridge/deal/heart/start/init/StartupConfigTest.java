@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.startup.RemoteConfig;
 
-/** Job 22: the config request, which its hidden header names leave unsent, ends on its failure path. */
+/** The config request, which its hidden header names leave unsent, ends on its failure path. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupConfigTest {
     private final Application app = RuntimeEnvironment.getApplication();
