@@ -62,14 +62,14 @@ public final class YfComSweepUtilVyfcwbc53ActivityOdgibeb30Binding implements Vi
         // This string is the only state the outer switch reads. Any case that neither returns nor
         // throws replaces it and loops again, so the path is fixed by these strings plus the one
         // tvText null test nested below.
-        String stringr = "\u06dc\u06e1\u06e1\u06e0\u06d6\u06e7\u06e0\u06e6\u06d8\u06e1\u06e6\u06df\u06d6\u06eb\u06d6\u06eb\u06e1\u06e0\u06e7\u06d8\u06e6\u06e7\u06e1\u06df\u06e6\u06d8\u06e5\u06e5\u06e2\u06ec\u06e6\u06e8\u06d9\u06e7\u06e5\u06e8\u06d6\u06dc\u06e7\u06e4\u06e0\u06e2\u06d6\u06d8\u06e8\u06ec\u06e1\u06d8";
+        String state = "\u06dc\u06e1\u06e1\u06e0\u06d6\u06e7\u06e0\u06e6\u06d8\u06e1\u06e6\u06df\u06d6\u06eb\u06d6\u06eb\u06e1\u06e0\u06e7\u06d8\u06e6\u06e7\u06e1\u06df\u06e6\u06d8\u06e5\u06e5\u06e2\u06ec\u06e6\u06e8\u06d9\u06e7\u06e5\u06e8\u06d6\u06dc\u06e7\u06e4\u06e0\u06e2\u06d6\u06d8\u06e8\u06ec\u06e1\u06d8";
         outer: while (true) {
             // The key is String.hashCode XORed with fixed constants. Because hashCode is
             // deterministic, a given state string always selects the same case, and keys that
             // match no listed case go to default.
-            switch (stringr.hashCode() ^ 0x99 ^ 0x2e6 ^ 0x79 ^ 0x5910da05) {
+            switch (state.hashCode() ^ 0x99 ^ 0x2e6 ^ 0x79 ^ 0x5910da05) {
                 case -1971793308:
-                    stringr = "\u06e8\u06e2\u06eb\u06e7\u06e5\u06d6\u06d8\u06e7\u06e6\u06e1\u06d8\u06e5\u06d6\u06d9\u06e8\u06db\u06df\u06db\u06df\u06e8\u06da\u06db\u06e6\u06ec\u06d9\u06dc\u06e2\u06d8\u06d8\u06e5\u06df\u06e8\u06e8\u06e4\u06d8\u06d8\u06df\u06e1\u06d9\u06eb\u06dc\u06d8\u06e6\u06d8\u06d8\u06df\u06e7\u06d7\u06db\u06ec\u06e0";
+                    state = "\u06e8\u06e2\u06eb\u06e7\u06e5\u06d6\u06d8\u06e7\u06e6\u06e1\u06d8\u06e5\u06d6\u06d9\u06e8\u06db\u06df\u06db\u06df\u06e8\u06da\u06db\u06e6\u06ec\u06d9\u06dc\u06e2\u06d8\u06d8\u06e5\u06df\u06e8\u06e8\u06e4\u06d8\u06d8\u06df\u06e1\u06d9\u06eb\u06dc\u06d8\u06e6\u06d8\u06d8\u06df\u06e7\u06d7\u06db\u06ec\u06e0";
                     continue;
                 case -1425902456:
                     // The cast means bind accepts only a view whose root is a LinearLayout; any
@@ -80,55 +80,55 @@ public final class YfComSweepUtilVyfcwbc53ActivityOdgibeb30Binding implements Vi
                     // the id and returns null instead of throwing when nothing matches, which is
                     // why the result is tested before the binding is built.
                     tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text_uqwisv);
-                    stringr = "\u06e1\u06d8\u06da\u06e4\u06e8\u06eb\u06e6\u06d7\u06db\u06eb\u06d6\u06eb\u06ec\u06e6\u06df\u06eb\u06d6\u06d8\u06e2\u06e6\u06db\u06d7\u06db\u06e2\u06ec\u06d7\u06e1\u06e2\u06d7\u06df\u06e6\u06e8\u06db\u06d8\u06dc\u06ec\u06ec\u06d6\u06e5\u06e1\u06d7\u06e5\u06e8\u06e1\u06d9\u06e7\u06dc\u06d8\u06e5\u06dc\u06db\u06d8\u06df\u06da";
+                    state = "\u06e1\u06d8\u06da\u06e4\u06e8\u06eb\u06e6\u06d7\u06db\u06eb\u06d6\u06eb\u06ec\u06e6\u06df\u06eb\u06d6\u06d8\u06e2\u06e6\u06db\u06d7\u06db\u06e2\u06ec\u06d7\u06e1\u06e2\u06d7\u06df\u06e6\u06e8\u06db\u06d8\u06dc\u06ec\u06ec\u06d6\u06e5\u06e1\u06d7\u06e5\u06e8\u06e1\u06d9\u06e7\u06dc\u06d8\u06e5\u06dc\u06db\u06d8\u06df\u06da";
                     continue;
                 case 143780625:
                     {
                         // Chooses between returning the binding and failing on a missing view.
-                        String stringr2 = "\u06d9\u06e2\u06d6\u06d8\u06e2\u06dc\u06e1\u06e0\u06d8\u06d6\u06d8\u06d6\u06d7\u06e7\u06e6\u06e0\u06e6\u06e6\u06dc\u06e1\u06d8\u06e7\u06da\u06d9\u06da\u06e1\u06e2\u06e0\u06db\u06e1\u06d8\u06e5\u06e4\u06da\u06e1\u06dc\u06e4\u06d8\u06e5\u06d8\u06d8\u06ec\u06d7\u06df\u06d7\u06d9\u06e2";
+                        String innerState = "\u06d9\u06e2\u06d6\u06d8\u06e2\u06dc\u06e1\u06e0\u06d8\u06d6\u06d8\u06d6\u06d7\u06e7\u06e6\u06e0\u06e6\u06e6\u06dc\u06e1\u06d8\u06e7\u06da\u06d9\u06da\u06e1\u06e2\u06e0\u06db\u06e1\u06d8\u06e5\u06e4\u06da\u06e1\u06dc\u06e4\u06d8\u06e5\u06d8\u06d8\u06ec\u06d7\u06df\u06d7\u06d9\u06e2";
                         // This inner loop keeps its own state string and key. It has no normal
-                        // exit and leaves only through continue outer after setting stringr, so
+                        // exit and leaves only through continue outer after setting state, so
                         // the outer switch's next step is decided here.
                         inner: while (true) {
-                            switch (stringr2.hashCode() ^ 0xec51f90d) {
+                            switch (innerState.hashCode() ^ 0xec51f90d) {
                                 case -557003083:
-                                    stringr2 = "\u06e1\u06da\u06e0\u06d6\u06da\u06e4\u06e2\u06ec\u06eb\u06e6\u06d9\u06e2\u06e1\u06e0\u06e4\u06d8\u06e7\u06d6\u06e2\u06eb\u06d8\u06e0\u06d6\u06d6\u06ec\u06ec\u06eb\u06e1\u06e7\u06ec\u06e2\u06e6\u06e8\u06ec\u06dc\u06dc\u06d8";
+                                    innerState = "\u06e1\u06da\u06e0\u06d6\u06da\u06e4\u06e2\u06ec\u06eb\u06e6\u06d9\u06e2\u06e1\u06e0\u06e4\u06d8\u06e7\u06d6\u06e2\u06eb\u06d8\u06e0\u06d6\u06d6\u06ec\u06ec\u06eb\u06e1\u06e7\u06ec\u06e2\u06e6\u06e8\u06ec\u06dc\u06dc\u06d8";
                                     continue;
                                 case -179783866:
-                                    stringr = "\u06ec\u06e6\u06eb\u06da\u06eb\u06e2\u06d8\u06dc\u06e6\u06d8\u06e6\u06e0\u06e8\u06d8\u06df\u06e4\u06e6\u06d8\u06da\u06d8\u06d8\u06e1\u06da\u06d7\u06e1\u06df\u06d7\u06e0\u06db\u06e4\u06e4\u06e5\u06d9\u06e6\u06e4\u06e8\u06d8\u06df\u06d6\u06d8\u06d8\u06d9\u06da\u06d9\u06e2\u06e7\u06da\u06e4\u06dc\u06e5\u06d8\u06e0\u06d7\u06d9\u06e2\u06e2\u06eb\u06e6\u06eb\u06e6\u06d8";
-                                    // Writing stringr before continue outer is what moves the
-                                    // outer switch forward; stringr2 and stringr3 are dropped once
+                                    state = "\u06ec\u06e6\u06eb\u06da\u06eb\u06e2\u06d8\u06dc\u06e6\u06d8\u06e6\u06e0\u06e8\u06d8\u06df\u06e4\u06e6\u06d8\u06da\u06d8\u06d8\u06e1\u06da\u06d7\u06e1\u06df\u06d7\u06e0\u06db\u06e4\u06e4\u06e5\u06d9\u06e6\u06e4\u06e8\u06d8\u06df\u06d6\u06d8\u06d8\u06d9\u06da\u06d9\u06e2\u06e7\u06da\u06e4\u06dc\u06e5\u06d8\u06e0\u06d7\u06d9\u06e2\u06e2\u06eb\u06e6\u06eb\u06e6\u06d8";
+                                    // Writing state before continue outer is what moves the
+                                    // outer switch forward; innerState and branchState are dropped once
                                     // control leaves this block.
                                     continue outer;
                                 case -131169130:
-                                    stringr = "\u06da\u06ec\u06e6\u06d8\u06d9\u06e0\u06eb\u06d6\u06dc\u06ec\u06d7\u06e8\u06da\u06e2\u06d6\u06e1\u06df\u06e7\u06e2\u06ec\u06da\u06e6\u06d8\u06e5\u06eb\u06ec\u06d7\u06d9\u06d6\u06d6\u06e7\u06dc\u06d8";
+                                    state = "\u06da\u06ec\u06e6\u06d8\u06d9\u06e0\u06eb\u06d6\u06dc\u06ec\u06d7\u06e8\u06da\u06e2\u06d6\u06e1\u06df\u06e7\u06e2\u06ec\u06da\u06e6\u06d8\u06e5\u06eb\u06ec\u06d7\u06d9\u06d6\u06d6\u06e7\u06dc\u06d8";
                                     continue outer;
                                 case 1936233690:
                                     {
-                                        String stringr3 = "\u06db\u06ec\u06dc\u06d8\u06e0\u06e1\u06e7\u06e8\u06db\u06dc\u06ec\u06e8\u06d9\u06e8\u06e8\u06ec\u06d8\u06e5\u06e1\u06d8\u06dc\u06d7\u06e1\u06d8\u06df\u06d9\u06dc\u06d8\u06e1\u06df\u06e4\u06d8\u06e7\u06df\u06e1\u06e6\u06d6\u06e2\u06e0\u06d6";
+                                        String branchState = "\u06db\u06ec\u06dc\u06d8\u06e0\u06e1\u06e7\u06e8\u06db\u06dc\u06ec\u06e8\u06d9\u06e8\u06e8\u06ec\u06d8\u06e5\u06e1\u06d8\u06dc\u06d7\u06e1\u06d8\u06df\u06d9\u06dc\u06d8\u06e1\u06df\u06e4\u06d8\u06e7\u06df\u06e1\u06e6\u06d6\u06e2\u06e0\u06d6";
                                         while (true) {
                                             // In the innermost loop, the only branch that reads
                                             // program data is the tvText test. Its other cases
-                                            // either change stringr3 or pass a new stringr2 up to
+                                            // either change branchState or pass a new innerState up to
                                             // the inner loop.
-                                            switch (stringr3.hashCode() ^ 0x165282c) {
+                                            switch (branchState.hashCode() ^ 0x165282c) {
                                                 case -1605876767:
-                                                    stringr2 = "\u06eb\u06d6\u06e8\u06d8\u06df\u06da\u06e1\u06d8\u06d7\u06e5\u06dc\u06eb\u06d8\u06dc\u06d8\u06d9\u06df\u06d6\u06e8\u06db\u06e1\u06d8\u06e7\u06df\u06df\u06dc\u06ec\u06e6\u06d8\u06db\u06eb\u06dc\u06da\u06d6\u06e5\u06d8\u06e0\u06e1\u06e5\u06e1\u06d7\u06e7\u06d6\u06e8\u06e1\u06d6\u06eb\u06d8\u06da\u06e6\u06e8\u06e4\u06e4\u06ec\u06d7\u06e4\u06e1\u06d8\u06e0\u06da\u06dc";
+                                                    innerState = "\u06eb\u06d6\u06e8\u06d8\u06df\u06da\u06e1\u06d8\u06d7\u06e5\u06dc\u06eb\u06d8\u06dc\u06d8\u06d9\u06df\u06d6\u06e8\u06db\u06e1\u06d8\u06e7\u06df\u06df\u06dc\u06ec\u06e6\u06d8\u06db\u06eb\u06dc\u06da\u06d6\u06e5\u06d8\u06e0\u06e1\u06e5\u06e1\u06d7\u06e7\u06d6\u06e8\u06e1\u06d6\u06eb\u06d8\u06da\u06e6\u06e8\u06e4\u06e4\u06ec\u06d7\u06e4\u06e1\u06d8\u06e0\u06da\u06dc";
                                                     continue inner;
                                                 case 6634768:
                                                     // The two strings differ only in which branch
                                                     // follows. For example, a layout without the
                                                     // tv_text_uqwisv child gives a null tvText and takes
                                                     // the second string.
-                                                    stringr3 = tvText != null
+                                                    branchState = tvText != null
                                                             ? "\u06ec\u06df\u06db\u06e6\u06e5\u06eb\u06d8\u06da\u06e1\u06d6\u06eb\u06ec\u06e4\u06da\u06e7\u06d6\u06e5\u06d8\u06e1\u06d7\u06d6\u06ec\u06e7\u06d7\u06da\u06df\u06e5\u06d8\u06d8\u06d6\u06e6\u06e8\u06e7\u06db\u06ec\u06e4\u06e6\u06d6\u06e2\u06d7\u06e5"
                                                             : "\u06d6\u06df\u06e4\u06e2\u06da\u06e4\u06e6\u06df\u06e2\u06d8\u06eb\u06e0\u06d6\u06e1\u06ec\u06df\u06e1\u06d8\u06ec\u06da\u06dc\u06d9\u06e2\u06e5\u06d8\u06da\u06d7\u06e2\u06ec\u06e1\u06ec\u06e4\u06df\u06e0\u06ec\u06e5\u06d9";
                                                     continue;
                                                 case 263096889:
-                                                    stringr2 = "\u06e4\u06df\u06d8\u06d8\u06e0\u06e2\u06e4\u06d8\u06db\u06e6\u06ec\u06df\u06e6\u06d8\u06d6\u06e8\u06e7\u06d8\u06e6\u06e7\u06d9\u06d8\u06df\u06e7\u06e2\u06e4\u06d6\u06d8\u06e8\u06d6\u06e4\u06d9\u06db\u06e8\u06e0\u06df\u06e6\u06db\u06ec\u06d9\u06d9\u06ec\u06e6\u06e5\u06e4\u06da\u06d9\u06ec\u06e1\u06d9\u06df\u06dc\u06d8\u06e4\u06e7\u06e8\u06d8\u06e2\u06d8\u06e8";
+                                                    innerState = "\u06e4\u06df\u06d8\u06d8\u06e0\u06e2\u06e4\u06d8\u06db\u06e6\u06ec\u06df\u06e6\u06d8\u06d6\u06e8\u06e7\u06d8\u06e6\u06e7\u06d9\u06d8\u06df\u06e7\u06e2\u06e4\u06d6\u06d8\u06e8\u06d6\u06e4\u06d9\u06db\u06e8\u06e0\u06df\u06e6\u06db\u06ec\u06d9\u06d9\u06ec\u06e6\u06e5\u06e4\u06da\u06d9\u06ec\u06e1\u06d9\u06df\u06dc\u06d8\u06e4\u06e7\u06e8\u06d8\u06e2\u06d8\u06e8";
                                                     continue inner;
                                                 case 2041163776:
-                                                    stringr3 = "\u06d7\u06d9\u06d7\u06e6\u06e6\u06ec\u06eb\u06e2\u06d9\u06dc\u06e2\u06e1\u06e5\u06e5\u06df\u06d9\u06e6\u06d9\u06e6\u06e2\u06d6\u06d8\u06d6\u06d7\u06d6\u06e1\u06dc\u06d8\u06e5\u06e5\u06d8\u06d7\u06e0\u06dc\u06d8\u06df\u06d7\u06e7";
+                                                    branchState = "\u06d7\u06d9\u06d7\u06e6\u06e6\u06ec\u06eb\u06e2\u06d9\u06dc\u06e2\u06e1\u06e5\u06e5\u06df\u06d9\u06e6\u06d9\u06e6\u06e2\u06d6\u06d8\u06d6\u06d7\u06d6\u06e1\u06dc\u06d8\u06e5\u06e5\u06d8\u06d7\u06e0\u06dc\u06d8\u06df\u06d7\u06e7";
                                                     continue;
                                                 default:
                                                     continue;
@@ -159,11 +159,11 @@ public final class YfComSweepUtilVyfcwbc53ActivityOdgibeb30Binding implements Vi
     public static YfComSweepUtilVyfcwbc53ActivityOdgibeb30Binding inflate(@NonNull LayoutInflater inflater) {
         // Same state-string dispatch as bind. The only work here is the delegating return, and the
         // other case just replaces the string.
-        String stringr = "\u06eb\u06e2\u06d7\u06d6\u06eb\u06e0\u06d6\u06db\u06e7\u06e1\u06ec\u06e1\u06ec\u06df\u06e1\u06e0\u06d8\u06e4\u06e8\u06e1\u06d6\u06d9\u06e6\u06d6\u06d8\u06d6\u06db\u06d8\u06da\u06d8\u06d9\u06dc\u06e5\u06dc\u06eb\u06e2\u06e5\u06d8";
+        String state = "\u06eb\u06e2\u06d7\u06d6\u06eb\u06e0\u06d6\u06db\u06e7\u06e1\u06ec\u06e1\u06ec\u06df\u06e1\u06e0\u06d8\u06e4\u06e8\u06e1\u06d6\u06d9\u06e6\u06d6\u06d8\u06d6\u06db\u06d8\u06da\u06d8\u06d9\u06dc\u06e5\u06dc\u06eb\u06e2\u06e5\u06d8";
         while (true) {
-            switch (stringr.hashCode() ^ 0xf2 ^ 0x3fb ^ 0x2d1 ^ 0x4243bb0a) {
+            switch (state.hashCode() ^ 0xf2 ^ 0x3fb ^ 0x2d1 ^ 0x4243bb0a) {
                 case -1629397324:
-                    stringr = "\u06ec\u06ec\u06eb\u06da\u06ec\u06e6\u06dc\u06e4\u06e2\u06e8\u06d7\u06eb\u06da\u06da\u06eb\u06d7\u06e8\u06e2\u06d9\u06e5\u06e4\u06d6\u06df\u06d6\u06d9\u06e8\u06da\u06da\u06e6\u06e5\u06e0\u06e2\u06eb\u06db\u06e0\u06e5";
+                    state = "\u06ec\u06ec\u06eb\u06da\u06ec\u06e6\u06dc\u06e4\u06e2\u06e8\u06d7\u06eb\u06da\u06da\u06eb\u06d7\u06e8\u06e2\u06d9\u06e5\u06e4\u06d6\u06df\u06d6\u06d9\u06e8\u06da\u06da\u06e6\u06e5\u06e0\u06e2\u06eb\u06db\u06e0\u06e5";
                     continue;
                 case -1062496039:
                     // A null parent with false means the root gets no layout params generated from
@@ -184,30 +184,30 @@ public final class YfComSweepUtilVyfcwbc53ActivityOdgibeb30Binding implements Vi
         // Stays null until the inflate case assigns it. The addView and bind cases read it, so
         // they only work once that case has run in the state sequence.
         View view = null;
-        String stringr = "\u06d8\u06d7\u06e1\u06d8\u06e5\u06dc\u06e7\u06ec\u06df\u06df\u06dc\u06d8\u06e4\u06dc\u06e7\u06e2\u06d9\u06e2\u06df\u06da\u06d8\u06d8\u06e6\u06da\u06e4\u06e8\u06e5\u06d7\u06d6\u06d7\u06e2\u06e5\u06e8\u06d7\u06ec\u06d7\u06da\u06eb\u06d6\u06d6\u06e2\u06df\u06eb";
+        String state = "\u06d8\u06d7\u06e1\u06d8\u06e5\u06dc\u06e7\u06ec\u06df\u06df\u06dc\u06d8\u06e4\u06dc\u06e7\u06e2\u06d9\u06e2\u06df\u06da\u06d8\u06d8\u06e6\u06da\u06e4\u06e8\u06e5\u06d7\u06d6\u06d7\u06e2\u06e5\u06e8\u06d7\u06ec\u06d7\u06da\u06eb\u06d6\u06d6\u06e2\u06df\u06eb";
         outer: while (true) {
-            // Each case either performs one step of inflate, attach and bind, or replaces stringr
+            // Each case either performs one step of inflate, attach and bind, or replaces state
             // and loops; the method's only exit is the bind return.
-            switch (stringr.hashCode() ^ 0x35e ^ 0x14 ^ 0xae ^ 0x65661bcc) {
+            switch (state.hashCode() ^ 0x35e ^ 0x14 ^ 0xae ^ 0x65661bcc) {
                 case -1795253500:
-                    stringr = "\u06d7\u06df\u06e2\u06da\u06e8\u06e1\u06d8\u06d8\u06d6\u06e2\u06d6\u06e4\u06eb\u06ec\u06d6\u06e4\u06d7\u06e5\u06d8\u06db\u06e5\u06d7\u06dc\u06e0\u06eb\u06ec\u06e4\u06e5\u06dc\u06eb\u06d6\u06d8";
+                    state = "\u06d7\u06df\u06e2\u06da\u06e8\u06e1\u06d8\u06d8\u06d6\u06e2\u06d6\u06e4\u06eb\u06ec\u06d6\u06e4\u06d7\u06e5\u06d8\u06db\u06e5\u06d7\u06dc\u06e0\u06eb\u06ec\u06e4\u06e5\u06dc\u06eb\u06d6\u06d8";
                     continue;
                 case -1585693510:
                     // The view is added with its parent-generated layout params from the inflate
                     // step. Adding a view that already has a parent would throw
                     // IllegalStateException, so this must follow an inflate that did not attach.
                     parent.addView(view);
-                    stringr = "\u06e6\u06dc\u06e5\u06e7\u06ec\u06e7\u06e8\u06d7\u06e7\u06e4\u06db\u06e6\u06e4\u06df\u06db\u06ec\u06e2\u06ec\u06d7\u06e1\u06e8\u06df\u06df\u06d8\u06d9\u06d7\u06e5\u06d8\u06e7\u06e0\u06dc\u06d9\u06e0\u06e1\u06d8\u06e2\u06d9\u06e2\u06df\u06e7\u06e5\u06d9\u06d6\u06e7\u06d8";
+                    state = "\u06e6\u06dc\u06e5\u06e7\u06ec\u06e7\u06e8\u06d7\u06e7\u06e4\u06db\u06e6\u06e4\u06df\u06db\u06ec\u06e2\u06ec\u06d7\u06e1\u06e8\u06df\u06df\u06d8\u06d9\u06d7\u06e5\u06d8\u06e7\u06e0\u06dc\u06d9\u06e0\u06e1\u06d8\u06e2\u06d9\u06e2\u06df\u06e7\u06e5\u06d9\u06d6\u06e7\u06d8";
                     continue;
                 case -1135493596:
                     // Passing parent with attachToRoot false lets LayoutInflater build layout
                     // params from parent while leaving attachment to the explicit addView. It also
                     // makes inflate return the inflated root rather than parent, which bind needs.
                     view = inflater.inflate(R.layout.yf_com_belbenia_util_vyfcwbc53_activity_odgibeb30, parent, false);
-                    stringr = "\u06e7\u06e0\u06e6\u06df\u06e0\u06e2\u06ec\u06e1\u06d6\u06d8\u06dc\u06eb\u06e8\u06e0\u06e1\u06d8\u06e4\u06d6\u06e6\u06d8\u06d7\u06e1\u06e4\u06e0\u06e2\u06e2\u06d9\u06e0\u06ec\u06e2\u06db\u06d8\u06d8\u06eb\u06e7\u06db\u06d9\u06e1\u06ec\u06e8\u06e4\u06db\u06d9\u06e5\u06da\u06ec\u06e2\u06e1";
+                    state = "\u06e7\u06e0\u06e6\u06df\u06e0\u06e2\u06ec\u06e1\u06d6\u06d8\u06dc\u06eb\u06e8\u06e0\u06e1\u06d8\u06e4\u06d6\u06e6\u06d8\u06d7\u06e1\u06e4\u06e0\u06e2\u06e2\u06d9\u06e0\u06ec\u06e2\u06db\u06d8\u06d8\u06eb\u06e7\u06db\u06d9\u06e1\u06ec\u06e8\u06e4\u06db\u06d9\u06e5\u06da\u06ec\u06e2\u06e1";
                     continue;
                 case -576820680:
-                    stringr = "\u06dc\u06da\u06da\u06d7\u06e4\u06eb\u06e0\u06e6\u06d7\u06db\u06eb\u06e7\u06da\u06db\u06d7\u06e5\u06e5\u06dc\u06e2\u06da\u06dc\u06d8\u06d9\u06dc\u06d6\u06df\u06d8\u06dc\u06d8\u06da\u06eb\u06d6\u06d8\u06d8\u06e1\u06d8\u06db\u06d7\u06e8\u06db\u06e5\u06df\u06df\u06db\u06e7";
+                    state = "\u06dc\u06da\u06da\u06d7\u06e4\u06eb\u06e0\u06e6\u06d7\u06db\u06eb\u06e7\u06da\u06db\u06d7\u06e5\u06e5\u06dc\u06e2\u06da\u06dc\u06d8\u06d9\u06dc\u06d6\u06df\u06d8\u06dc\u06d8\u06da\u06eb\u06d6\u06d8\u06d8\u06e1\u06d8\u06db\u06d7\u06e8\u06db\u06e5\u06df\u06df\u06db\u06e7";
                     continue;
                 case -261115138:
                     // The child lookup and the LinearLayout cast happen in bind on the freshly
@@ -215,44 +215,44 @@ public final class YfComSweepUtilVyfcwbc53ActivityOdgibeb30Binding implements Vi
                     // NullPointerException.
                     return bind(view);
                 case -59664076:
-                    stringr = "\u06d7\u06d8\u06e7\u06d8\u06d9\u06db\u06e7\u06e5\u06db\u06e5\u06d6\u06da\u06dc\u06da\u06d7\u06dc\u06e6\u06d6\u06d8\u06d7\u06d9\u06e5\u06d8\u06db\u06e8\u06d9\u06da\u06e4\u06d9\u06e8\u06ec\u06e0\u06e0\u06dc\u06d6\u06db\u06e6\u06d6\u06e2\u06da\u06dc\u06ec\u06d9\u06df\u06d9\u06da\u06ec\u06e0\u06e0\u06da\u06e7\u06e6\u06dc\u06d8\u06df\u06e6\u06db";
+                    state = "\u06d7\u06d8\u06e7\u06d8\u06d9\u06db\u06e7\u06e5\u06db\u06e5\u06d6\u06da\u06dc\u06da\u06d7\u06dc\u06e6\u06d6\u06d8\u06d7\u06d9\u06e5\u06d8\u06db\u06e8\u06d9\u06da\u06e4\u06d9\u06e8\u06ec\u06e0\u06e0\u06dc\u06d6\u06db\u06e6\u06d6\u06e2\u06da\u06dc\u06ec\u06d9\u06df\u06d9\u06da\u06ec\u06e0\u06e0\u06da\u06e7\u06e6\u06dc\u06d8\u06df\u06e6\u06db";
                     continue;
                 case 603489796:
                     {
                         // Decides whether the inflated view is attached to the parent.
-                        String stringr2 = "\u06e2\u06e8\u06e1\u06d8\u06d9\u06df\u06e5\u06e7\u06e1\u06e6\u06d9\u06dc\u06e6\u06d8\u06d7\u06e2\u06e1\u06da\u06d6\u06eb\u06e1\u06eb\u06d6\u06d8\u06e2\u06eb\u06d6\u06eb\u06e5\u06ec\u06e0\u06dc\u06e8\u06e7\u06df\u06dc\u06d8\u06e1\u06d9\u06d8\u06d8\u06da\u06e5\u06e0\u06da\u06eb\u06d8\u06e5\u06e4\u06d9\u06ec\u06e4\u06dc\u06d9\u06e0\u06d6\u06d8\u06da\u06e7\u06d7";
+                        String innerState = "\u06e2\u06e8\u06e1\u06d8\u06d9\u06df\u06e5\u06e7\u06e1\u06e6\u06d9\u06dc\u06e6\u06d8\u06d7\u06e2\u06e1\u06da\u06d6\u06eb\u06e1\u06eb\u06d6\u06d8\u06e2\u06eb\u06d6\u06eb\u06e5\u06ec\u06e0\u06dc\u06e8\u06e7\u06df\u06dc\u06d8\u06e1\u06d9\u06d8\u06d8\u06da\u06e5\u06e0\u06da\u06eb\u06d8\u06e5\u06e4\u06d9\u06ec\u06e4\u06dc\u06d9\u06e0\u06d6\u06d8\u06da\u06e7\u06d7";
                         // Like the nested block in bind, this loop leaves only through continue
-                        // outer, and the stringr it sets there decides whether the outer switch
+                        // outer, and the state it sets there decides whether the outer switch
                         // next runs the addView case.
                         inner: while (true) {
-                            switch (stringr2.hashCode() ^ 0x7b6cbe88) {
+                            switch (innerState.hashCode() ^ 0x7b6cbe88) {
                                 case -1861658540:
-                                    stringr = "\u06e2\u06eb\u06e6\u06d8\u06d6\u06db\u06d6\u06e5\u06e7\u06e0\u06e2\u06d9\u06e6\u06d8\u06e2\u06d7\u06eb\u06eb\u06e0\u06d8\u06e6\u06d7\u06e2\u06e8\u06e4\u06d8\u06ec\u06d7\u06da\u06e1\u06da\u06e5\u06d8";
+                                    state = "\u06e2\u06eb\u06e6\u06d8\u06d6\u06db\u06d6\u06e5\u06e7\u06e0\u06e2\u06d9\u06e6\u06d8\u06e2\u06d7\u06eb\u06eb\u06e0\u06d8\u06e6\u06d7\u06e2\u06e8\u06e4\u06d8\u06ec\u06d7\u06da\u06e1\u06da\u06e5\u06d8";
                                     continue outer;
                                 case -55331458:
-                                    stringr = "\u06e6\u06dc\u06e5\u06e7\u06ec\u06e7\u06e8\u06d7\u06e7\u06e4\u06db\u06e6\u06e4\u06df\u06db\u06ec\u06e2\u06ec\u06d7\u06e1\u06e8\u06df\u06df\u06d8\u06d9\u06d7\u06e5\u06d8\u06e7\u06e0\u06dc\u06d9\u06e0\u06e1\u06d8\u06e2\u06d9\u06e2\u06df\u06e7\u06e5\u06d9\u06d6\u06e7\u06d8";
+                                    state = "\u06e6\u06dc\u06e5\u06e7\u06ec\u06e7\u06e8\u06d7\u06e7\u06e4\u06db\u06e6\u06e4\u06df\u06db\u06ec\u06e2\u06ec\u06d7\u06e1\u06e8\u06df\u06df\u06d8\u06d9\u06d7\u06e5\u06d8\u06e7\u06e0\u06dc\u06d9\u06e0\u06e1\u06d8\u06e2\u06d9\u06e2\u06df\u06e7\u06e5\u06d9\u06d6\u06e7\u06d8";
                                     continue outer;
                                 case 110228894:
                                     {
-                                        String stringr3 = "\u06dc\u06da\u06db\u06d8\u06e5\u06ec\u06eb\u06e8\u06e1\u06d6\u06e2\u06d7\u06ec\u06da\u06e6\u06d8\u06e5\u06e8\u06d9\u06dc\u06d8\u06d8\u06dc\u06db\u06e8\u06d9\u06d9\u06d7\u06ec\u06d6\u06e8\u06e5\u06e4\u06db\u06d9\u06e5\u06d7\u06e6\u06e5\u06e8\u06dc\u06e5\u06d8";
+                                        String branchState = "\u06dc\u06da\u06db\u06d8\u06e5\u06ec\u06eb\u06e8\u06e1\u06d6\u06e2\u06d7\u06ec\u06da\u06e6\u06d8\u06e5\u06e8\u06d9\u06dc\u06d8\u06d8\u06dc\u06db\u06e8\u06d9\u06d9\u06d7\u06ec\u06d6\u06e8\u06e5\u06e4\u06db\u06d9\u06e5\u06d7\u06e6\u06e5\u06e8\u06dc\u06e5\u06d8";
                                         while (true) {
-                                            switch (stringr3.hashCode() ^ 0x5bc6bd30) {
+                                            switch (branchState.hashCode() ^ 0x5bc6bd30) {
                                                 case -442296966:
-                                                    stringr2 = "\u06d7\u06eb\u06db\u06ec\u06db\u06d8\u06d8\u06d7\u06e0\u06e8\u06d8\u06df\u06e4\u06df\u06e1\u06d6\u06e4\u06dc\u06db\u06e5\u06d8\u06df\u06e5\u06e6\u06d8\u06e2\u06eb\u06e4\u06e7\u06e0\u06eb\u06e7\u06d7\u06eb";
+                                                    innerState = "\u06d7\u06eb\u06db\u06ec\u06db\u06d8\u06d8\u06d7\u06e0\u06e8\u06d8\u06df\u06e4\u06df\u06e1\u06d6\u06e4\u06dc\u06db\u06e5\u06d8\u06df\u06e5\u06e6\u06d8\u06e2\u06eb\u06e4\u06e7\u06e0\u06eb\u06e7\u06d7\u06eb";
                                                     continue inner;
                                                 case -369665242:
                                                     // attachToParent is the only input this block reads.
                                                     // For example, a call with false takes the second
                                                     // string, and the parent is then left unchanged by
                                                     // this method.
-                                                    stringr3 = attachToParent ? "\u06eb\u06e6\u06e6\u06df\u06dc\u06d9\u06d6\u06eb\u06d7\u06df\u06e2\u06e1\u06d6\u06e7\u06d7\u06ec\u06e2\u06e4\u06da\u06dc\u06db\u06ec\u06da\u06e7\u06dc\u06dc\u06d8\u06e4\u06db\u06df\u06e4\u06e2\u06e4\u06e0\u06eb\u06d7\u06d7\u06d6\u06d8\u06e8\u06ec\u06e4\u06e6\u06e8\u06d6\u06d8\u06e4\u06e1\u06e1"
+                                                    branchState = attachToParent ? "\u06eb\u06e6\u06e6\u06df\u06dc\u06d9\u06d6\u06eb\u06d7\u06df\u06e2\u06e1\u06d6\u06e7\u06d7\u06ec\u06e2\u06e4\u06da\u06dc\u06db\u06ec\u06da\u06e7\u06dc\u06dc\u06d8\u06e4\u06db\u06df\u06e4\u06e2\u06e4\u06e0\u06eb\u06d7\u06d7\u06d6\u06d8\u06e8\u06ec\u06e4\u06e6\u06e8\u06d6\u06d8\u06e4\u06e1\u06e1"
                                                             : "\u06db\u06ec\u06d6\u06d8\u06ec\u06e0\u06e7\u06ec\u06da\u06df\u06d9\u06da\u06e8\u06d8\u06e5\u06e7\u06e1\u06e2\u06db\u06e8\u06dc\u06e8\u06e5\u06d8\u06e2\u06e7\u06e8\u06d9\u06e5\u06db\u06df\u06dc\u06e4";
                                                     continue;
                                                 case -56662689:
-                                                    stringr2 = "\u06d7\u06e8\u06d7\u06e7\u06dc\u06e7\u06da\u06ec\u06dc\u06d8\u06d7\u06df\u06df\u06e5\u06e6\u06d8\u06d9\u06df\u06d9\u06e1\u06eb\u06df\u06e6\u06e4\u06eb\u06e4\u06df\u06df\u06dc\u06db\u06ec";
+                                                    innerState = "\u06d7\u06e8\u06d7\u06e7\u06dc\u06e7\u06da\u06ec\u06dc\u06d8\u06d7\u06df\u06df\u06e5\u06e6\u06d8\u06d9\u06df\u06d9\u06e1\u06eb\u06df\u06e6\u06e4\u06eb\u06e4\u06df\u06df\u06dc\u06db\u06ec";
                                                     continue inner;
                                                 case 1868776446:
-                                                    stringr3 = "\u06d8\u06e0\u06dc\u06d8\u06e8\u06eb\u06e4\u06e6\u06dc\u06e8\u06da\u06d8\u06d8\u06e2\u06da\u06df\u06e5\u06df\u06d8\u06e5\u06da\u06da\u06e2\u06e4\u06ec\u06d9\u06dc\u06e2\u06e5\u06e1\u06d8\u06e4\u06e1\u06da\u06e5\u06e4\u06e4\u06dc\u06e5\u06e1\u06dc\u06d9";
+                                                    branchState = "\u06d8\u06e0\u06dc\u06d8\u06e8\u06eb\u06e4\u06e6\u06dc\u06e8\u06da\u06d8\u06d8\u06e2\u06da\u06df\u06e5\u06df\u06d8\u06e5\u06da\u06da\u06e2\u06e4\u06ec\u06d9\u06dc\u06e2\u06e5\u06e1\u06d8\u06e4\u06e1\u06da\u06e5\u06e4\u06e4\u06dc\u06e5\u06e1\u06dc\u06d9";
                                                     continue;
                                                 default:
                                                     continue;
@@ -260,7 +260,7 @@ public final class YfComSweepUtilVyfcwbc53ActivityOdgibeb30Binding implements Vi
                                         }
                                     }
                                 case 2037250386:
-                                    stringr2 = "\u06e8\u06e0\u06d6\u06d8\u06e7\u06d8\u06e7\u06d8\u06ec\u06d9\u06ec\u06e5\u06e7\u06eb\u06dc\u06e5\u06e8\u06e7\u06db\u06d8\u06e5\u06e5\u06d8\u06e1\u06e6\u06dc\u06db\u06d8\u06eb\u06d6\u06ec\u06d6\u06d9\u06dc\u06db\u06df\u06eb\u06e4";
+                                    innerState = "\u06e8\u06e0\u06d6\u06d8\u06e7\u06d8\u06e7\u06d8\u06ec\u06d9\u06ec\u06e5\u06e7\u06eb\u06dc\u06e5\u06e8\u06e7\u06db\u06d8\u06e5\u06e5\u06d8\u06e1\u06e6\u06dc\u06db\u06d8\u06eb\u06d6\u06ec\u06d6\u06d9\u06dc\u06db\u06df\u06eb\u06e4";
                                     continue;
                                 default:
                                     continue;
@@ -282,13 +282,13 @@ public final class YfComSweepUtilVyfcwbc53ActivityOdgibeb30Binding implements Vi
     public View getRoot() {
         // A state-string loop whose only exit is delegating to getRootLayout, so both accessors
         // always yield the same object.
-        String stringr = "\u06db\u06ec\u06d8\u06e0\u06d7\u06e5\u06e4\u06df\u06e2\u06eb\u06e0\u06db\u06e5\u06eb\u06d9\u06d6\u06d8\u06d7\u06e1\u06e7\u06d8\u06da\u06da\u06dc\u06d8\u06eb\u06d6\u06e6\u06d8\u06db\u06e8\u06da";
+        String state = "\u06db\u06ec\u06d8\u06e0\u06d7\u06e5\u06e4\u06df\u06e2\u06eb\u06e0\u06db\u06e5\u06eb\u06d9\u06d6\u06d8\u06d7\u06e1\u06e7\u06d8\u06da\u06da\u06dc\u06d8\u06eb\u06d6\u06e6\u06d8\u06db\u06e8\u06da";
         while (true) {
-            switch (stringr.hashCode() ^ 0xe3 ^ 0xae ^ 0x343 ^ 0x8641fa33) {
+            switch (state.hashCode() ^ 0xe3 ^ 0xae ^ 0x343 ^ 0x8641fa33) {
                 case -1460048784:
                     return getRootLayout();
                 case -383523497:
-                    stringr = "\u06d8\u06e1\u06df\u06e4\u06dc\u06e1\u06d8\u06e5\u06e8\u06d6\u06e6\u06e8\u06e7\u06d8\u06d8\u06ec\u06e2\u06e2\u06e7\u06e8\u06d8\u06d8\u06e7\u06d8\u06d8\u06df\u06df\u06d6\u06e0\u06e8\u06d8\u06db\u06ec\u06e6\u06d8\u06d6\u06e6\u06dc\u06eb\u06d8\u06d8";
+                    state = "\u06d8\u06e1\u06df\u06e4\u06dc\u06e1\u06d8\u06e5\u06e8\u06d6\u06e6\u06e8\u06e7\u06d8\u06d8\u06ec\u06e2\u06e2\u06e7\u06e8\u06d8\u06d8\u06e7\u06d8\u06d8\u06df\u06df\u06d6\u06e0\u06e8\u06d8\u06db\u06ec\u06e6\u06d8\u06d6\u06e6\u06dc\u06eb\u06d8\u06d8";
                     continue;
                 default:
                     continue;
@@ -301,15 +301,15 @@ public final class YfComSweepUtilVyfcwbc53ActivityOdgibeb30Binding implements Vi
      */
     @NonNull
     public LinearLayout getRootLayout() {
-        String stringr = "\u06ec\u06d6\u06d6\u06d8\u06d9\u06ec\u06e6\u06e7\u06d6\u06e6\u06d8\u06e2\u06e6\u06e0\u06e0\u06da\u06d8\u06d9\u06ec\u06e1\u06d8\u06ec\u06d7\u06e5\u06ec\u06da\u06e0\u06e5\u06e7\u06eb\u06eb\u06e2\u06e2";
+        String state = "\u06ec\u06d6\u06d6\u06d8\u06d9\u06ec\u06e6\u06e7\u06d6\u06e6\u06d8\u06e2\u06e6\u06e0\u06e0\u06da\u06d8\u06d9\u06ec\u06e1\u06d8\u06ec\u06d7\u06e5\u06ec\u06da\u06e0\u06e5\u06e7\u06eb\u06eb\u06e2\u06e2";
         while (true) {
-            switch (stringr.hashCode() ^ 0x77 ^ 0x2b0 ^ 0x152 ^ 0x189bb33a) {
+            switch (state.hashCode() ^ 0x77 ^ 0x2b0 ^ 0x152 ^ 0x189bb33a) {
                 case -1811129019:
                     // Returns the reference stored at construction, which is the exact view that
                     // bind received.
                     return rootView;
                 case -975782111:
-                    stringr = "\u06e6\u06e1\u06e6\u06d8\u06e6\u06dc\u06e7\u06d8\u06ec\u06da\u06d6\u06d9\u06eb\u06e4\u06d8\u06dc\u06e5\u06ec\u06d9\u06d7\u06e6\u06d7\u06d9\u06e6\u06d9\u06e0\u06d7\u06e6\u06d8\u06eb\u06d6\u06d7\u06eb\u06e0\u06e7\u06d7\u06dc\u06db\u06df\u06df\u06d8\u06d8\u06d8\u06e2\u06e7";
+                    state = "\u06e6\u06e1\u06e6\u06d8\u06e6\u06dc\u06e7\u06d8\u06ec\u06da\u06d6\u06d9\u06eb\u06e4\u06d8\u06dc\u06e5\u06ec\u06d9\u06d7\u06e6\u06d7\u06d9\u06e6\u06d9\u06e0\u06d7\u06e6\u06d8\u06eb\u06d6\u06d7\u06eb\u06e0\u06e7\u06d7\u06dc\u06db\u06df\u06df\u06d8\u06d8\u06d8\u06e2\u06e7";
                     continue;
                 default:
                     continue;

@@ -40,54 +40,54 @@ public final class YfComSweepUtilZmjtmob40ActivityFndndb1Binding implements View
         // Stays null until findChildViewById runs. The null check at the branch on textView
         // decides between returning a binding and throwing.
         TextView textView = null;
-        String nestedString = "\u06e8\u06e2\u06e5\u06e6\u06dc\u06e6\u06e4\u06e0\u06df\u06d9\u06e4\u06eb\u06da\u06d8\u06e6\u06e5\u06e0\u06d8\u06db\u06e7\u06df\u06db\u06e0\u06d8\u06e7\u06e4\u06dc\u06e0\u06e6\u06d8\u06da\u06e5\u06e5\u06dc\u06e7\u06d6\u06e4\u06ec\u06e8\u06ec\u06d9\u06e1\u06d8\u06db\u06eb\u06d6\u06e7";
+        String state = "\u06e8\u06e2\u06e5\u06e6\u06dc\u06e6\u06e4\u06e0\u06df\u06d9\u06e4\u06eb\u06da\u06d8\u06e6\u06e5\u06e0\u06d8\u06db\u06e7\u06df\u06db\u06e0\u06d8\u06e7\u06e4\u06dc\u06e0\u06e6\u06d8\u06da\u06e5\u06e5\u06dc\u06e7\u06d6\u06e4\u06ec\u06e8\u06ec\u06d9\u06e1\u06d8\u06db\u06eb\u06d6\u06e7";
         outer:
         while (true) {
             // Every operand after hashCode() is a constant, so the XOR chain folds to one mask.
             // Here 0x1c6 ^ 0x2fd ^ 0x369 = 0x052, and 0x052 ^ 0x4751120a = 0x47511258. Changing
             // any constant or any state string moves every case value. A string whose result
             // matches no case reaches default and loops without end.
-            switch (nestedString.hashCode() ^ 0x1c6 ^ 0x2fd ^ 0x369 ^ 0x4751120a) {
+            switch (state.hashCode() ^ 0x1c6 ^ 0x2fd ^ 0x369 ^ 0x4751120a) {
                 // This block never falls through to the next case. Its loop leaves only by
                 // continue inner or continue outer. A break added here would fall into the return
                 // below with textView possibly null.
                 case -2007525189:
                     {
-                        String nestedString2 = "\u06e0\u06d9\u06e8\u06d8\u06e5\u06da\u06d6\u06e5\u06e4\u06e8\u06d8\u06dc\u06e8\u06e8\u06d8\u06e6\u06d7\u06e1\u06d9\u06d9\u06d6\u06d8\u06da\u06d9\u06d6\u06d8\u06d7\u06d8\u06e2\u06da\u06db\u06e2\u06eb\u06e1\u06e1\u06dc\u06da\u06d8\u06d8\u06dc\u06d8\u06d8\u06d8\u06d6\u06df\u06e8\u06e5\u06e0\u06db";
+                        String innerState = "\u06e0\u06d9\u06e8\u06d8\u06e5\u06da\u06d6\u06e5\u06e4\u06e8\u06d8\u06dc\u06e8\u06e8\u06d8\u06e6\u06d7\u06e1\u06d9\u06d9\u06d6\u06d8\u06da\u06d9\u06d6\u06d8\u06d7\u06d8\u06e2\u06da\u06db\u06e2\u06eb\u06e1\u06e1\u06dc\u06da\u06d8\u06d8\u06dc\u06d8\u06d8\u06d8\u06d6\u06df\u06e8\u06e5\u06e0\u06db";
                         inner:
                         while (true) {
-                            switch (nestedString2.hashCode() ^ 0x7611553) {
+                            switch (innerState.hashCode() ^ 0x7611553) {
                                 case -1598380059:
-                                    nestedString2 = "\u06e7\u06ec\u06e8\u06db\u06e7\u06df\u06e0\u06d8\u06e8\u06eb\u06e1\u06e4\u06e8\u06d6\u06dc\u06d9\u06d7\u06dc\u06e1\u06d8\u06d8\u06db\u06db\u06eb\u06d8\u06e1\u06e0\u06d7\u06df\u06d8\u06d8\u06d7\u06df\u06d8\u06d8\u06dc\u06eb\u06e5\u06d8";
+                                    innerState = "\u06e7\u06ec\u06e8\u06db\u06e7\u06df\u06e0\u06d8\u06e8\u06eb\u06e1\u06e4\u06e8\u06d6\u06dc\u06d9\u06d7\u06dc\u06e1\u06d8\u06d8\u06db\u06db\u06eb\u06d8\u06e1\u06e0\u06d7\u06df\u06d8\u06d8\u06d7\u06df\u06d8\u06d8\u06dc\u06eb\u06e5\u06d8";
                                     continue;
                                 case -1323247918:
-                                    nestedString = "\u06eb\u06e0\u06d7\u06e8\u06db\u06d7\u06e7\u06d7\u06e6\u06d8\u06e8\u06da\u06eb\u06ec\u06e2\u06e7\u06eb\u06e2\u06db\u06e8\u06e5\u06e2\u06d7\u06e2\u06e0\u06eb\u06df\u06d7\u06d6\u06e6\u06e0\u06e5\u06da\u06e2\u06e4\u06da\u06e6\u06dc\u06e2\u06d6\u06d8\u06eb\u06d6\u06e8\u06d8";
+                                    state = "\u06eb\u06e0\u06d7\u06e8\u06db\u06d7\u06e7\u06d7\u06e6\u06d8\u06e8\u06da\u06eb\u06ec\u06e2\u06e7\u06eb\u06e2\u06db\u06e8\u06e5\u06e2\u06d7\u06e2\u06e0\u06eb\u06df\u06d7\u06d6\u06e6\u06e0\u06e5\u06da\u06e2\u06e4\u06da\u06e6\u06dc\u06e2\u06d6\u06d8\u06eb\u06d6\u06e8\u06d8";
                                     continue outer;
                                 case -809947201:
-                                    nestedString = "\u06e8\u06d6\u06d6\u06eb\u06e1\u06e8\u06d8\u06d9\u06d9\u06db\u06dc\u06da\u06d7\u06d9\u06e1\u06e4\u06df\u06da\u06e4\u06e1\u06e2\u06df\u06e8\u06dc\u06d7\u06e5\u06dc\u06e1\u06e1\u06ec\u06e5\u06d8\u06d9\u06e0\u06dc\u06d8\u06df\u06e0\u06d6\u06e7\u06dc\u06dc\u06e1\u06df\u06d7";
+                                    state = "\u06e8\u06d6\u06d6\u06eb\u06e1\u06e8\u06d8\u06d9\u06d9\u06db\u06dc\u06da\u06d7\u06d9\u06e1\u06e4\u06df\u06da\u06e4\u06e1\u06e2\u06df\u06e8\u06dc\u06d7\u06e5\u06dc\u06e1\u06e1\u06ec\u06e5\u06d8\u06d9\u06e0\u06dc\u06d8\u06df\u06e0\u06d6\u06e7\u06dc\u06dc\u06e1\u06df\u06d7";
                                     continue outer;
                                 // Like the outer block, this loop has no exit except continue
                                 // inner. It cannot fall through into the inner default.
                                 case 2060056965:
                                     {
                                         // Branches on whether the required view was found.
-                                        String nestedString3 = "\u06e7\u06e6\u06d6\u06dc\u06d6\u06dc\u06d8\u06db\u06e8\u06e8\u06d8\u06d9\u06da\u06e0\u06e5\u06e7\u06e1\u06d8\u06d8\u06e6\u06eb\u06d6\u06d7\u06df\u06db\u06dc\u06e8\u06e6\u06eb\u06dc\u06d8\u06dc\u06df\u06e5\u06d8";
+                                        String branchState = "\u06e7\u06e6\u06d6\u06dc\u06d6\u06dc\u06d8\u06db\u06e8\u06e8\u06d8\u06d9\u06da\u06e0\u06e5\u06e7\u06e1\u06d8\u06d8\u06e6\u06eb\u06d6\u06d7\u06df\u06db\u06dc\u06e8\u06e6\u06eb\u06dc\u06d8\u06dc\u06df\u06e5\u06d8";
                                         while (true) {
-                                            switch (nestedString3.hashCode() ^ 0xe9826655) {
+                                            switch (branchState.hashCode() ^ 0xe9826655) {
                                                 case -857456954:
-                                                    nestedString3 = "\u06d6\u06db\u06e6\u06d8\u06d8\u06d7\u06db\u06e0\u06dc\u06e8\u06e7\u06d9\u06df\u06d8\u06db\u06eb\u06e0\u06e8\u06dc\u06d8\u06e7\u06e4\u06eb\u06d7\u06e4\u06df\u06e6\u06e6\u06db\u06e0\u06e6\u06e4\u06e2\u06d7\u06d9\u06d6\u06e7\u06e6\u06d8\u06ec\u06d6\u06dc\u06e0\u06e1\u06d7\u06e1\u06d8\u06e5\u06e7\u06e6\u06eb\u06ec\u06e8\u06da\u06d9\u06e8\u06d8";
+                                                    branchState = "\u06d6\u06db\u06e6\u06d8\u06d8\u06d7\u06db\u06e0\u06dc\u06e8\u06e7\u06d9\u06df\u06d8\u06db\u06eb\u06e0\u06e8\u06dc\u06d8\u06e7\u06e4\u06eb\u06d7\u06e4\u06df\u06e6\u06e6\u06db\u06e0\u06e6\u06e4\u06e2\u06d7\u06d9\u06d6\u06e7\u06e6\u06d8\u06ec\u06d6\u06dc\u06e0\u06e1\u06d7\u06e1\u06d8\u06e5\u06e7\u06e6\u06eb\u06ec\u06e8\u06da\u06d9\u06e8\u06d8";
                                                     continue;
                                                 case 173061146:
-                                                    nestedString2 = "\u06e2\u06e4\u06e6\u06d8\u06eb\u06dc\u06ec\u06d9\u06df\u06d7\u06e5\u06d7\u06e6\u06d8\u06e4\u06e1\u06d6\u06d8\u06d7\u06d8\u06d8\u06d8\u06d7\u06e8\u06da\u06e6\u06d7\u06d9\u06e1\u06d7\u06e8\u06d8\u06e6\u06db\u06e5\u06d8\u06e4\u06db\u06e8\u06d8\u06e1\u06e0\u06d6\u06d9\u06dc\u06e0\u06db\u06d7\u06e6\u06d8\u06e2\u06da\u06e4\u06eb\u06eb\u06d6\u06d8\u06e4\u06e7\u06da\u06da\u06e7\u06d8\u06d8";
+                                                    innerState = "\u06e2\u06e4\u06e6\u06d8\u06eb\u06dc\u06ec\u06d9\u06df\u06d7\u06e5\u06d7\u06e6\u06d8\u06e4\u06e1\u06d6\u06d8\u06d7\u06d8\u06d8\u06d8\u06d7\u06e8\u06da\u06e6\u06d7\u06d9\u06e1\u06d7\u06e8\u06d8\u06e6\u06db\u06e5\u06d8\u06e4\u06db\u06e8\u06d8\u06e1\u06e0\u06d6\u06d9\u06dc\u06e0\u06db\u06d7\u06e6\u06d8\u06e2\u06da\u06e4\u06eb\u06eb\u06d6\u06d8\u06e4\u06e7\u06da\u06da\u06e7\u06d8\u06d8";
                                                     continue inner;
                                                 case 334948882:
-                                                    nestedString2 = "\u06e1\u06e5\u06e8\u06d8\u06d6\u06e8\u06e8\u06dc\u06e8\u06e5\u06e5\u06e4\u06e8\u06d8\u06e5\u06df\u06e5\u06eb\u06e1\u06db\u06e1\u06e8\u06d8\u06dc\u06ec\u06e5\u06d8\u06e2\u06d8\u06e4\u06d6\u06e6\u06db\u06e8\u06e2\u06d8\u06d9\u06e0\u06df\u06eb\u06dc\u06db\u06e1\u06df\u06dc\u06e7\u06d8\u06d6\u06e0\u06dc\u06d8";
+                                                    innerState = "\u06e1\u06e5\u06e8\u06d8\u06d6\u06e8\u06e8\u06dc\u06e8\u06e5\u06e5\u06e4\u06e8\u06d8\u06e5\u06df\u06e5\u06eb\u06e1\u06db\u06e1\u06e8\u06d8\u06dc\u06ec\u06e5\u06d8\u06e2\u06d8\u06e4\u06d6\u06e6\u06db\u06e8\u06e2\u06d8\u06d9\u06e0\u06df\u06eb\u06dc\u06db\u06e1\u06df\u06dc\u06e7\u06d8\u06d6\u06e0\u06dc\u06d8";
                                                     continue inner;
                                                 case 339322490:
                                                     // The only point where the lookup result is tested.
                                                     // The two arms must lead to different outer states:
                                                     // one to the return, one to the throw.
-                                                    nestedString3 = textView != null
+                                                    branchState = textView != null
                                                             ? "\u06df\u06e5\u06dc\u06df\u06e5\u06e8\u06df\u06e8\u06e7\u06d8\u06da\u06df\u06e8\u06e6\u06d8\u06e7\u06dc\u06e7\u06db\u06e2\u06dc\u06eb\u06eb\u06e1\u06da\u06e8\u06d7\u06e5\u06e0\u06d7\u06e8\u06d8\u06dc\u06e6\u06df\u06e8\u06e8\u06ec\u06e5\u06d8\u06eb\u06e5\u06e4\u06df\u06d7\u06e6\u06e7\u06d6\u06d8\u06e4\u06eb\u06eb\u06da\u06e0\u06e6\u06d8"
                                                             : "\u06eb\u06e5\u06e1\u06db\u06e0\u06d6\u06d6\u06da\u06e5\u06d9\u06ec\u06d8\u06d8\u06e6\u06e0\u06db\u06db\u06ec\u06ec\u06e6\u06da\u06dc\u06e2\u06e0\u06e8\u06d7\u06e0\u06e1\u06d8\u06d8\u06da\u06df\u06e7\u06d9\u06da\u06e7\u06e8\u06da\u06e6\u06e8\u06d8\u06e7\u06d9\u06ec\u06e8\u06df\u06df\u06eb\u06d8\u06d9\u06eb\u06df\u06eb\u06db\u06e1\u06dc";
                                                     continue;
@@ -106,7 +106,7 @@ public final class YfComSweepUtilZmjtmob40ActivityFndndb1Binding implements View
                     // root to be a LinearLayout; any other root throws ClassCastException here.
                     return new YfComSweepUtilZmjtmob40ActivityFndndb1Binding((LinearLayout) view, textView);
                 case -1408459310:
-                    nestedString = "\u06e8\u06df\u06d7\u06e6\u06d8\u06e7\u06db\u06e7\u06e4\u06e2\u06e6\u06d6\u06e8\u06d8\u06dc\u06eb\u06e1\u06d8\u06e1\u06db\u06df\u06df\u06ec\u06e6\u06d8\u06df\u06e6\u06db\u06e8\u06db\u06d8\u06d8";
+                    state = "\u06e8\u06df\u06d7\u06e6\u06d8\u06e7\u06db\u06e7\u06e4\u06e2\u06e6\u06d6\u06e8\u06d8\u06dc\u06eb\u06e1\u06d8\u06e1\u06db\u06df\u06df\u06ec\u06e6\u06d8\u06df\u06e6\u06db\u06e8\u06db\u06d8\u06d8";
                     continue;
                 case 1171139810:
                     // Fails fast if the layout has no child with this id. The message carries the
@@ -118,7 +118,7 @@ public final class YfComSweepUtilZmjtmob40ActivityFndndb1Binding implements View
                     // itself. It returns null when nothing has this id, and the null check handles
                     // that case.
                     textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text_bwtvcv);
-                    nestedString = "\u06ec\u06eb\u06e4\u06e0\u06eb\u06d6\u06dc\u06e4\u06e1\u06e5\u06df\u06e6\u06d8\u06d9\u06e1\u06db\u06d9\u06e2\u06eb\u06e5\u06d7\u06e5\u06db\u06df\u06e0\u06e0\u06eb\u06e4\u06d8\u06d7\u06e4";
+                    state = "\u06ec\u06eb\u06e4\u06e0\u06eb\u06d6\u06dc\u06e4\u06e1\u06e5\u06df\u06e6\u06d8\u06d9\u06e1\u06db\u06d9\u06e2\u06eb\u06e5\u06d7\u06e5\u06db\u06df\u06e0\u06e0\u06eb\u06e4\u06d8\u06d7\u06e4";
                     continue;
                 default:
                     continue;
@@ -131,13 +131,13 @@ public final class YfComSweepUtilZmjtmob40ActivityFndndb1Binding implements View
      */
     @NonNull
     public static YfComSweepUtilZmjtmob40ActivityFndndb1Binding inflate(@NonNull LayoutInflater layoutInflater) {
-        String nestedString = "\u06da\u06d6\u06e5\u06d7\u06e0\u06eb\u06d6\u06eb\u06eb\u06e1\u06e1\u06da\u06eb\u06e6\u06eb\u06e1\u06e8\u06d8\u06db\u06e1\u06d9\u06db\u06d9\u06e5\u06e6\u06df\u06ec\u06e5\u06df\u06e4";
+        String state = "\u06da\u06d6\u06e5\u06d7\u06e0\u06eb\u06d6\u06eb\u06eb\u06e1\u06e1\u06da\u06eb\u06e6\u06eb\u06e1\u06e8\u06d8\u06db\u06e1\u06d9\u06db\u06d9\u06e5\u06e6\u06df\u06ec\u06e5\u06df\u06e4";
         while (true) {
             // The constants fold as 0x289 ^ 0x14a ^ 1 = 0x3c2. Then 0x3c2 ^ 0xdd76703c =
             // 0xdd7673fe. Each case value must match a state string's hash XOR this mask.
-            switch (nestedString.hashCode() ^ 0x289 ^ 0x14a ^ 1 ^ 0xdd76703c) {
+            switch (state.hashCode() ^ 0x289 ^ 0x14a ^ 1 ^ 0xdd76703c) {
                 case 29524151:
-                    nestedString = "\u06e5\u06e4\u06ec\u06d8\u06e0\u06e8\u06d8\u06e6\u06e2\u06e8\u06d8\u06ec\u06eb\u06df\u06e8\u06e7\u06e5\u06d8\u06e7\u06da\u06db\u06d7\u06d9\u06e5\u06e5\u06d6\u06eb\u06e6\u06ec\u06e1\u06d8\u06ec\u06e6\u06eb";
+                    state = "\u06e5\u06e4\u06ec\u06d8\u06e0\u06e8\u06d8\u06e6\u06e2\u06e8\u06d8\u06ec\u06eb\u06df\u06e8\u06e7\u06e5\u06d8\u06e7\u06da\u06db\u06d7\u06d9\u06e5\u06e5\u06d6\u06eb\u06e6\u06ec\u06e1\u06d8\u06ec\u06e6\u06eb";
                     continue;
                 case 1132856904:
                     return inflate(layoutInflater, null, false);
@@ -154,55 +154,55 @@ public final class YfComSweepUtilZmjtmob40ActivityFndndb1Binding implements View
     @NonNull
     public static YfComSweepUtilZmjtmob40ActivityFndndb1Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View view = null;
-        String nestedString = "\u06e1\u06eb\u06e5\u06e1\u06dc\u06e8\u06d8\u06e1\u06db\u06d8\u06df\u06db\u06e1\u06e2\u06e8\u06db\u06e7\u06e1\u06d7\u06ec\u06e5\u06df\u06e0\u06e6\u06e2\u06e7\u06e7\u06df\u06db\u06db\u06d8\u06d8\u06da\u06e4\u06d8\u06e4\u06e1\u06e8\u06d8";
+        String state = "\u06e1\u06eb\u06e5\u06e1\u06dc\u06e8\u06d8\u06e1\u06db\u06d8\u06df\u06db\u06e1\u06e2\u06e8\u06db\u06e7\u06e1\u06d7\u06ec\u06e5\u06df\u06e0\u06e6\u06e2\u06e7\u06e7\u06df\u06db\u06db\u06d8\u06d8\u06da\u06e4\u06d8\u06e4\u06e1\u06e8\u06d8";
         outer:
         while (true) {
             // Same scheme: constant XORs fold into one mask. The only ways out of this loop are
             // the return of bind(view) or an exception.
-            switch (nestedString.hashCode() ^ 1 ^ 0x1be ^ 0x1b6 ^ 0x544b00e1) {
+            switch (state.hashCode() ^ 1 ^ 0x1be ^ 0x1b6 ^ 0x544b00e1) {
                 case -1008616369:
-                    nestedString = "\u06e5\u06dc\u06e8\u06d8\u06d6\u06e0\u06dc\u06d8\u06da\u06d7\u06d9\u06eb\u06e4\u06d8\u06d7\u06ec\u06db\u06da\u06d8\u06e5\u06ec\u06e1\u06d8\u06e0\u06e4\u06da\u06e8\u06e7\u06df\u06e8\u06eb\u06e5\u06d8\u06e8\u06e8\u06d7\u06e1\u06ec\u06d6\u06d7\u06d9\u06d7\u06df\u06d8\u06e6\u06d8\u06e8\u06e1\u06dc\u06d8\u06e1\u06e2\u06e6";
+                    state = "\u06e5\u06dc\u06e8\u06d8\u06d6\u06e0\u06dc\u06d8\u06da\u06d7\u06d9\u06eb\u06e4\u06d8\u06d7\u06ec\u06db\u06da\u06d8\u06e5\u06ec\u06e1\u06d8\u06e0\u06e4\u06da\u06e8\u06e7\u06df\u06e8\u06eb\u06e5\u06d8\u06e8\u06e8\u06d7\u06e1\u06ec\u06d6\u06d7\u06d9\u06d7\u06df\u06d8\u06e6\u06d8\u06e8\u06e1\u06dc\u06d8\u06e1\u06e2\u06e6";
                     continue;
                 case -305876754:
-                    nestedString = "\u06e6\u06e2\u06e5\u06d6\u06d9\u06e4\u06e0\u06df\u06e0\u06e4\u06e1\u06df\u06e6\u06e7\u06d8\u06d7\u06da\u06e5\u06df\u06df\u06dc\u06d8\u06d8\u06d7\u06d9\u06e2\u06e0\u06d7\u06e8\u06e5\u06d6\u06e0\u06da\u06da\u06e6\u06d6\u06e1\u06d8\u06df\u06d9\u06e0\u06d8\u06eb\u06df";
+                    state = "\u06e6\u06e2\u06e5\u06d6\u06d9\u06e4\u06e0\u06df\u06e0\u06e4\u06e1\u06df\u06e6\u06e7\u06d8\u06d7\u06da\u06e5\u06df\u06df\u06dc\u06d8\u06d8\u06d7\u06d9\u06e2\u06e0\u06d7\u06e8\u06e5\u06d6\u06e0\u06da\u06da\u06e6\u06d6\u06e1\u06d8\u06df\u06d9\u06e0\u06d8\u06eb\u06df";
                     continue;
                 case 761156122:
                     // Attaching is done here, not by the inflater, because inflate is always
                     // called with attachToRoot false. view is set by the inflate step before this
                     // state is reached.
                     viewGroup.addView(view);
-                    nestedString = "\u06e8\u06e8\u06da\u06d8\u06d6\u06dc\u06d6\u06dc\u06e5\u06dc\u06da\u06db\u06e4\u06d8\u06d6\u06eb\u06e5\u06db\u06e7\u06eb\u06e8\u06e5\u06e8\u06e4\u06ec\u06e7\u06d7\u06e6\u06e5\u06d8\u06d8\u06d6\u06db\u06e5\u06d8\u06d9\u06ec\u06e1\u06d8\u06d7\u06d6\u06eb\u06d7\u06dc\u06e5\u06df\u06d9\u06e1\u06d6\u06e0\u06e5";
+                    state = "\u06e8\u06e8\u06da\u06d8\u06d6\u06dc\u06d6\u06dc\u06e5\u06dc\u06da\u06db\u06e4\u06d8\u06d6\u06eb\u06e5\u06db\u06e7\u06eb\u06e8\u06e5\u06e8\u06e4\u06ec\u06e7\u06d7\u06e6\u06e5\u06d8\u06d8\u06d6\u06db\u06e5\u06d8\u06d9\u06ec\u06e1\u06d8\u06d7\u06d6\u06eb\u06d7\u06dc\u06e5\u06df\u06d9\u06e1\u06d6\u06e0\u06e5";
                     continue;
                 // This block cannot fall through into the next case. Its inner loop exits only
                 // through continue outer, after the state string has been reassigned.
                 case 836840920:
                     {
-                        String nestedString2 = "\u06d9\u06e2\u06d8\u06df\u06e4\u06e1\u06d8\u06eb\u06d7\u06e5\u06d9\u06e5\u06dc\u06d8\u06dc\u06e6\u06d6\u06d8\u06d9\u06da\u06e5\u06d8\u06e6\u06eb\u06df\u06da\u06df\u06e6\u06d8\u06eb\u06dc\u06e7\u06d8\u06e2";
+                        String innerState = "\u06d9\u06e2\u06d8\u06df\u06e4\u06e1\u06d8\u06eb\u06d7\u06e5\u06d9\u06e5\u06dc\u06d8\u06dc\u06e6\u06d6\u06d8\u06d9\u06da\u06e5\u06d8\u06e6\u06eb\u06df\u06da\u06df\u06e6\u06d8\u06eb\u06dc\u06e7\u06d8\u06e2";
                         inner:
                         while (true) {
-                            switch (nestedString2.hashCode() ^ 0x1e046843) {
+                            switch (innerState.hashCode() ^ 0x1e046843) {
                                 case -1708407354:
                                     {
                                         // Branches on whether the inflated view is attached to the parent.
-                                        String nestedString3 = "\u06e6\u06e5\u06d8\u06e6\u06e2\u06e4\u06db\u06e5\u06df\u06da\u06e4\u06e8\u06d8\u06e8\u06dc\u06e2\u06e5\u06e7\u06da\u06d9\u06e6\u06d8\u06eb\u06e6\u06e6\u06e7\u06e4\u06d6\u06df\u06e0\u06e1\u06dc\u06db\u06d8\u06d8\u06d6\u06e2\u06e5\u06ec\u06e6\u06da\u06e7\u06e1\u06e0\u06df\u06da\u06e5\u06d8\u06d6\u06e2\u06da";
+                                        String branchState = "\u06e6\u06e5\u06d8\u06e6\u06e2\u06e4\u06db\u06e5\u06df\u06da\u06e4\u06e8\u06d8\u06e8\u06dc\u06e2\u06e5\u06e7\u06da\u06d9\u06e6\u06d8\u06eb\u06e6\u06e6\u06e7\u06e4\u06d6\u06df\u06e0\u06e1\u06dc\u06db\u06d8\u06d8\u06d6\u06e2\u06e5\u06ec\u06e6\u06da\u06e7\u06e1\u06e0\u06df\u06da\u06e5\u06d8\u06d6\u06e2\u06da";
                                         while (true) {
-                                            switch (nestedString3.hashCode() ^ 0x54fab69f) {
+                                            switch (branchState.hashCode() ^ 0x54fab69f) {
                                                 case -2078702738:
                                                     // When attachToParent is false, the view stays
                                                     // detached and the caller must add it. When it is
                                                     // true, the path must lead through addView before
                                                     // bind.
-                                                    nestedString3 = attachToParent ? "\u06db\u06da\u06ec\u06d7\u06e2\u06db\u06da\u06d6\u06e7\u06eb\u06e0\u06e4\u06d6\u06da\u06da\u06e5\u06e0\u06db\u06d7\u06db\u06db\u06e7\u06d6\u06d7\u06e0\u06e7\u06d7\u06ec\u06e5\u06dc\u06d6\u06d8\u06ec\u06e5\u06d9\u06e1\u06d8\u06e2\u06da\u06e4\u06e1\u06d8\u06eb\u06dc\u06d8\u06d8\u06eb\u06e8\u06e8\u06d8\u06d8\u06df\u06d8\u06d8\u06d7\u06da\u06d9"
+                                                    branchState = attachToParent ? "\u06db\u06da\u06ec\u06d7\u06e2\u06db\u06da\u06d6\u06e7\u06eb\u06e0\u06e4\u06d6\u06da\u06da\u06e5\u06e0\u06db\u06d7\u06db\u06db\u06e7\u06d6\u06d7\u06e0\u06e7\u06d7\u06ec\u06e5\u06dc\u06d6\u06d8\u06ec\u06e5\u06d9\u06e1\u06d8\u06e2\u06da\u06e4\u06e1\u06d8\u06eb\u06dc\u06d8\u06d8\u06eb\u06e8\u06e8\u06d8\u06d8\u06df\u06d8\u06d8\u06d7\u06da\u06d9"
                                                             : "\u06ec\u06e8\u06e5\u06e5\u06d9\u06d8\u06d8\u06d9\u06dc\u06e8\u06d8\u06d8\u06eb\u06db\u06ec\u06e5\u06d8\u06e4\u06e8\u06e5\u06d8\u06da\u06da\u06ec\u06ec\u06d8\u06e8\u06e6\u06ec\u06e1\u06d8\u06d7\u06e0\u06e5\u06d8\u06ec\u06db\u06e0\u06d9\u06e8\u06d7\u06d9\u06df\u06e6\u06d7\u06e7\u06ec";
                                                     continue;
                                                 case -793400347:
-                                                    nestedString2 = "\u06e8\u06e8\u06d8\u06d8\u06dc\u06d9\u06e6\u06d8\u06e1\u06df\u06eb\u06df\u06e2\u06e5\u06e4\u06d6\u06e5\u06d8\u06da\u06d7\u06e2\u06e1\u06da\u06df\u06d6\u06e4\u06e8\u06e0\u06db\u06e4\u06db\u06e7\u06dc\u06e4\u06e6\u06dc\u06d7\u06ec\u06e5";
+                                                    innerState = "\u06e8\u06e8\u06d8\u06d8\u06dc\u06d9\u06e6\u06d8\u06e1\u06df\u06eb\u06df\u06e2\u06e5\u06e4\u06d6\u06e5\u06d8\u06da\u06d7\u06e2\u06e1\u06da\u06df\u06d6\u06e4\u06e8\u06e0\u06db\u06e4\u06db\u06e7\u06dc\u06e4\u06e6\u06dc\u06d7\u06ec\u06e5";
                                                     continue inner;
                                                 case 288180945:
-                                                    nestedString3 = "\u06da\u06e1\u06e8\u06e7\u06d8\u06e5\u06d8\u06e0\u06d7\u06e4\u06d6\u06d9\u06d7\u06e5\u06e7\u06d9\u06e1\u06e7\u06e6\u06d8\u06e5\u06e5\u06d6\u06d8\u06e5\u06e7\u06d9\u06e5\u06e6\u06e2\u06d9\u06df\u06d8\u06dc\u06e7\u06d6\u06e2\u06d6\u06e5\u06d8\u06dc\u06d9\u06dc\u06d8\u06ec\u06d6\u06d6";
+                                                    branchState = "\u06da\u06e1\u06e8\u06e7\u06d8\u06e5\u06d8\u06e0\u06d7\u06e4\u06d6\u06d9\u06d7\u06e5\u06e7\u06d9\u06e1\u06e7\u06e6\u06d8\u06e5\u06e5\u06d6\u06d8\u06e5\u06e7\u06d9\u06e5\u06e6\u06e2\u06d9\u06df\u06d8\u06dc\u06e7\u06d6\u06e2\u06d6\u06e5\u06d8\u06dc\u06d9\u06dc\u06d8\u06ec\u06d6\u06d6";
                                                     continue;
                                                 case 483568123:
-                                                    nestedString2 = "\u06da\u06da\u06e5\u06d8\u06db\u06d6\u06e5\u06ec\u06df\u06e5\u06d7\u06d6\u06e1\u06da\u06d7\u06e8\u06e8\u06db\u06d8\u06d8\u06e0\u06dc\u06d9\u06e0\u06da\u06ec\u06df\u06e0\u06e0\u06ec\u06df\u06ec\u06e8\u06e1\u06eb\u06d6\u06d9\u06d9\u06dc\u06e1\u06eb\u06db\u06e2\u06d7\u06eb\u06e2\u06d6\u06e6\u06d8\u06df\u06e5\u06e6\u06d8\u06eb\u06e5\u06e5\u06d8";
+                                                    innerState = "\u06da\u06da\u06e5\u06d8\u06db\u06d6\u06e5\u06ec\u06df\u06e5\u06d7\u06d6\u06e1\u06da\u06d7\u06e8\u06e8\u06db\u06d8\u06d8\u06e0\u06dc\u06d9\u06e0\u06da\u06ec\u06df\u06e0\u06e0\u06ec\u06df\u06ec\u06e8\u06e1\u06eb\u06d6\u06d9\u06d9\u06dc\u06e1\u06eb\u06db\u06e2\u06d7\u06eb\u06e2\u06d6\u06e6\u06d8\u06df\u06e5\u06e6\u06d8\u06eb\u06e5\u06e5\u06d8";
                                                     continue inner;
                                                 default:
                                                     continue;
@@ -210,13 +210,13 @@ public final class YfComSweepUtilZmjtmob40ActivityFndndb1Binding implements View
                                         }
                                     }
                                 case -1282491346:
-                                    nestedString = "\u06e8\u06e8\u06da\u06d8\u06d6\u06dc\u06d6\u06dc\u06e5\u06dc\u06da\u06db\u06e4\u06d8\u06d6\u06eb\u06e5\u06db\u06e7\u06eb\u06e8\u06e5\u06e8\u06e4\u06ec\u06e7\u06d7\u06e6\u06e5\u06d8\u06d8\u06d6\u06db\u06e5\u06d8\u06d9\u06ec\u06e1\u06d8\u06d7\u06d6\u06eb\u06d7\u06dc\u06e5\u06df\u06d9\u06e1\u06d6\u06e0\u06e5";
+                                    state = "\u06e8\u06e8\u06da\u06d8\u06d6\u06dc\u06d6\u06dc\u06e5\u06dc\u06da\u06db\u06e4\u06d8\u06d6\u06eb\u06e5\u06db\u06e7\u06eb\u06e8\u06e5\u06e8\u06e4\u06ec\u06e7\u06d7\u06e6\u06e5\u06d8\u06d8\u06d6\u06db\u06e5\u06d8\u06d9\u06ec\u06e1\u06d8\u06d7\u06d6\u06eb\u06d7\u06dc\u06e5\u06df\u06d9\u06e1\u06d6\u06e0\u06e5";
                                     continue outer;
                                 case -269038320:
-                                    nestedString = "\u06e7\u06dc\u06e4\u06e2\u06e6\u06e2\u06d6\u06e5\u06db\u06d8\u06e6\u06e2\u06e2\u06db\u06e6\u06d8\u06eb\u06d9\u06ec\u06d9\u06dc\u06d8\u06d8\u06e4\u06e2\u06e2\u06da\u06d6\u06d9\u06db\u06e8\u06e7\u06e2\u06d9\u06d8\u06e1\u06e2\u06da\u06d8\u06e7\u06d8\u06d8\u06db";
+                                    state = "\u06e7\u06dc\u06e4\u06e2\u06e6\u06e2\u06d6\u06e5\u06db\u06d8\u06e6\u06e2\u06e2\u06db\u06e6\u06d8\u06eb\u06d9\u06ec\u06d9\u06dc\u06d8\u06d8\u06e4\u06e2\u06e2\u06da\u06d6\u06d9\u06db\u06e8\u06e7\u06e2\u06d9\u06d8\u06e1\u06e2\u06da\u06d8\u06e7\u06d8\u06d8\u06db";
                                     continue outer;
                                 case 496255681:
-                                    nestedString2 = "\u06d7\u06ec\u06d9\u06e2\u06d8\u06d8\u06d8\u06e0\u06df\u06d8\u06db\u06da\u06e4\u06da\u06d9\u06e4\u06d9\u06d6\u06dc\u06d8\u06d6\u06d9\u06ec\u06e6\u06e6\u06e7\u06e8\u06e8\u06dc\u06d9";
+                                    innerState = "\u06d7\u06ec\u06d9\u06e2\u06d8\u06d8\u06d8\u06e0\u06df\u06d8\u06db\u06da\u06e4\u06da\u06d9\u06e4\u06d9\u06d6\u06dc\u06d8\u06d6\u06d9\u06ec\u06e6\u06e6\u06e7\u06e8\u06e8\u06dc\u06d9";
                                     continue;
                                 default:
                                     continue;
@@ -224,14 +224,14 @@ public final class YfComSweepUtilZmjtmob40ActivityFndndb1Binding implements View
                         }
                     }
                 case 1699403934:
-                    nestedString = "\u06d9\u06d8\u06d6\u06d8\u06df\u06dc\u06e6\u06d8\u06da\u06e4\u06e1\u06d8\u06e7\u06d6\u06d7\u06ec\u06ec\u06ec\u06dc\u06e1\u06e7\u06d8\u06d8\u06d9\u06e1\u06d8\u06e5\u06e4\u06da\u06e1\u06eb\u06db\u06e5\u06e2\u06dc";
+                    state = "\u06d9\u06d8\u06d6\u06d8\u06df\u06dc\u06e6\u06d8\u06da\u06e4\u06e1\u06d8\u06e7\u06d6\u06d7\u06ec\u06ec\u06ec\u06dc\u06e1\u06e7\u06d8\u06d8\u06d9\u06e1\u06d8\u06e5\u06e4\u06da\u06e1\u06eb\u06db\u06e5\u06e2\u06dc";
                     continue;
                 case 1808655995:
                     // Passing viewGroup as the root with attachToRoot false still lets
                     // LayoutInflater build LayoutParams from the parent. The view itself is not
                     // added. viewGroup may be null here; the root then gets no layout params.
                     view = layoutInflater.inflate(R.layout.yf_com_belbenia_util_zmjtmob40_activity_fndndb1, viewGroup, false);
-                    nestedString = "\u06dc\u06d8\u06e1\u06d6\u06dc\u06eb\u06d7\u06db\u06e0\u06d8\u06d9\u06e8\u06d8\u06e6\u06e1\u06d8\u06e2\u06e1\u06e7\u06d8\u06e5\u06db\u06db\u06e8\u06d8\u06e5\u06d9\u06e1\u06ec\u06d9\u06d7\u06e8\u06d8\u06e6\u06d6\u06d7\u06e8\u06e0\u06eb\u06e8\u06e4\u06e7\u06db\u06ec\u06d6\u06d8\u06e8\u06e5\u06e0\u06df\u06e8\u06e7\u06e0\u06db\u06da\u06e5\u06e1";
+                    state = "\u06dc\u06d8\u06e1\u06d6\u06dc\u06eb\u06d7\u06db\u06e0\u06d8\u06d9\u06e8\u06d8\u06e6\u06e1\u06d8\u06e2\u06e1\u06e7\u06d8\u06e5\u06db\u06db\u06e8\u06d8\u06e5\u06d9\u06e1\u06ec\u06d9\u06d7\u06e8\u06d8\u06e6\u06d6\u06d7\u06e8\u06e0\u06eb\u06e8\u06e4\u06e7\u06db\u06ec\u06d6\u06d8\u06e8\u06e5\u06e0\u06df\u06e8\u06e7\u06e0\u06db\u06da\u06e5\u06e1";
                     continue;
                 case 2104903503:
                     // Inflation and lookup share one path. A layout edit that removes the TextView
@@ -249,13 +249,13 @@ public final class YfComSweepUtilZmjtmob40ActivityFndndb1Binding implements View
     @Override
     @NonNull
     public View getRoot() {
-        String nestedString = "\u06d6\u06e0\u06d9\u06e6\u06db\u06e7\u06ec\u06d8\u06dc\u06da\u06e1\u06e4\u06eb\u06dc\u06e6\u06d8\u06e6\u06d8\u06e7\u06e1\u06e7\u06e5\u06e5\u06da\u06e8\u06d8\u06d6\u06d7\u06e6\u06d8\u06d9\u06e7\u06e2\u06dc\u06d7\u06dc\u06d8\u06e4\u06d8\u06ec\u06d8\u06db\u06db\u06df\u06e1\u06d8\u06d8\u06e4\u06e8\u06d8\u06db\u06ec\u06d6";
+        String state = "\u06d6\u06e0\u06d9\u06e6\u06db\u06e7\u06ec\u06d8\u06dc\u06da\u06e1\u06e4\u06eb\u06dc\u06e6\u06d8\u06e6\u06d8\u06e7\u06e1\u06e7\u06e5\u06e5\u06da\u06e8\u06d8\u06d6\u06d7\u06e6\u06d8\u06d9\u06e7\u06e2\u06dc\u06d7\u06dc\u06d8\u06e4\u06d8\u06ec\u06d8\u06db\u06db\u06df\u06e1\u06d8\u06d8\u06e4\u06e8\u06d8\u06db\u06ec\u06d6";
         while (true) {
             // The folded mask is 0x2fd ^ 0x6c ^ 0x272 ^ 0x6c83b402. As elsewhere, the case values
             // depend on every one of these constants.
-            switch (nestedString.hashCode() ^ 0x2fd ^ 0x6c ^ 0x272 ^ 0x6c83b402) {
+            switch (state.hashCode() ^ 0x2fd ^ 0x6c ^ 0x272 ^ 0x6c83b402) {
                 case 1486576744:
-                    nestedString = "\u06e0\u06eb\u06da\u06e7\u06df\u06d8\u06d8\u06e5\u06e6\u06d7\u06dc\u06db\u06e7\u06df\u06e8\u06d8\u06dc\u06e6\u06e2\u06e2\u06e6\u06e2\u06e1\u06e6\u06d8\u06dc\u06eb\u06da\u06d8\u06d6\u06d6\u06e0\u06ec\u06d8\u06e5\u06ec\u06d8\u06e6\u06e8\u06dc\u06d9\u06ec\u06d7";
+                    state = "\u06e0\u06eb\u06da\u06e7\u06df\u06d8\u06d8\u06e5\u06e6\u06d7\u06dc\u06db\u06e7\u06df\u06e8\u06d8\u06dc\u06e6\u06e2\u06e2\u06e6\u06e2\u06e1\u06e6\u06d8\u06dc\u06eb\u06da\u06d8\u06d6\u06d6\u06e0\u06ec\u06d8\u06e5\u06ec\u06d8\u06e6\u06e8\u06dc\u06d9\u06ec\u06d7";
                     continue;
                 case 1544533234:
                     return getRootLayout();
@@ -270,11 +270,11 @@ public final class YfComSweepUtilZmjtmob40ActivityFndndb1Binding implements View
      */
     @NonNull
     public LinearLayout getRootLayout() {
-        String nestedString = "\u06dc\u06dc\u06df\u06e1\u06e2\u06d9\u06da\u06e7\u06e2\u06df\u06e8\u06dc\u06e5\u06db\u06e5\u06d8\u06e0\u06d9\u06e4\u06e8\u06e0\u06d7\u06d8\u06e1\u06d9\u06e5\u06e6\u06d8\u06df\u06e1\u06eb\u06db\u06d8\u06d9\u06e7\u06d6\u06e5\u06d8\u06df\u06e1\u06dc\u06da\u06e2\u06d7";
+        String state = "\u06dc\u06dc\u06df\u06e1\u06e2\u06d9\u06da\u06e7\u06e2\u06df\u06e8\u06dc\u06e5\u06db\u06e5\u06d8\u06e0\u06d9\u06e4\u06e8\u06e0\u06d7\u06d8\u06e1\u06d9\u06e5\u06e6\u06d8\u06df\u06e1\u06eb\u06db\u06d8\u06d9\u06e7\u06d6\u06e5\u06d8\u06df\u06e1\u06dc\u06da\u06e2\u06d7";
         while (true) {
-            switch (nestedString.hashCode() ^ 0x12a ^ 0x221 ^ 0x363 ^ 0xb4110a18) {
+            switch (state.hashCode() ^ 0x12a ^ 0x221 ^ 0x363 ^ 0xb4110a18) {
                 case -181356235:
-                    nestedString = "\u06ec\u06e1\u06d8\u06d8\u06d6\u06df\u06d9\u06e4\u06e1\u06d8\u06e8\u06e5\u06d9\u06eb\u06e0\u06dc\u06d8\u06db\u06ec\u06ec\u06e8\u06e8\u06e4\u06e5\u06e8\u06da\u06d7\u06d8\u06e8\u06d7\u06e7\u06ec\u06dc\u06d7\u06e6\u06d8\u06e6\u06d6\u06dc\u06d8\u06e1\u06e1\u06e6\u06e6\u06e4\u06e5\u06e5\u06e6\u06e5\u06d9\u06d6\u06ec\u06e5\u06d9\u06ec\u06e1\u06e1\u06e1";
+                    state = "\u06ec\u06e1\u06d8\u06d8\u06d6\u06df\u06d9\u06e4\u06e1\u06d8\u06e8\u06e5\u06d9\u06eb\u06e0\u06dc\u06d8\u06db\u06ec\u06ec\u06e8\u06e8\u06e4\u06e5\u06e8\u06da\u06d7\u06d8\u06e8\u06d7\u06e7\u06ec\u06dc\u06d7\u06e6\u06d8\u06e6\u06d6\u06dc\u06d8\u06e1\u06e1\u06e6\u06e6\u06e4\u06e5\u06e5\u06e6\u06e5\u06d9\u06d6\u06ec\u06e5\u06d9\u06ec\u06e1\u06e1\u06e1";
                     continue;
                 case 625484788:
                     // Always the view given to the constructor; this never re-reads the view tree.
