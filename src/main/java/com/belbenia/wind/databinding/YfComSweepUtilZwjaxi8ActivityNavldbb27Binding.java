@@ -55,18 +55,18 @@ public final class YfComSweepUtilZwjaxi8ActivityNavldbb27Binding implements View
     @Override
     @NonNull
     public View getRoot() {
-        String debackite0 = "\u06e6\u06df\u06d8\u06d8\u06df\u06d7\u06d8\u06e2\u06df\u06e0\u06e4\u06db\u06e1\u06d6\u06e4\u06d6\u06d8\u06eb\u06db\u06e0\u06e6\u06e0\u06e8\u06eb\u06da\u06ec\u06ec\u06e4\u06e1\u06d8\u06e5\u06eb\u06ec\u06d8\u06e2\u06d6\u06e1\u06e0\u06ec\u06e0\u06e4\u06df\u06e5\u06ec\u06e0\u06dc\u06d8\u06e4\u06e2\u06d8\u06d8";
+        String state = "\u06e6\u06df\u06d8\u06d8\u06df\u06d7\u06d8\u06e2\u06df\u06e0\u06e4\u06db\u06e1\u06d6\u06e4\u06d6\u06d8\u06eb\u06db\u06e0\u06e6\u06e0\u06e8\u06eb\u06da\u06ec\u06ec\u06e4\u06e1\u06d8\u06e5\u06eb\u06ec\u06d8\u06e2\u06d6\u06e1\u06e0\u06ec\u06e0\u06e4\u06df\u06e5\u06ec\u06e0\u06dc\u06d8\u06e4\u06e2\u06d8\u06d8";
         while (true) {
             // The string's hash, XORed with the fixed constants, selects the case. One case
             // replaces the string and loops, and another delegates to getRootLayout. The default
             // branch repeats the switch with the string unchanged, so the loop only ends once the
             // string reaches one of the listed cases.
-            switch (debackite0.hashCode() ^ 0x5e ^ 0x289 ^ 0x43 ^ 0x36ed5ab3) {
+            switch (state.hashCode() ^ 0x5e ^ 0x289 ^ 0x43 ^ 0x36ed5ab3) {
                 case -2137463876: {
                     return getRootLayout();
                 }
                 case 2118015240: {
-                    debackite0 = "\u06d6\u06d8\u06df\u06e2\u06da\u06e5\u06e8\u06d8\u06df\u06e1\u06ec\u06e5\u06dc\u06df\u06e1\u06d8\u06e6\u06df\u06e8\u06df\u06e2\u06d7\u06e2\u06db\u06e8\u06ec\u06e6\u06e5\u06e7\u06ec";
+                    state = "\u06d6\u06d8\u06df\u06e2\u06da\u06e5\u06e8\u06d8\u06df\u06e1\u06ec\u06e5\u06dc\u06df\u06e1\u06d8\u06e6\u06df\u06e8\u06df\u06e2\u06d7\u06e2\u06db\u06e8\u06ec\u06e6\u06e5\u06e7\u06ec";
                     continue;
                 }
                 default: {
@@ -82,16 +82,16 @@ public final class YfComSweepUtilZwjaxi8ActivityNavldbb27Binding implements View
      */
     @NonNull
     public LinearLayout getRootLayout() {
-        String debackiteStatic0 = "\u06e7\u06d9\u06dc\u06dc\u06d6\u06e7\u06da\u06da\u06e6\u06d8\u06da\u06e7\u06df\u06d7\u06db\u06d7\u06d9\u06df\u06d7\u06e7\u06e8\u06d8\u06db\u06d6\u06d6\u06eb\u06db\u06da\u06e8\u06db\u06da\u06eb\u06dc\u06d9\u06d6\u06e5\u06d8\u06ec\u06e0\u06e5\u06d8\u06dc\u06e4\u06eb\u06e7\u06d9\u06d7\u06e8\u06d8\u06e2\u06d9\u06e1\u06e7\u06e0\u06e0\u06e4";
+        String state = "\u06e7\u06d9\u06dc\u06dc\u06d6\u06e7\u06da\u06da\u06e6\u06d8\u06da\u06e7\u06df\u06d7\u06db\u06d7\u06d9\u06df\u06d7\u06e7\u06e8\u06d8\u06db\u06d6\u06d6\u06eb\u06db\u06da\u06e8\u06db\u06da\u06eb\u06dc\u06d9\u06d6\u06e5\u06d8\u06ec\u06e0\u06e5\u06d8\u06dc\u06e4\u06eb\u06e7\u06d9\u06d7\u06e8\u06d8\u06e2\u06d9\u06e1\u06e7\u06e0\u06e0\u06e4";
         while (true) {
             // Same dispatch pattern as getRoot: one case advances the string, and the returning
             // case yields the stored rootView.
-            switch (debackiteStatic0.hashCode() ^ 0x2a9 ^ 0x282 ^ 0x1b4 ^ 0x808e7c71) {
+            switch (state.hashCode() ^ 0x2a9 ^ 0x282 ^ 0x1b4 ^ 0x808e7c71) {
                 case 1529751284: {
                     return rootView;
                 }
                 case -1492545505: {
-                    debackiteStatic0 = "\u06e8\u06df\u06e1\u06d8\u06d8\u06d9\u06dc\u06d6\u06e5\u06e7\u06d8\u06d8\u06d7\u06e6\u06d9\u06e8\u06d6\u06e4\u06d6\u06e7\u06d8\u06d8\u06d9\u06e4\u06d6\u06df\u06e5\u06e4\u06e8\u06e7\u06d8\u06da\u06e1\u06eb\u06d6\u06d8\u06dc\u06d6\u06d9\u06eb\u06ec\u06df\u06e0\u06e7\u06e5\u06e0\u06df\u06e4\u06dc\u06d7\u06ec\u06e1\u06d8";
+                    state = "\u06e8\u06df\u06e1\u06d8\u06d8\u06d9\u06dc\u06d6\u06e5\u06e7\u06d8\u06d8\u06d7\u06e6\u06d9\u06e8\u06d6\u06e4\u06d6\u06e7\u06d8\u06d8\u06d9\u06e4\u06d6\u06df\u06e5\u06e4\u06e8\u06e7\u06d8\u06da\u06e1\u06eb\u06d6\u06d8\u06dc\u06d6\u06d9\u06eb\u06ec\u06df\u06e0\u06e7\u06e5\u06e0\u06df\u06e4\u06dc\u06d7\u06ec\u06e1\u06d8";
                     continue;
                 }
                 default: {
@@ -107,11 +107,11 @@ public final class YfComSweepUtilZwjaxi8ActivityNavldbb27Binding implements View
      */
     @NonNull
     public static YfComSweepUtilZwjaxi8ActivityNavldbb27Binding inflate(@NonNull LayoutInflater inflater) {
-        String debackiteStatic0 = "\u06df\u06e7\u06dc\u06d8\u06df\u06e5\u06d7\u06e0\u06eb\u06e0\u06dc\u06df\u06d8\u06d8\u06da\u06dc\u06e8\u06df\u06dc\u06d9\u06dc\u06df\u06e5\u06e0\u06e7\u06e2\u06d8\u06e2\u06e5\u06d8\u06d7\u06e8\u06e5\u06e8\u06da\u06dc\u06d8\u06db\u06eb\u06e7";
+        String state = "\u06df\u06e7\u06dc\u06d8\u06df\u06e5\u06d7\u06e0\u06eb\u06e0\u06dc\u06df\u06d8\u06d8\u06da\u06dc\u06e8\u06df\u06dc\u06d9\u06dc\u06df\u06e5\u06e0\u06e7\u06e2\u06d8\u06e2\u06e5\u06d8\u06d7\u06e8\u06e5\u06e8\u06da\u06dc\u06d8\u06db\u06eb\u06e7";
         while (true) {
-            switch (debackiteStatic0.hashCode() ^ 0x3bc ^ 0x2a4 ^ 0xc5 ^ 0x78010e47) {
+            switch (state.hashCode() ^ 0x3bc ^ 0x2a4 ^ 0xc5 ^ 0x78010e47) {
                 case -540201258: {
-                    debackiteStatic0 = "\u06e7\u06da\u06d9\u06e5\u06e0\u06e1\u06d8\u06e5\u06dc\u06e1\u06e2\u06e7\u06df\u06d9\u06df\u06e2\u06db\u06e1\u06e8\u06d8\u06d6\u06e7\u06e2\u06d7\u06e6\u06e8\u06ec\u06df\u06e8\u06d8\u06d7\u06d8\u06e6\u06dc\u06e1\u06d8\u06eb\u06e6\u06e2\u06e0\u06e4\u06eb\u06e7\u06e5\u06e7\u06d8\u06e0\u06d9\u06e6\u06d6\u06d7\u06d8\u06e8\u06df\u06d8\u06d8\u06df\u06e8\u06e8";
+                    state = "\u06e7\u06da\u06d9\u06e5\u06e0\u06e1\u06d8\u06e5\u06dc\u06e1\u06e2\u06e7\u06df\u06d9\u06df\u06e2\u06db\u06e1\u06e8\u06d8\u06d6\u06e7\u06e2\u06d7\u06e6\u06e8\u06ec\u06df\u06e8\u06d8\u06d7\u06d8\u06e6\u06dc\u06e1\u06d8\u06eb\u06e6\u06e2\u06e0\u06e4\u06eb\u06e7\u06e5\u06e7\u06d8\u06e0\u06d9\u06e6\u06d6\u06d7\u06d8\u06e8\u06df\u06d8\u06d8\u06df\u06e8\u06e8";
                     continue;
                 }
                 case 490372150: {
@@ -140,42 +140,42 @@ public final class YfComSweepUtilZwjaxi8ActivityNavldbb27Binding implements View
         // Set by the inflate step and read by the addView and bind steps, so those steps depend on
         // the inflate step having run first; if either ran while this is still null it would fail.
         View view = null;
-        String debackiteStatic0 = "\u06d7\u06ec\u06e0\u06e6\u06e6\u06e8\u06d8\u06ec\u06d7\u06da\u06d8\u06e8\u06e6\u06e6\u06ec\u06ec\u06eb\u06d6\u06d8\u06e5\u06e6\u06dc\u06d8\u06df\u06d7\u06e8\u06e5\u06e4\u06d6\u06d8\u06e2\u06d8\u06d8\u06ec\u06e6\u06da\u06e4\u06d7\u06e6\u06d8";
+        String state = "\u06d7\u06ec\u06e0\u06e6\u06e6\u06e8\u06d8\u06ec\u06d7\u06da\u06d8\u06e8\u06e6\u06e6\u06ec\u06ec\u06eb\u06d6\u06d8\u06e5\u06e6\u06dc\u06d8\u06df\u06d7\u06e8\u06e5\u06e4\u06d6\u06d8\u06e2\u06d8\u06d8\u06ec\u06e6\u06da\u06e4\u06d7\u06e6\u06d8";
         outerLoop:
         while (true) {
             // The outer state string drives the three visible steps: inflating, adding to parent
             // and binding. The nested loops below only decide which outer string comes next.
-            switch (debackiteStatic0.hashCode() ^ 0x38d ^ 0x192 ^ 0x28 ^ 0xf74b369d) {
+            switch (state.hashCode() ^ 0x38d ^ 0x192 ^ 0x28 ^ 0xf74b369d) {
                 case -1718937170: {
-                    String debackiteStatic1 = "\u06d7\u06db\u06e8\u06d8\u06df\u06ec\u06e6\u06e5\u06e7\u06e5\u06d8\u06e8\u06e1\u06d8\u06d7\u06db\u06e2\u06dc\u06e6\u06d8\u06da\u06d9\u06e0\u06d6\u06dc\u06d9\u06e4\u06e7\u06da\u06d6\u06e8\u06da\u06e4\u06e7\u06d8\u06d8\u06d7\u06d7\u06d6\u06db\u06e6\u06d7\u06e5\u06e6\u06d7\u06e1\u06da\u06e7\u06e5\u06dc\u06e8\u06d9\u06e8\u06d8\u06e7\u06e0\u06e5";
+                    String innerState = "\u06d7\u06db\u06e8\u06d8\u06df\u06ec\u06e6\u06e5\u06e7\u06e5\u06d8\u06e8\u06e1\u06d8\u06d7\u06db\u06e2\u06dc\u06e6\u06d8\u06da\u06d9\u06e0\u06d6\u06dc\u06d9\u06e4\u06e7\u06da\u06d6\u06e8\u06da\u06e4\u06e7\u06d8\u06d8\u06d7\u06d7\u06d6\u06db\u06e6\u06d7\u06e5\u06e6\u06d7\u06e1\u06da\u06e7\u06e5\u06dc\u06e8\u06d9\u06e8\u06d8\u06e7\u06e0\u06e5";
                     innerLoop:
                     while (true) {
                         // The inner levels use a single XOR constant. continue innerLoop returns
                         // to this switch with a new string, and continue outerLoop hands control
                         // back to the outer dispatch.
-                        switch (debackiteStatic1.hashCode() ^ 0x93cd6c0c) {
+                        switch (innerState.hashCode() ^ 0x93cd6c0c) {
                             case -1025663193: {
-                                String debackiteStatic2 = "\u06ec\u06da\u06e5\u06d8\u06e7\u06e1\u06db\u06ec\u06e7\u06e0\u06d6\u06e0\u06d8\u06d8\u06e2\u06df\u06e6\u06d8\u06e4\u06db\u06e0\u06ec\u06eb\u06dc\u06d8\u06eb\u06e6\u06e8\u06d8\u06da\u06ec\u06dc\u06e5\u06db\u06d8\u06e2\u06e0\u06da\u06e2\u06e6\u06e7\u06e7\u06da\u06e4\u06d7\u06d8\u06df\u06e2\u06e5\u06d6\u06d8\u06ec\u06da\u06dc";
+                                String branchState = "\u06ec\u06da\u06e5\u06d8\u06e7\u06e1\u06db\u06ec\u06e7\u06e0\u06d6\u06e0\u06d8\u06d8\u06e2\u06df\u06e6\u06d8\u06e4\u06db\u06e0\u06ec\u06eb\u06dc\u06d8\u06eb\u06e6\u06e8\u06d8\u06da\u06ec\u06dc\u06e5\u06db\u06d8\u06e2\u06e0\u06da\u06e2\u06e6\u06e7\u06e7\u06da\u06e4\u06d7\u06d8\u06df\u06e2\u06e5\u06d6\u06d8\u06ec\u06da\u06dc";
                                 while (true) {
-                                    switch (debackiteStatic2.hashCode() ^ 0xdee65364) {
+                                    switch (branchState.hashCode() ^ 0xdee65364) {
                                         case -1083382201: {
-                                            debackiteStatic1 = "\u06eb\u06d8\u06d6\u06dc\u06db\u06da\u06eb\u06df\u06e0\u06e1\u06d7\u06db\u06d8\u06da\u06ec\u06da\u06ec\u06dc\u06e2\u06e6\u06e6\u06eb\u06db\u06eb\u06d9\u06e2\u06e1\u06d8\u06eb\u06db\u06d6\u06d8\u06e6\u06e4\u06da\u06d7\u06da\u06e5\u06db\u06e0\u06d9\u06d6\u06da\u06e5\u06d8\u06da\u06e2\u06d6\u06d8\u06e0\u06e1\u06da\u06db\u06ec\u06df\u06d8\u06e4\u06e1";
+                                            innerState = "\u06eb\u06d8\u06d6\u06dc\u06db\u06da\u06eb\u06df\u06e0\u06e1\u06d7\u06db\u06d8\u06da\u06ec\u06da\u06ec\u06dc\u06e2\u06e6\u06e6\u06eb\u06db\u06eb\u06d9\u06e2\u06e1\u06d8\u06eb\u06db\u06d6\u06d8\u06e6\u06e4\u06da\u06d7\u06da\u06e5\u06db\u06e0\u06d9\u06d6\u06da\u06e5\u06d8\u06da\u06e2\u06d6\u06d8\u06e0\u06e1\u06da\u06db\u06ec\u06df\u06d8\u06e4\u06e1";
                                             continue innerLoop;
                                         }
                                         case -286181304: {
                                             // This choice between two strings is the only place
                                             // attachToParent affects control flow, so it is how
                                             // the addView step is taken or skipped.
-                                            debackiteStatic2 = attachToParent ? "\u06e2\u06db\u06d6\u06d8\u06df\u06e8\u06d7\u06da\u06d9\u06e5\u06d8\u06e8\u06da\u06df\u06d7\u06e8\u06e1\u06d8\u06eb\u06e2\u06db\u06d7\u06d6\u06e8\u06d8\u06db\u06e2\u06eb\u06e4\u06d7\u06e1\u06d6\u06e8\u06e5\u06d8\u06da\u06e7\u06dc\u06d8\u06d6"
+                                            branchState = attachToParent ? "\u06e2\u06db\u06d6\u06d8\u06df\u06e8\u06d7\u06da\u06d9\u06e5\u06d8\u06e8\u06da\u06df\u06d7\u06e8\u06e1\u06d8\u06eb\u06e2\u06db\u06d7\u06d6\u06e8\u06d8\u06db\u06e2\u06eb\u06e4\u06d7\u06e1\u06d6\u06e8\u06e5\u06d8\u06da\u06e7\u06dc\u06d8\u06d6"
                                                     : "\u06d8\u06e6\u06eb\u06da\u06e0\u06dc\u06e6\u06d6\u06e2\u06df\u06df\u06eb\u06db\u06e8\u06db\u06d9\u06d9\u06e4\u06df\u06da\u06e2\u06e8\u06da\u06eb\u06da\u06e8\u06e6\u06d7\u06dc";
                                             continue;
                                         }
                                         case 224044191: {
-                                            debackiteStatic2 = "\u06e7\u06d7\u06e7\u06eb\u06e5\u06d6\u06e2\u06da\u06e8\u06d8\u06d8\u06d7\u06e8\u06e1\u06e1\u06e1\u06d8\u06df\u06ec\u06ec\u06da\u06d6\u06eb\u06e4\u06e7\u06e5\u06d8\u06e6\u06df\u06d8\u06e4\u06ec\u06eb\u06d6\u06e6\u06dc\u06d8\u06e7\u06db\u06db";
+                                            branchState = "\u06e7\u06d7\u06e7\u06eb\u06e5\u06d6\u06e2\u06da\u06e8\u06d8\u06d8\u06d7\u06e8\u06e1\u06e1\u06e1\u06d8\u06df\u06ec\u06ec\u06da\u06d6\u06eb\u06e4\u06e7\u06e5\u06d8\u06e6\u06df\u06d8\u06e4\u06ec\u06eb\u06d6\u06e6\u06dc\u06d8\u06e7\u06db\u06db";
                                             continue;
                                         }
                                         case 1563415098: {
-                                            debackiteStatic1 = "\u06e1\u06d6\u06e5\u06e2\u06d6\u06eb\u06d6\u06e7\u06d8\u06e5\u06e5\u06ec\u06ec\u06e1\u06d8\u06d8\u06db\u06e4\u06e0\u06e6\u06d8\u06e5\u06e7\u06e5\u06d8\u06e7\u06eb\u06ec\u06db\u06e1\u06e6\u06d8\u06e8\u06d9\u06d6\u06db\u06e2\u06e0";
+                                            innerState = "\u06e1\u06d6\u06e5\u06e2\u06d6\u06eb\u06d6\u06e7\u06d8\u06e5\u06e5\u06ec\u06ec\u06e1\u06d8\u06d8\u06db\u06e4\u06e0\u06e6\u06d8\u06e5\u06e7\u06e5\u06d8\u06e7\u06eb\u06ec\u06db\u06e1\u06e6\u06d8\u06e8\u06d9\u06d6\u06db\u06e2\u06e0";
                                             continue innerLoop;
                                         }
                                         default: {
@@ -185,15 +185,15 @@ public final class YfComSweepUtilZwjaxi8ActivityNavldbb27Binding implements View
                                 }
                             }
                             case -570988976: {
-                                debackiteStatic0 = "\u06e2\u06e6\u06e8\u06d8\u06e6\u06db\u06dc\u06d8\u06db\u06d6\u06d7\u06d6\u06e7\u06e1\u06dc\u06e8\u06d8\u06e6\u06e8\u06e1\u06eb\u06db\u06e8\u06ec\u06d9\u06df\u06db\u06eb\u06e1\u06d7\u06d6\u06da";
+                                state = "\u06e2\u06e6\u06e8\u06d8\u06e6\u06db\u06dc\u06d8\u06db\u06d6\u06d7\u06d6\u06e7\u06e1\u06dc\u06e8\u06d8\u06e6\u06e8\u06e1\u06eb\u06db\u06e8\u06ec\u06d9\u06df\u06db\u06eb\u06e1\u06d7\u06d6\u06da";
                                 continue outerLoop;
                             }
                             case -47269349: {
-                                debackiteStatic1 = "\u06e6\u06df\u06eb\u06e1\u06e7\u06e6\u06e5\u06e1\u06db\u06ec\u06d7\u06e7\u06e6\u06dc\u06d6\u06d8\u06d9\u06e1\u06e8\u06d8\u06df\u06db\u06e1\u06d8\u06df\u06d8\u06d6\u06d8\u06e1\u06e7\u06e7\u06d8\u06e1\u06da\u06e6\u06e1\u06d8\u06dc\u06e8\u06df\u06d6\u06e4\u06e1\u06d8\u06eb\u06d9\u06ec\u06e2\u06dc\u06dc\u06ec\u06db\u06da\u06d8\u06e8\u06eb\u06e5\u06e5\u06e4";
+                                innerState = "\u06e6\u06df\u06eb\u06e1\u06e7\u06e6\u06e5\u06e1\u06db\u06ec\u06d7\u06e7\u06e6\u06dc\u06d6\u06d8\u06d9\u06e1\u06e8\u06d8\u06df\u06db\u06e1\u06d8\u06df\u06d8\u06d6\u06d8\u06e1\u06e7\u06e7\u06d8\u06e1\u06da\u06e6\u06e1\u06d8\u06dc\u06e8\u06df\u06d6\u06e4\u06e1\u06d8\u06eb\u06d9\u06ec\u06e2\u06dc\u06dc\u06ec\u06db\u06da\u06d8\u06e8\u06eb\u06e5\u06e5\u06e4";
                                 continue;
                             }
                             case 1117802379: {
-                                debackiteStatic0 = "\u06e4\u06e2\u06e0\u06d8\u06e4\u06db\u06e6\u06dc\u06db\u06eb\u06db\u06e6\u06df\u06df\u06d6\u06e4\u06ec\u06e8\u06e1\u06e7\u06d8\u06e4\u06d9\u06da\u06d8\u06d6\u06dc\u06d9\u06e2\u06d9\u06e8\u06eb\u06d9\u06e6\u06e6\u06d9\u06e4\u06ec\u06e5\u06d6\u06dc\u06d8\u06e8\u06dc\u06d9\u06ec\u06e0";
+                                state = "\u06e4\u06e2\u06e0\u06d8\u06e4\u06db\u06e6\u06dc\u06db\u06eb\u06db\u06e6\u06df\u06df\u06d6\u06e4\u06ec\u06e8\u06e1\u06e7\u06d8\u06e4\u06d9\u06da\u06d8\u06d6\u06dc\u06d9\u06e2\u06d9\u06e8\u06eb\u06d9\u06e6\u06e6\u06d9\u06e4\u06ec\u06e5\u06d6\u06dc\u06d8\u06e8\u06dc\u06d9\u06ec\u06e0";
                                 continue outerLoop;
                             }
                             default: {
@@ -203,7 +203,7 @@ public final class YfComSweepUtilZwjaxi8ActivityNavldbb27Binding implements View
                     }
                 }
                 case -856977763: {
-                    debackiteStatic0 = "\u06e4\u06dc\u06e8\u06df\u06e5\u06d8\u06d7\u06e4\u06e5\u06d8\u06e7\u06df\u06d6\u06e0\u06e6\u06d9\u06eb\u06e8\u06da\u06df\u06e0\u06dc\u06ec\u06df\u06db\u06d9\u06e5\u06d7\u06e0\u06dc\u06e8\u06e5\u06d7\u06dc\u06d8\u06e6\u06e4";
+                    state = "\u06e4\u06dc\u06e8\u06df\u06e5\u06d8\u06d7\u06e4\u06e5\u06d8\u06e7\u06df\u06d6\u06e0\u06e6\u06d9\u06eb\u06e8\u06da\u06df\u06e0\u06dc\u06ec\u06df\u06db\u06d9\u06e5\u06d7\u06e0\u06dc\u06e8\u06e5\u06d7\u06dc\u06d8\u06e6\u06e4";
                     continue;
                 }
                 case -179186950: {
@@ -211,11 +211,11 @@ public final class YfComSweepUtilZwjaxi8ActivityNavldbb27Binding implements View
                     // also pass a non-null parent; a null parent here throws NullPointerException.
                     // The root is added with the layout params built during inflation.
                     parent.addView(view);
-                    debackiteStatic0 = "\u06e4\u06e2\u06e0\u06d8\u06e4\u06db\u06e6\u06dc\u06db\u06eb\u06db\u06e6\u06df\u06df\u06d6\u06e4\u06ec\u06e8\u06e1\u06e7\u06d8\u06e4\u06d9\u06da\u06d8\u06d6\u06dc\u06d9\u06e2\u06d9\u06e8\u06eb\u06d9\u06e6\u06e6\u06d9\u06e4\u06ec\u06e5\u06d6\u06dc\u06d8\u06e8\u06dc\u06d9\u06ec\u06e0";
+                    state = "\u06e4\u06e2\u06e0\u06d8\u06e4\u06db\u06e6\u06dc\u06db\u06eb\u06db\u06e6\u06df\u06df\u06d6\u06e4\u06ec\u06e8\u06e1\u06e7\u06d8\u06e4\u06d9\u06da\u06d8\u06d6\u06dc\u06d9\u06e2\u06d9\u06e8\u06eb\u06d9\u06e6\u06e6\u06d9\u06e4\u06ec\u06e5\u06d6\u06dc\u06d8\u06e8\u06dc\u06d9\u06ec\u06e0";
                     continue;
                 }
                 case 529755108: {
-                    debackiteStatic0 = "\u06e2\u06da\u06e7\u06d9\u06e8\u06da\u06e1\u06da\u06d6\u06d9\u06e7\u06e4\u06d9\u06d7\u06e6\u06da\u06e7\u06d6\u06eb\u06e7\u06e2\u06e8\u06e6\u06ec\u06d8\u06e8\u06d8\u06e4\u06e6\u06db\u06e6\u06df\u06e0\u06da\u06e5\u06d8\u06d8\u06da\u06e5\u06e5\u06d8\u06e1\u06df\u06d8\u06d8";
+                    state = "\u06e2\u06da\u06e7\u06d9\u06e8\u06da\u06e1\u06da\u06d6\u06d9\u06e7\u06e4\u06d9\u06d7\u06e6\u06da\u06e7\u06d6\u06eb\u06e7\u06e2\u06e8\u06e6\u06ec\u06d8\u06e8\u06d8\u06e4\u06e6\u06db\u06e6\u06df\u06e0\u06da\u06e5\u06d8\u06d8\u06da\u06e5\u06e5\u06d8\u06e1\u06df\u06d8\u06d8";
                     continue;
                 }
                 case 614440330: {
@@ -224,7 +224,7 @@ public final class YfComSweepUtilZwjaxi8ActivityNavldbb27Binding implements View
                     // With a null parent those attributes are dropped, as in the one-argument
                     // inflate.
                     view = inflater.inflate(R.layout.yf_com_belbenia_util_zwjaxi8_activity_navldbb27, parent, false);
-                    debackiteStatic0 = "\u06da\u06df\u06d6\u06e1\u06db\u06dc\u06e1\u06d9\u06d9\u06df\u06d7\u06df\u06e6\u06db\u06e8\u06d8\u06d7\u06e8\u06e7\u06e1\u06eb\u06e7\u06e7\u06d6\u06d8\u06db\u06eb\u06e4\u06da\u06dc\u06d6\u06d8\u06d6\u06e7\u06d6\u06d8\u06e1\u06eb\u06e0\u06db\u06e7\u06db\u06e7\u06e6\u06da\u06e7\u06dc\u06e5\u06d8\u06e4\u06d7\u06dc";
+                    state = "\u06da\u06df\u06d6\u06e1\u06db\u06dc\u06e1\u06d9\u06d9\u06df\u06d7\u06df\u06e6\u06db\u06e8\u06d8\u06d7\u06e8\u06e7\u06e1\u06eb\u06e7\u06e7\u06d6\u06d8\u06db\u06eb\u06e4\u06da\u06dc\u06d6\u06d8\u06d6\u06e7\u06d6\u06d8\u06e1\u06eb\u06e0\u06db\u06e7\u06db\u06e7\u06e6\u06da\u06e7\u06dc\u06e5\u06d8\u06e4\u06d7\u06dc";
                     continue outerLoop;
                 }
                 case 1273620798: {
@@ -233,7 +233,7 @@ public final class YfComSweepUtilZwjaxi8ActivityNavldbb27Binding implements View
                     return bind(view);
                 }
                 case 1822533941: {
-                    debackiteStatic0 = "\u06e8\u06e5\u06e5\u06da\u06d6\u06d7\u06d9\u06da\u06e7\u06db\u06d6\u06e5\u06d8\u06e2\u06d6\u06ec\u06e6\u06d6\u06e8\u06e7\u06ec\u06d8\u06e2\u06df\u06e5\u06e7\u06e0\u06d8\u06d6\u06e2\u06ec\u06e4\u06eb\u06e8\u06da\u06e8\u06e5\u06e4\u06dc\u06dc\u06d7\u06e7\u06e5\u06d8\u06e8\u06d7\u06df\u06ec\u06d7\u06df\u06e8\u06d6\u06d6\u06eb\u06d8";
+                    state = "\u06e8\u06e5\u06e5\u06da\u06d6\u06d7\u06d9\u06da\u06e7\u06db\u06d6\u06e5\u06d8\u06e2\u06d6\u06ec\u06e6\u06d6\u06e8\u06e7\u06ec\u06d8\u06e2\u06df\u06e5\u06e7\u06e0\u06d8\u06d6\u06e2\u06ec\u06e4\u06eb\u06e8\u06da\u06e8\u06e5\u06e4\u06dc\u06dc\u06d7\u06e7\u06e5\u06d8\u06e8\u06d7\u06df\u06ec\u06d7\u06df\u06e8\u06d6\u06d6\u06eb\u06d8";
                     continue outerLoop;
                 }
                 default: {
@@ -252,19 +252,19 @@ public final class YfComSweepUtilZwjaxi8ActivityNavldbb27Binding implements View
         // Holds the lookup result between steps: it is set by the find step, tested by the null
         // check and passed to the constructor.
         TextView tvTextView = null;
-        String debachite0 = "\u06e7\u06d7\u06e6\u06d8\u06e6\u06d8\u06ec\u06d6\u06e1\u06d8\u06d8\u06db\u06e1\u06e0\u06ec\u06d9\u06d7\u06ec\u06e6\u06e6\u06d8\u06e8\u06ec\u06e5\u06d9\u06da\u06d7\u06d9\u06e6\u06e0\u06d7\u06e7\u06e0\u06df\u06db\u06dc\u06e5\u06dc\u06d8";
+        String state = "\u06e7\u06d7\u06e6\u06d8\u06e6\u06d8\u06ec\u06d6\u06e1\u06d8\u06d8\u06db\u06e1\u06e0\u06ec\u06d9\u06d7\u06ec\u06e6\u06e6\u06d8\u06e8\u06ec\u06e5\u06d9\u06da\u06d7\u06d9\u06e6\u06e0\u06d7\u06e7\u06e0\u06df\u06db\u06dc\u06e5\u06dc\u06d8";
         outerLoop:
         while (true) {
             // Outer dispatch for bind. The visible steps are the lookup, the throwing branch and
             // construction; the nested loops pick the next outer string from the lookup result.
-            switch (debachite0.hashCode() ^ 0x2ae ^ 0x3bf ^ 0x2c4 ^ 0x9aa7a0b5) {
+            switch (state.hashCode() ^ 0x2ae ^ 0x3bf ^ 0x2c4 ^ 0x9aa7a0b5) {
                 case -1693177255: {
                     // The cast is unchecked until runtime, so a root that is not a LinearLayout
                     // throws ClassCastException here rather than producing a half-built binding.
                     return new YfComSweepUtilZwjaxi8ActivityNavldbb27Binding((LinearLayout) rootView, tvTextView);
                 }
                 case -781609198: {
-                    debachite0 = "\u06e8\u06d8\u06d8\u06d8\u06e2\u06d6\u06e5\u06d8\u06df\u06d9\u06e6\u06e5\u06d8\u06da\u06d7\u06d6\u06d7\u06d7\u06e5\u06d8\u06e1\u06d9\u06da\u06db\u06d6\u06e1\u06e6\u06db\u06ec\u06e6\u06dc\u06e0\u06eb\u06da\u06d8\u06e7\u06d8\u06da\u06d7\u06e4\u06d9\u06d7\u06e7\u06ec\u06e1\u06e6\u06d8\u06eb\u06e2\u06e4";
+                    state = "\u06e8\u06d8\u06d8\u06d8\u06e2\u06d6\u06e5\u06d8\u06df\u06d9\u06e6\u06e5\u06d8\u06da\u06d7\u06d6\u06d7\u06d7\u06e5\u06d8\u06e1\u06d9\u06da\u06db\u06d6\u06e1\u06e6\u06db\u06ec\u06e6\u06dc\u06e0\u06eb\u06da\u06d8\u06e7\u06d8\u06da\u06d7\u06e4\u06d9\u06d7\u06e7\u06ec\u06e1\u06e6\u06d8\u06eb\u06e2\u06e4";
                     continue outerLoop;
                 }
                 case -46682425: {
@@ -279,31 +279,31 @@ public final class YfComSweepUtilZwjaxi8ActivityNavldbb27Binding implements View
                     // cast throws ClassCastException if a view with that id exists but is not a
                     // TextView.
                     tvTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_iyjcgs);
-                    debachite0 = "\u06d7\u06e2\u06d6\u06e8\u06e1\u06d7\u06d9\u06ec\u06e2\u06eb\u06e6\u06e7\u06d8\u06d8\u06e0\u06e5\u06d8\u06e0\u06da\u06e0\u06e1\u06ec\u06e1\u06d8\u06e6\u06e8\u06db\u06e4\u06d8\u06e1\u06d8\u06e6\u06ec\u06d8\u06d8";
+                    state = "\u06d7\u06e2\u06d6\u06e8\u06e1\u06d7\u06d9\u06ec\u06e2\u06eb\u06e6\u06e7\u06d8\u06d8\u06e0\u06e5\u06d8\u06e0\u06da\u06e0\u06e1\u06ec\u06e1\u06d8\u06e6\u06e8\u06db\u06e4\u06d8\u06e1\u06d8\u06e6\u06ec\u06d8\u06d8";
                     continue outerLoop;
                 }
                 case 1487516357: {
-                    String debachite1 = "\u06e0\u06d9\u06dc\u06d6\u06e8\u06e8\u06e5\u06e1\u06d9\u06e4\u06e0\u06df\u06e5\u06db\u06e6\u06e1\u06d6\u06df\u06d7\u06e8\u06df\u06ec\u06e0\u06e2\u06db\u06e1\u06e6\u06d8\u06e7\u06d8\u06e0\u06df\u06e6\u06d7\u06e4\u06e7\u06e1\u06d8\u06db\u06d6\u06e8\u06da\u06e8\u06e5\u06d8\u06d8\u06d8\u06dc\u06d8\u06e5\u06ec\u06e7";
+                    String innerState = "\u06e0\u06d9\u06dc\u06d6\u06e8\u06e8\u06e5\u06e1\u06d9\u06e4\u06e0\u06df\u06e5\u06db\u06e6\u06e1\u06d6\u06df\u06d7\u06e8\u06df\u06ec\u06e0\u06e2\u06db\u06e1\u06e6\u06d8\u06e7\u06d8\u06e0\u06df\u06e6\u06d7\u06e4\u06e7\u06e1\u06d8\u06db\u06d6\u06e8\u06da\u06e8\u06e5\u06d8\u06d8\u06d8\u06dc\u06d8\u06e5\u06ec\u06e7";
                     innerLoop:
                     while (true) {
                         // Same nesting pattern as in inflate: the innermost switch runs the null
                         // test, and its result decides which string this level and the outer level
                         // see next.
-                        switch (debachite1.hashCode() ^ 0xb44cf941) {
+                        switch (innerState.hashCode() ^ 0xb44cf941) {
                             case -1213242371: {
-                                String debachite2 = "\u06d8\u06d7\u06e8\u06d8\u06da\u06e0\u06df\u06e7\u06d8\u06e1\u06d8\u06d8\u06d6\u06e5\u06ec\u06ec\u06d6\u06d6\u06df\u06e0\u06d8\u06d9\u06e5\u06d8\u06db\u06d7\u06e6\u06e1\u06dc\u06d8\u06d8\u06e4\u06d6\u06df\u06eb\u06d9\u06d8\u06d8\u06e4\u06d6\u06d6\u06d8";
+                                String branchState = "\u06d8\u06d7\u06e8\u06d8\u06da\u06e0\u06df\u06e7\u06d8\u06e1\u06d8\u06d8\u06d6\u06e5\u06ec\u06ec\u06d6\u06d6\u06df\u06e0\u06d8\u06d9\u06e5\u06d8\u06db\u06d7\u06e6\u06e1\u06dc\u06d8\u06d8\u06e4\u06d6\u06df\u06eb\u06d9\u06d8\u06d8\u06e4\u06d6\u06d6\u06d8";
                                 while (true) {
-                                    switch (debachite2.hashCode() ^ 0x494fb564) {
+                                    switch (branchState.hashCode() ^ 0x494fb564) {
                                         case -1312975038: {
-                                            debachite2 = "\u06eb\u06e7\u06e1\u06e8\u06ec\u06e6\u06d8\u06e0\u06eb\u06e8\u06d8\u06e5\u06e5\u06e1\u06eb\u06d6\u06db\u06d8\u06da\u06e2\u06ec\u06e0\u06dc\u06e6\u06e7\u06d8\u06ec\u06e5\u06ec\u06e7\u06dc\u06df\u06d6\u06d7\u06dc\u06eb\u06e4";
+                                            branchState = "\u06eb\u06e7\u06e1\u06e8\u06ec\u06e6\u06d8\u06e0\u06eb\u06e8\u06d8\u06e5\u06e5\u06e1\u06eb\u06d6\u06db\u06d8\u06da\u06e2\u06ec\u06e0\u06dc\u06e6\u06e7\u06d8\u06ec\u06e5\u06ec\u06e7\u06dc\u06df\u06d6\u06d7\u06dc\u06eb\u06e4";
                                             continue;
                                         }
                                         case 147924773: {
-                                            debachite1 = "\u06dc\u06e0\u06e2\u06e6\u06dc\u06e5\u06e6\u06e7\u06e8\u06d6\u06da\u06e6\u06d8\u06d9\u06d6\u06e2\u06e1\u06e4\u06eb\u06e7\u06eb\u06e8\u06e1\u06dc\u06e4\u06db\u06d7\u06da\u06e6\u06d7\u06ec\u06e5\u06d9\u06e6\u06d8\u06e1\u06eb\u06e7\u06df\u06e7\u06d6\u06d8\u06d6\u06eb\u06e7\u06df\u06e5\u06dc\u06e1\u06eb\u06d6\u06d8\u06e1\u06e5\u06dc\u06d8\u06d6\u06e6\u06dc\u06d8";
+                                            innerState = "\u06dc\u06e0\u06e2\u06e6\u06dc\u06e5\u06e6\u06e7\u06e8\u06d6\u06da\u06e6\u06d8\u06d9\u06d6\u06e2\u06e1\u06e4\u06eb\u06e7\u06eb\u06e8\u06e1\u06dc\u06e4\u06db\u06d7\u06da\u06e6\u06d7\u06ec\u06e5\u06d9\u06e6\u06d8\u06e1\u06eb\u06e7\u06df\u06e7\u06d6\u06d8\u06d6\u06eb\u06e7\u06df\u06e5\u06dc\u06e1\u06eb\u06d6\u06d8\u06e1\u06e5\u06dc\u06d8\u06d6\u06e6\u06dc\u06d8";
                                             continue innerLoop;
                                         }
                                         case 519434327: {
-                                            debachite1 = "\u06eb\u06ec\u06e0\u06db\u06e8\u06e8\u06d9\u06ec\u06e8\u06d8\u06ec\u06e2\u06ec\u06e8\u06d6\u06d6\u06d8\u06e1\u06e0\u06ec\u06ec\u06e8\u06dc\u06d8\u06d9\u06e2\u06d7\u06dc\u06d7\u06e1\u06e0\u06e8\u06e1\u06d8";
+                                            innerState = "\u06eb\u06ec\u06e0\u06db\u06e8\u06e8\u06d9\u06ec\u06e8\u06d8\u06ec\u06e2\u06ec\u06e8\u06d6\u06d6\u06d8\u06e1\u06e0\u06ec\u06ec\u06e8\u06dc\u06d8\u06d9\u06e2\u06d7\u06dc\u06d7\u06e1\u06e0\u06e8\u06e1\u06d8";
                                             continue innerLoop;
                                         }
                                         case 2090526384: {
@@ -311,7 +311,7 @@ public final class YfComSweepUtilZwjaxi8ActivityNavldbb27Binding implements View
                                             // branch in bind that depends on input. It chooses
                                             // between two strings, and that choice separates the
                                             // throwing path from the constructing path.
-                                            debachite2 = tvTextView != null
+                                            branchState = tvTextView != null
                                                     ? "\u06e2\u06e1\u06da\u06e8\u06e4\u06ec\u06e5\u06eb\u06d8\u06d8\u06ec\u06ec\u06e5\u06d8\u06d8\u06d6\u06e8\u06d8\u06e4\u06dc\u06e0\u06d8\u06d6\u06dc\u06d6\u06e2\u06d9\u06d7\u06db\u06da\u06da\u06d8\u06db\u06e4\u06d8\u06e6\u06e6\u06dc"
                                                     : "\u06e6\u06db\u06e5\u06d8\u06e4\u06e8\u06e1\u06d8\u06e6\u06d9\u06e8\u06d8\u06e1\u06e1\u06e6\u06d8\u06df\u06e7\u06db\u06df\u06d8\u06e5\u06e8\u06d9\u06e7\u06e6\u06d7\u06d9\u06e2\u06e1\u06e8\u06d8\u06e0\u06e4\u06d7";
                                             continue;
@@ -323,15 +323,15 @@ public final class YfComSweepUtilZwjaxi8ActivityNavldbb27Binding implements View
                                 }
                             }
                             case -622252: {
-                                debachite1 = "\u06e5\u06eb\u06e5\u06d8\u06d7\u06d9\u06d8\u06d8\u06e6\u06d6\u06e1\u06d9\u06e7\u06ec\u06d7\u06d7\u06e1\u06d8\u06ec\u06e0\u06e6\u06d8\u06db\u06d6\u06e8\u06d7\u06db\u06e8\u06e4\u06e8\u06e7\u06d8\u06df\u06e2\u06e2\u06e2\u06e8\u06e7\u06d7\u06d9\u06da\u06da\u06d9\u06e2\u06db\u06ec\u06d6\u06d8\u06e7\u06db\u06dc\u06e1\u06e5\u06e8";
+                                innerState = "\u06e5\u06eb\u06e5\u06d8\u06d7\u06d9\u06d8\u06d8\u06e6\u06d6\u06e1\u06d9\u06e7\u06ec\u06d7\u06d7\u06e1\u06d8\u06ec\u06e0\u06e6\u06d8\u06db\u06d6\u06e8\u06d7\u06db\u06e8\u06e4\u06e8\u06e7\u06d8\u06df\u06e2\u06e2\u06e2\u06e8\u06e7\u06d7\u06d9\u06da\u06da\u06d9\u06e2\u06db\u06ec\u06d6\u06d8\u06e7\u06db\u06dc\u06e1\u06e5\u06e8";
                                 continue innerLoop;
                             }
                             case 1477156077: {
-                                debachite0 = "\u06e8\u06d8\u06dc\u06d8\u06e2\u06dc\u06d7\u06d6\u06d7\u06e1\u06d8\u06e0\u06e6\u06e0\u06e2\u06d6\u06e5\u06d8\u06da\u06e5\u06e6\u06e4\u06d9\u06dc\u06ec\u06df\u06e6\u06e2\u06e4\u06e1\u06d9\u06e4\u06e5\u06e7\u06dc\u06e5\u06d8\u06d7\u06e8\u06e4\u06d8\u06d6\u06e6\u06db\u06e0\u06e8\u06e7\u06db\u06d8\u06d8\u06e2\u06e7\u06e5\u06d8\u06d9\u06d8\u06d8\u06d8";
+                                state = "\u06e8\u06d8\u06dc\u06d8\u06e2\u06dc\u06d7\u06d6\u06d7\u06e1\u06d8\u06e0\u06e6\u06e0\u06e2\u06d6\u06e5\u06d8\u06da\u06e5\u06e6\u06e4\u06d9\u06dc\u06ec\u06df\u06e6\u06e2\u06e4\u06e1\u06d9\u06e4\u06e5\u06e7\u06dc\u06e5\u06d8\u06d7\u06e8\u06e4\u06d8\u06d6\u06e6\u06db\u06e0\u06e8\u06e7\u06db\u06d8\u06d8\u06e2\u06e7\u06e5\u06d8\u06d9\u06d8\u06d8\u06d8";
                                 continue outerLoop;
                             }
                             case 1619040204: {
-                                debachite0 = "\u06d7\u06eb\u06e8\u06dc\u06e4\u06e5\u06e4\u06d8\u06d6\u06ec\u06ec\u06e4\u06d6\u06e7\u06e8\u06d7\u06e5\u06e7\u06eb\u06da\u06d9\u06d7\u06e5\u06d8\u06df\u06e8\u06d8\u06e8\u06e4\u06ec\u06df\u06da\u06e5\u06db\u06dc\u06e1\u06e0\u06df\u06db\u06e8\u06e7\u06e6\u06ec\u06e6\u06da\u06eb\u06d7\u06dc\u06d8";
+                                state = "\u06d7\u06eb\u06e8\u06dc\u06e4\u06e5\u06e4\u06d8\u06d6\u06ec\u06ec\u06e4\u06d6\u06e7\u06e8\u06d7\u06e5\u06e7\u06eb\u06da\u06d9\u06d7\u06e5\u06d8\u06df\u06e8\u06d8\u06e8\u06e4\u06ec\u06df\u06da\u06e5\u06db\u06dc\u06e1\u06e0\u06df\u06db\u06e8\u06e7\u06e6\u06ec\u06e6\u06da\u06eb\u06d7\u06dc\u06d8";
                                 continue outerLoop;
                             }
                             default: {

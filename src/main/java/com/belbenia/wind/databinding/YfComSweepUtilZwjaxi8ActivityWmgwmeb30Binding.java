@@ -63,18 +63,18 @@ public final class YfComSweepUtilZwjaxi8ActivityWmgwmeb30Binding implements View
           TextView tvTextVhpaco = null;
           // Starting state; its hash, combined with the switch constants, selects the first case
           // that runs.
-          String yfComSweepUtilZwjaxi = "\u06d8\u06ec\u06e1\u06e1\u06d8\u06da\u06db\u06d6\u06d8\u06ec\u06d6\u06df\u06d7\u06dc\u06e8\u06d8\u06d9\u06d9\u06eb\u06e7\u06e4\u06e6\u06da\u06e2\u06ec\u06da\u06eb\u06e1\u06d8\u06e0\u06e4\u06ec";
+          String state = "\u06d8\u06ec\u06e1\u06e1\u06d8\u06da\u06db\u06d6\u06d8\u06ec\u06d6\u06df\u06d7\u06dc\u06e8\u06d8\u06d9\u06d9\u06eb\u06e7\u06e4\u06e6\u06da\u06e2\u06ec\u06da\u06eb\u06e1\u06d8\u06e0\u06e4\u06ec";
           // State machine: looks up the text view, then returns the binding or throws if it is missing
           label59:
           while (true) {
               // Selector: the state's hashCode XORed with four constants. XOR is associative and
               // commutative, so only the combined constant matters. Each case either sets a new
               // state and loops, or leaves the method by returning or throwing.
-              switch (yfComSweepUtilZwjaxi.hashCode() ^ 0x38d ^ 0x2f6 ^ 0x69 ^ 0x3fb977a9) {
+              switch (state.hashCode() ^ 0x38d ^ 0x2f6 ^ 0x69 ^ 0x3fb977a9) {
                   case -1371134938:
                       // Pass-through state that does no work; it only swaps in the next state
                       // string and loops again.
-                      yfComSweepUtilZwjaxi = "\u06e4\u06e4\u06d8\u06d9\u06e2\u06e5\u06d8\u06e6\u06d8\u06e0\u06d9\u06eb\u06db\u06df\u06e7\u06e4\u06d8\u06df\u06d8\u06e8\u06e1\u06d8\u06eb\u06ec\u06e5\u06e5\u06df\u06e8\u06d8\u06d6\u06d8\u06d9\u06e2\u06d8\u06d8\u06e1\u06e0\u06eb\u06d6\u06df\u06dc\u06e1\u06e6\u06d6\u06d8\u06eb\u06e2\u06e4\u06df\u06dc\u06eb";
+                      state = "\u06e4\u06e4\u06d8\u06d9\u06e2\u06e5\u06d8\u06e6\u06d8\u06e0\u06d9\u06eb\u06db\u06df\u06e7\u06e4\u06d8\u06df\u06d8\u06e8\u06e1\u06d8\u06eb\u06ec\u06e5\u06e5\u06df\u06e8\u06d8\u06d6\u06d8\u06d9\u06e2\u06d8\u06d8\u06e1\u06e0\u06eb\u06d6\u06df\u06dc\u06e1\u06e6\u06d6\u06d8\u06eb\u06e2\u06e4\u06df\u06dc\u06eb";
                       continue;
                   case -52033910:
                       // Builds the result once the text view has been found. The cast needs
@@ -85,51 +85,51 @@ public final class YfComSweepUtilZwjaxi8ActivityWmgwmeb30Binding implements View
                           // Nested machine with its own state string and key. It gives control
                           // back to the outer switch only by setting the outer state and jumping
                           // to label59.
-                          String yfComSweepUtilZwjaxi1 = "\u06e7\u06e7\u06db\u06e2\u06e0\u06d8\u06d8\u06db\u06e4\u06e1\u06d8\u06e8\u06e6\u06e6\u06d8\u06e1\u06dc\u06d8\u06e4\u06e8\u06e8\u06d8\u06e2\u06da\u06e5\u06e4\u06db\u06df\u06e6\u06e2\u06d8\u06d7\u06d6\u06d6";
+                          String innerState = "\u06e7\u06e7\u06db\u06e2\u06e0\u06d8\u06d8\u06db\u06e4\u06e1\u06d8\u06e8\u06e6\u06e6\u06d8\u06e1\u06dc\u06d8\u06e4\u06e8\u06e8\u06d8\u06e2\u06da\u06e5\u06e4\u06db\u06df\u06e6\u06e2\u06d8\u06d7\u06d6\u06d6";
                           label38:
                           while (true) {
                               // This level combines the hash with a single constant, not four.
-                              switch (yfComSweepUtilZwjaxi1.hashCode() ^ 0xf88349d5) {
+                              switch (innerState.hashCode() ^ 0xf88349d5) {
                                   case -1360672330:
-                                      yfComSweepUtilZwjaxi1 = "\u06ec\u06d6\u06da\u06d6\u06d7\u06e0\u06d9\u06e5\u06da\u06e5\u06dc\u06d8\u06d8\u06db\u06ec\u06e8\u06d8\u06e4\u06e5\u06d8\u06df\u06e8\u06e2\u06e8\u06d9\u06e1\u06d8\u06df\u06e0\u06e0\u06e8\u06e6\u06e8\u06d8\u06e5\u06db\u06e8\u06d8\u06dc\u06e6";
+                                      innerState = "\u06ec\u06d6\u06da\u06d6\u06d7\u06e0\u06d9\u06e5\u06da\u06e5\u06dc\u06d8\u06d8\u06db\u06ec\u06e8\u06d8\u06e4\u06e5\u06d8\u06df\u06e8\u06e2\u06e8\u06d9\u06e1\u06d8\u06df\u06e0\u06e0\u06e8\u06e6\u06e8\u06d8\u06e5\u06db\u06e8\u06d8\u06dc\u06e6";
                                       continue;
                                   case 214767145:
                                       // Sets the next outer state, then restarts the outer loop so
                                       // the outer switch acts on it.
-                                      yfComSweepUtilZwjaxi = "\u06dc\u06e1\u06e8\u06da\u06d7\u06db\u06eb\u06e0\u06d9\u06dc\u06d9\u06e1\u06d8\u06dc\u06e6\u06eb\u06d6\u06e7\u06e0\u06e2\u06e5\u06d6\u06eb\u06db\u06e6\u06d6\u06d9\u06e8\u06d8\u06d6\u06eb\u06e1\u06d8\u06df\u06e1\u06e7\u06d8\u06dc\u06e5\u06da";
+                                      state = "\u06dc\u06e1\u06e8\u06da\u06d7\u06db\u06eb\u06e0\u06d9\u06dc\u06d9\u06e1\u06d8\u06dc\u06e6\u06eb\u06d6\u06e7\u06e0\u06e2\u06e5\u06d6\u06eb\u06db\u06e6\u06d6\u06d9\u06e8\u06d8\u06d6\u06eb\u06e1\u06d8\u06df\u06e1\u06e7\u06d8\u06dc\u06e5\u06da";
                                       continue label59;
                                   case 1094649835:
                                       {
                                           // Innermost machine, which holds the null test on the
                                           // looked-up view.
-                                          String yfComSweepUtilZwjaxi2 = "\u06eb\u06e7\u06d6\u06db\u06e4\u06e0\u06da\u06e4\u06e1\u06d8\u06d9\u06d6\u06e5\u06e2\u06e5\u06e8\u06d6\u06eb\u06eb\u06e1\u06e5\u06dc\u06d8\u06e7\u06d8\u06dc\u06db\u06d6\u06e1\u06e0\u06eb\u06e5\u06d8";
+                                          String branchState = "\u06eb\u06e7\u06d6\u06db\u06e4\u06e0\u06da\u06e4\u06e1\u06d8\u06d9\u06d6\u06e5\u06e2\u06e5\u06e8\u06d6\u06eb\u06eb\u06e1\u06e5\u06dc\u06d8\u06e7\u06d8\u06dc\u06db\u06d6\u06e1\u06e0\u06eb\u06e5\u06d8";
                                           while (true) {
-                                              switch (yfComSweepUtilZwjaxi2.hashCode() ^ 0xa5e74e0c) {
+                                              switch (branchState.hashCode() ^ 0xa5e74e0c) {
                                                   case 286040472:
                                                       // The real decision in bind: a found view and a
                                                       // missing one lead to different next states, which
                                                       // steer toward building the binding or toward the
                                                       // missing-view exception.
-                                                      yfComSweepUtilZwjaxi2 = tvTextVhpaco != null
+                                                      branchState = tvTextVhpaco != null
                                                               ? "\u06eb\u06df\u06e4\u06e1\u06e2\u06d8\u06d8\u06d7\u06d9\u06d6\u06d8\u06e4\u06d9\u06df\u06e4\u06e1\u06dc\u06d8\u06d6\u06e4\u06d8\u06ec\u06d7\u06e5\u06dc\u06e2\u06eb\u06e4\u06e1\u06eb\u06df\u06df\u06e7\u06e6\u06da\u06e7\u06e7\u06d7\u06e8\u06d8\u06df\u06d6\u06ec\u06e7\u06d7\u06e1\u06d8\u06db\u06e0\u06e6\u06d8\u06e2\u06eb\u06e6\u06d9\u06e5\u06d9\u06e2\u06d6\u06e4"
                                                               : "\u06d9\u06d6\u06e8\u06d8\u06e1\u06d6\u06dc\u06d8\u06ec\u06df\u06da\u06e5\u06e0\u06d7\u06e6\u06ec\u06e4\u06d6\u06e1\u06e8\u06d8\u06e0\u06e7\u06e7\u06e4\u06e5\u06d7\u06dc\u06d8\u06d6\u06d8\u06d8\u06e7\u06dc\u06d8\u06ec\u06eb\u06e2\u06e5\u06eb\u06d7\u06e1\u06ec\u06dc\u06d8\u06d6\u06e4\u06e1\u06d8\u06e4\u06eb\u06e6\u06d8\u06df\u06e2";
                                                       continue;
                                                   case 1166614540:
                                                       // Pass-through step that only replaces the innermost
                                                       // state.
-                                                      yfComSweepUtilZwjaxi2 = "\u06eb\u06e8\u06d7\u06d6\u06d9\u06da\u06e5\u06ec\u06d7\u06db\u06d9\u06d6\u06df\u06e6\u06e7\u06d8\u06d6\u06d8\u06dc\u06d8\u06da\u06e1\u06e8\u06d8\u06da\u06e7\u06ec\u06df\u06e2\u06d8\u06d8\u06df\u06e0\u06d7\u06e8\u06e1\u06da\u06eb\u06e2\u06d9\u06d8\u06d6\u06dc\u06e1\u06e5\u06e4\u06ec\u06e1\u06d8\u06eb\u06e0\u06e5\u06d8";
+                                                      branchState = "\u06eb\u06e8\u06d7\u06d6\u06d9\u06da\u06e5\u06ec\u06d7\u06db\u06d9\u06d6\u06df\u06e6\u06e7\u06d8\u06d6\u06d8\u06dc\u06d8\u06da\u06e1\u06e8\u06d8\u06da\u06e7\u06ec\u06df\u06e2\u06d8\u06d8\u06df\u06e0\u06d7\u06e8\u06e1\u06da\u06eb\u06e2\u06d9\u06d8\u06d6\u06dc\u06e1\u06e5\u06e4\u06ec\u06e1\u06d8\u06eb\u06e0\u06e5\u06d8";
                                                       continue;
                                                   case 1346825358:
                                                       // Returns to the middle loop with a new middle
                                                       // state. The outer state stays as it is until the
                                                       // middle loop hands control back.
-                                                      yfComSweepUtilZwjaxi1 = "\u06dc\u06ec\u06d6\u06e0\u06e4\u06e6\u06d8\u06da\u06e1\u06dc\u06d8\u06df\u06e5\u06e8\u06eb\u06e8\u06d8\u06eb\u06e5\u06e6\u06d8\u06e1\u06ec\u06e5\u06d8\u06e0\u06d9\u06dc\u06e1\u06db\u06dc\u06d8\u06df\u06d9\u06e6\u06e6\u06e8\u06e0\u06e1\u06ec\u06e5\u06d8\u06d6\u06d9\u06e1\u06d8\u06e8\u06d7\u06d6\u06d8\u06e8\u06eb\u06d8\u06e8\u06e4\u06e2";
+                                                      innerState = "\u06dc\u06ec\u06d6\u06e0\u06e4\u06e6\u06d8\u06da\u06e1\u06dc\u06d8\u06df\u06e5\u06e8\u06eb\u06e8\u06d8\u06eb\u06e5\u06e6\u06d8\u06e1\u06ec\u06e5\u06d8\u06e0\u06d9\u06dc\u06e1\u06db\u06dc\u06d8\u06df\u06d9\u06e6\u06e6\u06e8\u06e0\u06e1\u06ec\u06e5\u06d8\u06d6\u06d9\u06e1\u06d8\u06e8\u06d7\u06d6\u06d8\u06e8\u06eb\u06d8\u06e8\u06e4\u06e2";
                                                       continue label38;
                                                   case 2118260951:
                                                       // Another exit to the middle loop with a different
                                                       // middle state. The middle switch then picks the
                                                       // outer state to hand on.
-                                                      yfComSweepUtilZwjaxi1 = "\u06e5\u06d7\u06da\u06e7\u06e8\u06e5\u06dc\u06da\u06e6\u06d8\u06d8\u06e5\u06e8\u06e7\u06e6\u06e6\u06ec\u06df\u06e6\u06dc\u06d6\u06da\u06df\u06e0\u06e1\u06eb\u06e8\u06d8\u06e7\u06dc\u06e8\u06dc\u06ec\u06ec\u06d7\u06e6\u06d6\u06e8\u06e0\u06e2\u06db\u06d6\u06d7";
+                                                      innerState = "\u06e5\u06d7\u06da\u06e7\u06e8\u06e5\u06dc\u06da\u06e6\u06d8\u06d8\u06e5\u06e8\u06e7\u06e6\u06e6\u06ec\u06df\u06e6\u06dc\u06d6\u06da\u06df\u06e0\u06e1\u06eb\u06e8\u06d8\u06e7\u06dc\u06e8\u06dc\u06ec\u06ec\u06d7\u06e6\u06d6\u06e8\u06e0\u06e2\u06db\u06d6\u06d7";
                                                       continue label38;
                                                   default:
                                                       continue;
@@ -139,7 +139,7 @@ public final class YfComSweepUtilZwjaxi8ActivityWmgwmeb30Binding implements View
                                   case 1387085893:
                                       // Sets an outer state and jumps to label59. This is one of
                                       // the two ways the middle loop hands control back.
-                                      yfComSweepUtilZwjaxi = "\u06d8\u06db\u06d7\u06e8\u06eb\u06e2\u06d7\u06e7\u06e0\u06e7\u06e4\u06d6\u06d8\u06e7\u06d8\u06e4\u06d7\u06e4\u06d8\u06d8\u06dc\u06e4\u06e4\u06e6\u06eb\u06db\u06e2\u06e5\u06e0\u06e5\u06e8\u06e0\u06e2\u06d8\u06e2\u06e1\u06da\u06d8\u06d8";
+                                      state = "\u06d8\u06db\u06d7\u06e8\u06eb\u06e2\u06d7\u06e7\u06e0\u06e7\u06e4\u06d6\u06d8\u06e7\u06d8\u06e4\u06d7\u06e4\u06d8\u06d8\u06dc\u06e4\u06e4\u06e6\u06eb\u06db\u06e2\u06e5\u06e0\u06e5\u06e8\u06e0\u06e2\u06d8\u06e2\u06e1\u06da\u06d8\u06d8";
                                       continue label59;
                                   default:
                                       continue;
@@ -158,7 +158,7 @@ public final class YfComSweepUtilZwjaxi8ActivityWmgwmeb30Binding implements View
                       // later null test catches. If the matching view is not a TextView, the cast
                       // throws a ClassCastException first.
                       tvTextVhpaco = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_vhpaco);
-                      yfComSweepUtilZwjaxi = "\u06eb\u06db\u06db\u06db\u06db\u06d8\u06d8\u06d7\u06e6\u06d6\u06e5\u06db\u06dc\u06e7\u06d6\u06ec\u06e7\u06da\u06d6\u06eb\u06e5\u06da\u06e6\u06e1\u06d7\u06e6\u06d8\u06e0\u06d7\u06e2\u06e1\u06e6\u06e0\u06df\u06d6\u06d6\u06db\u06e5\u06e6\u06d8\u06d8\u06d6\u06d6\u06dc\u06d8\u06da\u06e8\u06d6\u06d8\u06eb\u06d6\u06d7";
+                      state = "\u06eb\u06db\u06db\u06db\u06db\u06d8\u06d8\u06d7\u06e6\u06d6\u06e5\u06db\u06dc\u06e7\u06d6\u06ec\u06e7\u06da\u06d6\u06eb\u06e5\u06da\u06e6\u06e1\u06d7\u06e6\u06d8\u06e0\u06d7\u06e2\u06e1\u06e6\u06e0\u06df\u06d6\u06d6\u06db\u06e5\u06e6\u06d8\u06d8\u06d6\u06d6\u06dc\u06d8\u06da\u06e8\u06d6\u06d8\u06eb\u06d6\u06d7";
                       continue;
                   default:
                       continue;
@@ -175,15 +175,15 @@ public final class YfComSweepUtilZwjaxi8ActivityWmgwmeb30Binding implements View
           @NonNull LayoutInflater inflater
   ) {
       // Starting state for the short route: a pass-through step and the delegating case.
-      String yfComSweepUtilZwjaxi = "\u06e0\u06da\u06d8\u06d9\u06e7\u06ec\u06df\u06e8\u06db\u06e1\u06e6\u06e8\u06d8\u06e1\u06db\u06d8\u06e2\u06db\u06d7\u06dc\u06e4\u06e1\u06eb\u06eb\u06e0\u06e8\u06e6\u06eb\u06dc\u06e1\u06d8";
+      String state = "\u06e0\u06da\u06d8\u06d9\u06e7\u06ec\u06df\u06e8\u06db\u06e1\u06e6\u06e8\u06d8\u06e1\u06db\u06d8\u06e2\u06db\u06d7\u06dc\u06e4\u06e1\u06eb\u06eb\u06e0\u06e8\u06e6\u06eb\u06dc\u06e1\u06d8";
       while (true) {
-          switch (yfComSweepUtilZwjaxi.hashCode() ^ 0x30e ^ 0x1ec ^ 0x1da ^ 0x82b07403) {
+          switch (state.hashCode() ^ 0x30e ^ 0x1ec ^ 0x1da ^ 0x82b07403) {
               case -1874122283:
                   // Delegates to the three-argument overload with a null parent and attachToParent
                   // false.
                   return inflate(inflater, null, false);
               case 1890236623:
-                  yfComSweepUtilZwjaxi = "\u06ec\u06eb\u06df\u06df\u06eb\u06d6\u06d8\u06e4\u06dc\u06d6\u06e8\u06d6\u06d6\u06d8\u06d6\u06db\u06d9\u06d7\u06d7\u06e6\u06da\u06da\u06e6\u06e1\u06e8\u06d6\u06d8\u06e8\u06d6\u06e1\u06d8\u06e0\u06ec\u06d8\u06d8";
+                  state = "\u06ec\u06eb\u06df\u06df\u06eb\u06d6\u06d8\u06e4\u06dc\u06d6\u06e8\u06d6\u06d6\u06d8\u06d6\u06db\u06d9\u06d7\u06d7\u06e6\u06da\u06da\u06e6\u06e1\u06e8\u06d6\u06d8\u06e8\u06d6\u06e1\u06d8\u06e0\u06ec\u06d8\u06d8";
                   continue;
               default:
                   continue;
@@ -205,41 +205,41 @@ public final class YfComSweepUtilZwjaxi8ActivityWmgwmeb30Binding implements View
       // first.
       View view = null;
 
-      String yfComSweepUtilZwjaxi = "\u06d7\u06da\u06d8\u06e0\u06e4\u06e6\u06da\u06e6\u06e5\u06e7\u06d8\u06e4\u06ec\u06e7\u06e5\u06e5\u06e0\u06e7\u06da\u06da\u06e7\u06d8\u06e0\u06e5\u06d8\u06dc\u06d8\u06db\u06d8\u06df\u06e5";
+      String state = "\u06d7\u06da\u06d8\u06e0\u06e4\u06e6\u06da\u06e6\u06e5\u06e7\u06d8\u06e4\u06ec\u06e7\u06e5\u06e5\u06e0\u06e7\u06da\u06da\u06e7\u06d8\u06e0\u06e5\u06d8\u06dc\u06d8\u06db\u06d8\u06df\u06e5";
       // State machine: inflates the layout, attaches it to the parent when asked, then binds it
       label59:
       while (true) {
           // Same selector scheme as bind, with its own constants.
-          switch (yfComSweepUtilZwjaxi.hashCode() ^ 0x1ba ^ 0x133 ^ 0x1ea ^ 0xf3037e1b) {
+          switch (state.hashCode() ^ 0x1ba ^ 0x133 ^ 0x1ea ^ 0xf3037e1b) {
               case -1819154416:
                   {
                       // Middle machine holding the attachToParent decision; it hands control back
                       // by setting the outer state and jumping to label59.
-                      String yfComSweepUtilZwjaxi1 = "\u06eb\u06dc\u06e5\u06d8\u06d9\u06e8\u06d8\u06e0\u06df\u06e6\u06e4\u06e2\u06db\u06e4\u06e4\u06e6\u06d8\u06eb\u06e8\u06e1\u06ec\u06e4\u06e8\u06d8\u06da\u06ec\u06da\u06d7\u06e4\u06e8\u06d8\u06d8\u06d6\u06eb\u06e8\u06db\u06e5\u06d6\u06e2\u06e4\u06dc\u06e6\u06d8\u06e8\u06eb\u06da";
+                      String innerState = "\u06eb\u06dc\u06e5\u06d8\u06d9\u06e8\u06d8\u06e0\u06df\u06e6\u06e4\u06e2\u06db\u06e4\u06e4\u06e6\u06d8\u06eb\u06e8\u06e1\u06ec\u06e4\u06e8\u06d8\u06da\u06ec\u06da\u06d7\u06e4\u06e8\u06d8\u06d8\u06d6\u06eb\u06e8\u06db\u06e5\u06d6\u06e2\u06e4\u06dc\u06e6\u06d8\u06e8\u06eb\u06da";
                       label38:
                       while (true) {
-                          switch (yfComSweepUtilZwjaxi1.hashCode() ^ 0xd509eefd) {
+                          switch (innerState.hashCode() ^ 0xd509eefd) {
                               case -1092912885:
                                   {
-                                      String yfComSweepUtilZwjaxi2 = "\u06e4\u06d7\u06e1\u06df\u06db\u06eb\u06e2\u06e8\u06dc\u06d8\u06ec\u06e2\u06df\u06da\u06e2\u06e6\u06d8\u06e2\u06dc\u06df\u06e2\u06db\u06d9\u06da\u06eb\u06db\u06e8\u06e0\u06e8\u06d8\u06eb\u06e1\u06e5\u06db\u06dc\u06e7\u06d8\u06e5\u06e0\u06d7\u06d9\u06e2\u06d7\u06d9\u06d6\u06d8\u06db\u06df\u06d8\u06d8\u06e5\u06e8\u06d6\u06e0\u06e7\u06d8\u06d8\u06d7\u06d9\u06dc";
+                                      String branchState = "\u06e4\u06d7\u06e1\u06df\u06db\u06eb\u06e2\u06e8\u06dc\u06d8\u06ec\u06e2\u06df\u06da\u06e2\u06e6\u06d8\u06e2\u06dc\u06df\u06e2\u06db\u06d9\u06da\u06eb\u06db\u06e8\u06e0\u06e8\u06d8\u06eb\u06e1\u06e5\u06db\u06dc\u06e7\u06d8\u06e5\u06e0\u06d7\u06d9\u06e2\u06d7\u06d9\u06d6\u06d8\u06db\u06df\u06d8\u06d8\u06e5\u06e8\u06d6\u06e0\u06e7\u06d8\u06d8\u06d7\u06d9\u06dc";
                                       while (true) {
-                                          switch (yfComSweepUtilZwjaxi2.hashCode() ^ 0x99ada797) {
+                                          switch (branchState.hashCode() ^ 0x99ada797) {
                                               case -608503884:
                                                   // Leaves the innermost loop with a new middle state;
                                                   // the middle switch then chooses the outer state.
-                                                  yfComSweepUtilZwjaxi1 = "\u06d7\u06e7\u06d6\u06e4\u06da\u06d6\u06d8\u06e7\u06e5\u06ec\u06ec\u06e8\u06d9\u06e0\u06e1\u06e8\u06d8\u06eb\u06db\u06d8\u06e0\u06db\u06e6\u06e7\u06e8\u06d6\u06d8\u06e5\u06ec\u06dc\u06d8\u06d7\u06d9\u06d7\u06e7\u06db\u06e2\u06eb\u06d8\u06e5";
+                                                  innerState = "\u06d7\u06e7\u06d6\u06e4\u06da\u06d6\u06d8\u06e7\u06e5\u06ec\u06ec\u06e8\u06d9\u06e0\u06e1\u06e8\u06d8\u06eb\u06db\u06d8\u06e0\u06db\u06e6\u06e7\u06e8\u06d6\u06d8\u06e5\u06ec\u06dc\u06d8\u06d7\u06d9\u06d7\u06e7\u06db\u06e2\u06eb\u06d8\u06e5";
                                                   continue label38;
                                               case 407829648:
-                                                  yfComSweepUtilZwjaxi1 = "\u06e7\u06d6\u06ec\u06da\u06eb\u06e8\u06d9\u06eb\u06e1\u06d9\u06dc\u06eb\u06dc\u06e0\u06dc\u06db\u06db\u06d8\u06d8\u06d9\u06d9\u06ec\u06e2\u06d6\u06e8\u06e5\u06dc\u06e1\u06d8\u06eb\u06d8\u06e5\u06d8\u06dc\u06d8\u06d8\u06d8\u06e6\u06d7\u06e0\u06e4\u06e8\u06d8\u06da\u06df\u06e8\u06d8\u06d9\u06d9\u06dc\u06d8\u06e8\u06d6\u06ec\u06e7\u06dc\u06e7\u06e7\u06e2\u06e7";
+                                                  innerState = "\u06e7\u06d6\u06ec\u06da\u06eb\u06e8\u06d9\u06eb\u06e1\u06d9\u06dc\u06eb\u06dc\u06e0\u06dc\u06db\u06db\u06d8\u06d8\u06d9\u06d9\u06ec\u06e2\u06d6\u06e8\u06e5\u06dc\u06e1\u06d8\u06eb\u06d8\u06e5\u06d8\u06dc\u06d8\u06d8\u06d8\u06e6\u06d7\u06e0\u06e4\u06e8\u06d8\u06da\u06df\u06e8\u06d8\u06d9\u06d9\u06dc\u06d8\u06e8\u06d6\u06ec\u06e7\u06dc\u06e7\u06e7\u06e2\u06e7";
                                                   continue label38;
                                               case 1334750238:
-                                                  yfComSweepUtilZwjaxi2 = "\u06ec\u06e2\u06d8\u06d8\u06d6\u06df\u06d6\u06eb\u06d6\u06d8\u06ec\u06d8\u06dc\u06ec\u06d6\u06e4\u06df\u06e6\u06e1\u06d8\u06ec\u06e6\u06d8\u06ec\u06d8\u06e1\u06d8\u06eb\u06d6\u06d9\u06e5\u06e6\u06dc\u06e6\u06ec\u06e4\u06d8\u06db\u06ec\u06e6\u06dc\u06e5\u06e6\u06e7\u06d8\u06eb\u06da\u06e0\u06d9\u06e6\u06e7\u06df\u06d9\u06e8\u06db\u06dc";
+                                                  branchState = "\u06ec\u06e2\u06d8\u06d8\u06d6\u06df\u06d6\u06eb\u06d6\u06d8\u06ec\u06d8\u06dc\u06ec\u06d6\u06e4\u06df\u06e6\u06e1\u06d8\u06ec\u06e6\u06d8\u06ec\u06d8\u06e1\u06d8\u06eb\u06d6\u06d9\u06e5\u06e6\u06dc\u06e6\u06ec\u06e4\u06d8\u06db\u06ec\u06e6\u06dc\u06e5\u06e6\u06e7\u06d8\u06eb\u06da\u06e0\u06d9\u06e6\u06e7\u06df\u06d9\u06e8\u06db\u06dc";
                                                   continue;
                                               case 1782500372:
                                                   // Branches on attachToParent: true leads toward the
                                                   // state that calls addView, false toward the state
                                                   // that skips it.
-                                                  yfComSweepUtilZwjaxi2 = attachToParent
+                                                  branchState = attachToParent
                                                           ? "\u06db\u06d6\u06e0\u06e2\u06d7\u06e7\u06da\u06df\u06e2\u06e4\u06d7\u06da\u06d7\u06da\u06d8\u06e1\u06e2\u06db\u06d6\u06d7\u06d8\u06d8\u06e2\u06dc\u06da\u06ec\u06da\u06d7\u06ec\u06d7\u06d6\u06e2\u06ec\u06eb\u06e5"
                                                           : "\u06df\u06e0\u06eb\u06e0\u06e2\u06df\u06e0\u06d8\u06d9\u06e4\u06eb\u06e7\u06d7\u06e1\u06e6\u06d8\u06eb\u06eb\u06dc\u06d8\u06dc\u06e7\u06d6\u06e4\u06da\u06e5\u06d9\u06d7\u06e5\u06e8\u06e1\u06da\u06d7\u06e6\u06e7\u06e4\u06d6\u06db\u06e4\u06e8\u06d8\u06e2\u06e8\u06e8";
                                                   continue;
@@ -252,13 +252,13 @@ public final class YfComSweepUtilZwjaxi8ActivityWmgwmeb30Binding implements View
                                   // This state string is identical to the one set right after
                                   // addView, so the attach path and the skip path meet in the same
                                   // state before binding.
-                                  yfComSweepUtilZwjaxi = "\u06e7\u06da\u06d6\u06d8\u06e8\u06e8\u06db\u06e4\u06da\u06d9\u06dc\u06e8\u06e2\u06ec\u06db\u06da\u06d9\u06da\u06e1\u06d8\u06dc\u06e4\u06db\u06e0\u06da\u06ec\u06d6\u06e2\u06e2\u06d9\u06e5\u06db";
+                                  state = "\u06e7\u06da\u06d6\u06d8\u06e8\u06e8\u06db\u06e4\u06da\u06d9\u06dc\u06e8\u06e2\u06ec\u06db\u06da\u06d9\u06da\u06e1\u06d8\u06dc\u06e4\u06db\u06e0\u06da\u06ec\u06d6\u06e2\u06e2\u06d9\u06e5\u06db";
                                   continue label59;
                               case 1162099685:
-                                  yfComSweepUtilZwjaxi1 = "\u06e7\u06ec\u06e1\u06d9\u06ec\u06d7\u06dc\u06e4\u06e7\u06ec\u06e0\u06e8\u06e8\u06d9\u06e8\u06d8\u06dc\u06e4\u06e5\u06d8\u06e0\u06da\u06e2\u06e5\u06e2\u06d8\u06d9\u06d9\u06d9\u06d8\u06ec\u06da\u06ec\u06d6\u06df\u06e8\u06eb\u06d9\u06e6\u06d8\u06e1\u06d8\u06d6\u06e7\u06dc\u06e8\u06e8\u06eb\u06db\u06d7\u06e6";
+                                  innerState = "\u06e7\u06ec\u06e1\u06d9\u06ec\u06d7\u06dc\u06e4\u06e7\u06ec\u06e0\u06e8\u06e8\u06d9\u06e8\u06d8\u06dc\u06e4\u06e5\u06d8\u06e0\u06da\u06e2\u06e5\u06e2\u06d8\u06d9\u06d9\u06d9\u06d8\u06ec\u06da\u06ec\u06d6\u06df\u06e8\u06eb\u06d9\u06e6\u06d8\u06e1\u06d8\u06d6\u06e7\u06dc\u06e8\u06e8\u06eb\u06db\u06d7\u06e6";
                                   continue;
                               case 1941139610:
-                                  yfComSweepUtilZwjaxi = "\u06e0\u06eb\u06ec\u06e0\u06d9\u06da\u06e1\u06d9\u06e1\u06d6\u06eb\u06d6\u06e6\u06da\u06d8\u06d8\u06dc\u06d6\u06e1\u06d7\u06e7\u06e8\u06dc\u06df\u06e6\u06e7\u06db\u06e7\u06e7\u06dc\u06e0\u06e5\u06e6\u06e8\u06e7\u06df\u06e1\u06da\u06db\u06ec\u06ec\u06d6\u06d8";
+                                  state = "\u06e0\u06eb\u06ec\u06e0\u06d9\u06da\u06e1\u06d9\u06e1\u06d6\u06eb\u06d6\u06e6\u06da\u06d8\u06d8\u06dc\u06d6\u06e1\u06d7\u06e7\u06e8\u06dc\u06df\u06e6\u06e7\u06db\u06e7\u06e7\u06dc\u06e0\u06e5\u06e6\u06e8\u06e7\u06df\u06e1\u06da\u06db\u06ec\u06ec\u06d6\u06d8";
                                   continue label59;
                               default:
                                   continue;
@@ -266,7 +266,7 @@ public final class YfComSweepUtilZwjaxi8ActivityWmgwmeb30Binding implements View
                       }
                   }
               case -1453618907:
-                  yfComSweepUtilZwjaxi = "\u06e4\u06d9\u06e6\u06d8\u06dc\u06d9\u06e4\u06ec\u06e4\u06e2\u06d9\u06db\u06d9\u06e4\u06e8\u06e5\u06d8\u06da\u06e0\u06e8\u06eb\u06da\u06e8\u06d8\u06eb\u06e4\u06e7\u06e6\u06e0\u06d8\u06e0\u06db\u06d7\u06ec\u06da\u06e1\u06d6\u06d8\u06d8\u06e7\u06e1\u06d6\u06ec\u06e5\u06db\u06eb\u06d8\u06da\u06dc\u06da\u06d8\u06d8";
+                  state = "\u06e4\u06d9\u06e6\u06d8\u06dc\u06d9\u06e4\u06ec\u06e4\u06e2\u06d9\u06db\u06d9\u06e4\u06e8\u06e5\u06d8\u06da\u06e0\u06e8\u06eb\u06da\u06e8\u06d8\u06eb\u06e4\u06e7\u06e6\u06e0\u06d8\u06e0\u06db\u06d7\u06ec\u06da\u06e1\u06d6\u06d8\u06d8\u06e7\u06e1\u06d6\u06ec\u06e5\u06db\u06eb\u06d8\u06da\u06dc\u06da\u06d8\u06d8";
                   continue;
               case -31182166:
                   // Always inflates with attachToRoot false, even when attachment is requested, so
@@ -274,10 +274,10 @@ public final class YfComSweepUtilZwjaxi8ActivityWmgwmeb30Binding implements View
                   // lets LayoutInflater generate the root's layout params from it; attaching is
                   // then done by hand with addView.
                   view = inflater.inflate(R.layout.yf_com_belbenia_util_zwjaxi8_activity_wmgwmeb30, parent, false);
-                  yfComSweepUtilZwjaxi = "\u06e1\u06e0\u06d8\u06d8\u06e7\u06e2\u06df\u06e2\u06e2\u06e4\u06da\u06e8\u06e8\u06d9\u06ec\u06e1\u06d8\u06d8\u06e1\u06e8\u06e8\u06d8\u06e7\u06eb\u06e8\u06d8\u06e5\u06da\u06d8\u06da\u06da\u06e6\u06d8\u06e5\u06d6\u06db\u06dc\u06df\u06e6\u06d8";
+                  state = "\u06e1\u06e0\u06d8\u06d8\u06e7\u06e2\u06df\u06e2\u06e2\u06e4\u06da\u06e8\u06e8\u06d9\u06ec\u06e1\u06d8\u06d8\u06e1\u06e8\u06e8\u06d8\u06e7\u06eb\u06e8\u06d8\u06e5\u06da\u06d8\u06da\u06da\u06e6\u06d8\u06e5\u06d6\u06db\u06dc\u06df\u06e6\u06d8";
                   continue;
               case 986759200:
-                  yfComSweepUtilZwjaxi = "\u06e6\u06e0\u06e6\u06d8\u06e4\u06e2\u06e4\u06d8\u06d8\u06e2\u06e1\u06d6\u06d8\u06ec\u06db\u06e1\u06e8\u06e7\u06d9\u06e8\u06df\u06e1\u06d6\u06e6\u06e8\u06d8\u06d8\u06df\u06ec\u06e8\u06d8\u06e0\u06e8\u06e0\u06d8\u06e4\u06ec\u06e6\u06d7\u06e4\u06d9\u06d9";
+                  state = "\u06e6\u06e0\u06e6\u06d8\u06e4\u06e2\u06e4\u06d8\u06d8\u06e2\u06e1\u06d6\u06d8\u06ec\u06db\u06e1\u06e8\u06e7\u06d9\u06e8\u06df\u06e1\u06d6\u06e6\u06e8\u06d8\u06d8\u06df\u06ec\u06e8\u06d8\u06e0\u06e8\u06e0\u06d8\u06e4\u06ec\u06e6\u06d7\u06e4\u06d9\u06d9";
                   continue;
               case 1279398266:
                   // Binds the inflated root. If the layout lacks the text view, bind throws, and
@@ -287,10 +287,10 @@ public final class YfComSweepUtilZwjaxi8ActivityWmgwmeb30Binding implements View
                   // Runs only on the attachToParent path. It adds the view with the layout params
                   // produced during inflation.
                   parent.addView(view);
-                  yfComSweepUtilZwjaxi = "\u06e7\u06da\u06d6\u06d8\u06e8\u06e8\u06db\u06e4\u06da\u06d9\u06dc\u06e8\u06e2\u06ec\u06db\u06da\u06d9\u06da\u06e1\u06d8\u06dc\u06e4\u06db\u06e0\u06da\u06ec\u06d6\u06e2\u06e2\u06d9\u06e5\u06db";
+                  state = "\u06e7\u06da\u06d6\u06d8\u06e8\u06e8\u06db\u06e4\u06da\u06d9\u06dc\u06e8\u06e2\u06ec\u06db\u06da\u06d9\u06da\u06e1\u06d8\u06dc\u06e4\u06db\u06e0\u06da\u06ec\u06d6\u06e2\u06e2\u06d9\u06e5\u06db";
                   continue;
               case 1822894155:
-                  yfComSweepUtilZwjaxi = "\u06eb\u06da\u06d6\u06dc\u06da\u06e8\u06d8\u06db\u06db\u06df\u06e1\u06d8\u06e2\u06e8\u06e8\u06e2\u06db\u06eb\u06e6\u06e6\u06dc\u06e0\u06e7\u06d8\u06d8\u06e5\u06e5\u06df\u06d8\u06db\u06d6\u06d8";
+                  state = "\u06eb\u06da\u06d6\u06dc\u06da\u06e8\u06d8\u06db\u06db\u06df\u06e1\u06d8\u06e2\u06e8\u06e8\u06e2\u06db\u06eb\u06e6\u06e6\u06dc\u06e0\u06e7\u06d8\u06d8\u06e5\u06e5\u06df\u06d8\u06db\u06d6\u06d8";
                   continue;
               default:
                   continue;
@@ -305,12 +305,12 @@ public final class YfComSweepUtilZwjaxi8ActivityWmgwmeb30Binding implements View
   @Override
   @NonNull
   public LinearLayout getRoot() {
-      String yfComSweepUtilZwjaxi = "\u06e6\u06e1\u06d9\u06e6\u06d7\u06df\u06dc\u06ec\u06d7\u06d6\u06e2\u06e1\u06d8\u06e8\u06db\u06e2\u06d8\u06e1\u06d8\u06eb\u06d6\u06e5\u06d8\u06ec\u06e7\u06e7\u06e1\u06d8\u06e7\u06d9\u06eb\u06da\u06e0\u06e4\u06e7\u06e0\u06d6";
+      String state = "\u06e6\u06e1\u06d9\u06e6\u06d7\u06df\u06dc\u06ec\u06d7\u06d6\u06e2\u06e1\u06d8\u06e8\u06db\u06e2\u06d8\u06e1\u06d8\u06eb\u06d6\u06e5\u06d8\u06ec\u06e7\u06e7\u06e1\u06d8\u06e7\u06d9\u06eb\u06da\u06e0\u06e4\u06e7\u06e0\u06d6";
       while (true) {
           // Same selector scheme with its own constants; only two states exist here.
-          switch (yfComSweepUtilZwjaxi.hashCode() ^ 0x189 ^ 0x47 ^ 0x53 ^ 0x42efc50d) {
+          switch (state.hashCode() ^ 0x189 ^ 0x47 ^ 0x53 ^ 0x42efc50d) {
               case -816005347:
-                  yfComSweepUtilZwjaxi = "\u06da\u06e4\u06eb\u06d9\u06e4\u06db\u06e1\u06da\u06e4\u06ec\u06e2\u06d7\u06e5\u06e1\u06d8\u06e8\u06e1\u06e1\u06e0\u06e4\u06ec\u06e2\u06e5\u06d8\u06db\u06da\u06da\u06e8\u06e4\u06e8";
+                  state = "\u06da\u06e4\u06eb\u06d9\u06e4\u06db\u06e1\u06da\u06e4\u06ec\u06e2\u06d7\u06e5\u06e1\u06d8\u06e8\u06e1\u06e1\u06e0\u06e4\u06ec\u06e2\u06e5\u06d8\u06db\u06da\u06da\u06e8\u06e4\u06e8";
                   continue;
               case 1768163775:
                   return rootView;

@@ -41,14 +41,14 @@ public final class WatermarkLayoutBinding implements ViewBinding {
         // it, so it is kept outside the loop.
         int id = 0;
         LeanTextView leanText = null;
-        String TAG = "\u06da\u06ec\u06df\u06e7\u06db\u06e2\u06e2\u06e8\u06ec\u06d9\u06d6\u06e1\u06d8\u06da\u06dc\u06db\u06d7\u06e7\u06e7\u06e4\u06e2\u06ec\u06e6\u06e1\u06e2\u06e0\u06da\u06e5\u06d8\u06e6\u06e2\u06e4";
+        String state = "\u06da\u06ec\u06df\u06e7\u06db\u06e2\u06e2\u06e8\u06ec\u06d9\u06d6\u06e1\u06d8\u06da\u06dc\u06db\u06d7\u06e7\u06e7\u06e4\u06e2\u06ec\u06e6\u06e1\u06e2\u06e0\u06da\u06e5\u06d8\u06e6\u06e2\u06e4";
         outer:
         while (true) {
-            // A state string whose mixed hash matches no case falls to default, which leaves TAG
-            // unchanged, so the loop spins forever. Every value assigned to TAG must hash onto one
-            // of these case labels. The same rule holds for TAG1 and TAG2 in the nested loops and
+            // A state string whose mixed hash matches no case falls to default, which leaves state
+            // unchanged, so the loop spins forever. Every value assigned to state must hash onto one
+            // of these case labels. The same rule holds for innerState and branchState in the nested loops and
             // for the loops in every other method here.
-            switch (TAG.hashCode() ^ 0x195 ^ 0x301 ^ 0x2cd ^ 0xb3954faf) {
+            switch (state.hashCode() ^ 0x195 ^ 0x301 ^ 0x2cd ^ 0xb3954faf) {
                 case -1805389072:
                     // This is the only exit from bind other than returning a binding. id must hold
                     // a real resource id whenever this case runs, because getResourceName throws
@@ -56,11 +56,11 @@ public final class WatermarkLayoutBinding implements ViewBinding {
                     // 0.
                     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
                 case -1548389571:
-                    TAG = "\u06d8\u06e6\u06df\u06df\u06d6\u06e1\u06e7\u06db\u06dc\u06d8\u06d6\u06d9\u06d8\u06e7\u06e4\u06eb\u06dc\u06e8\u06d8\u06e4\u06d7\u06e1\u06d7\u06e8\u06e5\u06e4\u06e7\u06da\u06d8\u06e5\u06e7\u06df\u06db\u06e4\u06e8\u06d7";
+                    state = "\u06d8\u06e6\u06df\u06df\u06d6\u06e1\u06e7\u06db\u06dc\u06d8\u06d6\u06d9\u06d8\u06e7\u06e4\u06eb\u06dc\u06e8\u06d8\u06e4\u06d7\u06e1\u06d7\u06e8\u06e5\u06e4\u06e7\u06da\u06d8\u06e5\u06e7\u06df\u06db\u06e4\u06e8\u06d7";
                     continue;
                 case -955159886:
                     id = R.id.lean_text;
-                    TAG = "\u06e5\u06d9\u06d8\u06d8\u06e8\u06e7\u06e6\u06d8\u06d6\u06e0\u06da\u06e7\u06e2\u06e6\u06dc\u06e6\u06e2\u06da\u06d8\u06da\u06ec\u06d9\u06e4\u06dc\u06d8\u06ec\u06d6\u06e5\u06e7\u06e0\u06e6\u06d8\u06df\u06e2\u06d7\u06db\u06d7\u06e5\u06df\u06d8\u06d8\u06d7\u06e0\u06e8\u06e7\u06e4\u06e8\u06db\u06e0\u06e8";
+                    state = "\u06e5\u06d9\u06d8\u06d8\u06e8\u06e7\u06e6\u06d8\u06d6\u06e0\u06da\u06e7\u06e2\u06e6\u06dc\u06e6\u06e2\u06da\u06d8\u06da\u06ec\u06d9\u06e4\u06dc\u06d8\u06ec\u06d6\u06e5\u06e7\u06e0\u06e6\u06d8\u06df\u06e2\u06d7\u06db\u06d7\u06e5\u06df\u06d8\u06d8\u06d7\u06e0\u06e8\u06e7\u06e4\u06e8\u06db\u06e0\u06e8";
                     continue;
                 case 892095086:
                     // The cast throws ClassCastException unless the view passed in is a
@@ -71,54 +71,54 @@ public final class WatermarkLayoutBinding implements ViewBinding {
                     // view that does carry it but is not a LeanTextView throws ClassCastException
                     // at this cast.
                     leanText = (LeanTextView) ViewBindings.findChildViewById(rootView, id);
-                    TAG = "\u06e6\u06dc\u06e6\u06d6\u06e8\u06da\u06e4\u06e5\u06da\u06e0\u06e6\u06ec\u06d8\u06e0\u06e1\u06d6\u06e1\u06e5\u06d8\u06db\u06e2\u06e4\u06dc\u06e1\u06e1\u06d8\u06ec\u06e2\u06e4\u06d7\u06db\u06d9\u06db\u06d9\u06da\u06eb\u06e0\u06d6\u06d8";
+                    state = "\u06e6\u06dc\u06e6\u06d6\u06e8\u06da\u06e4\u06e5\u06da\u06e0\u06e6\u06ec\u06d8\u06e0\u06e1\u06d6\u06e1\u06e5\u06d8\u06db\u06e2\u06e4\u06dc\u06e1\u06e1\u06d8\u06ec\u06e2\u06e4\u06d7\u06db\u06d9\u06db\u06d9\u06da\u06eb\u06e0\u06d6\u06d8";
                     continue;
                 case 1071834739:
                     {
-                        String TAG1 = "\u06eb\u06e8\u06e0\u06db\u06e0\u06eb\u06d7\u06e1\u06e8\u06df\u06db\u06e2\u06ec\u06df\u06d6\u06d8\u06e8\u06d8\u06d7\u06e1\u06e0\u06dc\u06d8\u06e1\u06e7\u06ec\u06d7\u06e1\u06d8\u06e0\u06e0\u06e7\u06e2\u06e7\u06d9\u06d6\u06db\u06e2\u06e0\u06df\u06db\u06d6\u06df\u06d8";
+                        String innerState = "\u06eb\u06e8\u06e0\u06db\u06e0\u06eb\u06d7\u06e1\u06e8\u06df\u06db\u06e2\u06ec\u06df\u06d6\u06d8\u06e8\u06d8\u06d7\u06e1\u06e0\u06dc\u06d8\u06e1\u06e7\u06ec\u06d7\u06e1\u06d8\u06e0\u06e0\u06e7\u06e2\u06e7\u06d9\u06d6\u06db\u06e2\u06e0\u06df\u06db\u06d6\u06df\u06d8";
                         middle:
                         while (true) {
-                            // TAG1 is set again each time case 1071834739 is entered, so this
+                            // innerState is set again each time case 1071834739 is entered, so this
                             // inner state machine always restarts from the same state. It leaves
-                            // only through continue outer, after TAG has been updated.
-                            switch (TAG1.hashCode() ^ 0x415b4847) {
+                            // only through continue outer, after state has been updated.
+                            switch (innerState.hashCode() ^ 0x415b4847) {
                                 case -1614224026:
-                                    TAG = "\u06db\u06e6\u06dc\u06d8\u06e6\u06eb\u06df\u06e8\u06e1\u06db\u06d7\u06e0\u06e6\u06d8\u06da\u06d6\u06e5\u06d8\u06d6\u06e5\u06eb\u06db\u06d8\u06d9\u06d7\u06d7\u06e7\u06e6\u06dc\u06e8\u06d8\u06da\u06dc\u06d8\u06dc\u06e0\u06d8\u06e6\u06d7\u06e0\u06ec\u06df\u06db\u06dc\u06e8\u06da\u06d9\u06e6\u06d7\u06e4\u06df\u06e8";
+                                    state = "\u06db\u06e6\u06dc\u06d8\u06e6\u06eb\u06df\u06e8\u06e1\u06db\u06d7\u06e0\u06e6\u06d8\u06da\u06d6\u06e5\u06d8\u06d6\u06e5\u06eb\u06db\u06d8\u06d9\u06d7\u06d7\u06e7\u06e6\u06dc\u06e8\u06d8\u06da\u06dc\u06d8\u06dc\u06e0\u06d8\u06e6\u06d7\u06e0\u06ec\u06df\u06db\u06dc\u06e8\u06da\u06d9\u06e6\u06d7\u06e4\u06df\u06e8";
                                     // Leaving through the labelled outer loop drops the current
-                                    // TAG1 state. The next entry to this nested machine therefore
+                                    // innerState value. The next entry to this nested machine therefore
                                     // starts from its initial value.
                                     continue outer;
                                 case -1205167239:
-                                    TAG1 = "\u06e7\u06da\u06e2\u06d8\u06e4\u06e4\u06e6\u06e6\u06d7\u06e0\u06e4\u06e4\u06db\u06e1\u06e6\u06eb\u06e0\u06d6\u06e1\u06e0\u06ec\u06db\u06e6\u06d9\u06d6\u06e6\u06d9\u06e1\u06df\u06db\u06d6\u06d8\u06e4\u06e6\u06ec";
+                                    innerState = "\u06e7\u06da\u06e2\u06d8\u06e4\u06e4\u06e6\u06e6\u06d7\u06e0\u06e4\u06e4\u06db\u06e1\u06e6\u06eb\u06e0\u06d6\u06e1\u06e0\u06ec\u06db\u06e6\u06d9\u06d6\u06e6\u06d9\u06e1\u06df\u06db\u06d6\u06d8\u06e4\u06e6\u06ec";
                                     continue;
                                 case -1011665849:
-                                    TAG = "\u06e6\u06e7\u06e0\u06e7\u06e1\u06df\u06e1\u06e0\u06e1\u06d8\u06df\u06e4\u06d7\u06d7\u06d9\u06ec\u06e7\u06d7\u06e2\u06df\u06d9\u06d6\u06d8\u06e0\u06e1\u06e6\u06d9\u06e5\u06e6\u06d8\u06e7\u06d6\u06d8\u06d8";
+                                    state = "\u06e6\u06e7\u06e0\u06e7\u06e1\u06df\u06e1\u06e0\u06e1\u06d8\u06df\u06e4\u06d7\u06d7\u06d9\u06ec\u06e7\u06d7\u06e2\u06df\u06d9\u06d6\u06d8\u06e0\u06e1\u06e6\u06d9\u06e5\u06e6\u06d8\u06e7\u06d6\u06d8\u06d8";
                                     continue outer;
                                 case 175639646:
                                     {
-                                        String TAG2 = "\u06e8\u06dc\u06da\u06e8\u06da\u06e4\u06e2\u06e0\u06d8\u06d9\u06e1\u06e6\u06e1\u06df\u06e5\u06e6\u06e7\u06e6\u06e0\u06d7\u06e2\u06d7\u06ec\u06e4\u06ec\u06da\u06e7\u06dc\u06e8\u06e8";
+                                        String branchState = "\u06e8\u06dc\u06da\u06e8\u06da\u06e4\u06e2\u06e0\u06d8\u06d9\u06e1\u06e6\u06e1\u06df\u06e5\u06e6\u06e7\u06e6\u06e0\u06d7\u06e2\u06d7\u06ec\u06e4\u06ec\u06da\u06e7\u06dc\u06e8\u06e8";
                                         while (true) {
-                                            // TAG2 also restarts on every entry. Its exits either
-                                            // move TAG1 with continue middle or fall back into its
+                                            // branchState also restarts on every entry. Its exits either
+                                            // move innerState with continue middle or fall back into its
                                             // own loop.
-                                            switch (TAG2.hashCode() ^ 0x89912720) {
+                                            switch (branchState.hashCode() ^ 0x89912720) {
                                                 case -78654379:
                                                     // The lookup result only chooses the next state here
                                                     // and is not dereferenced. A null leanText is
                                                     // therefore routed on by state rather than failing
                                                     // at this point.
-                                                    TAG2 = leanText != null
+                                                    branchState = leanText != null
                                                             ? "\u06ec\u06db\u06e8\u06d8\u06d9\u06e6\u06e1\u06d8\u06e6\u06e8\u06e1\u06e8\u06e5\u06d7\u06e6\u06e2\u06d8\u06df\u06e2\u06d8\u06e6\u06dc\u06e5\u06d8\u06d9\u06da\u06e5\u06d8\u06df\u06d8\u06d6\u06d8\u06ec\u06dc\u06d6\u06d8\u06d6\u06e8\u06e8\u06d8\u06e4\u06e5\u06e0"
                                                             : "\u06e5\u06db\u06ec\u06db\u06dc\u06e2\u06db\u06e4\u06eb\u06e2\u06e1\u06d9\u06e7\u06e4\u06eb\u06d7\u06df\u06e8\u06d8\u06e6\u06d7\u06e1\u06d8\u06d6\u06e6\u06e8\u06d8\u06d6\u06e4\u06e5\u06d8\u06d6\u06e4\u06e2";
                                                     continue;
                                                 case 534957980:
-                                                    TAG2 = "\u06e8\u06d7\u06e5\u06d8\u06e7\u06db\u06e5\u06e5\u06d6\u06e1\u06e2\u06e6\u06e5\u06d8\u06eb\u06df\u06e7\u06da\u06d8\u06dc\u06e5\u06eb\u06d8\u06d7\u06e4\u06dc\u06e1\u06e0\u06e2\u06dc\u06eb\u06e7";
+                                                    branchState = "\u06e8\u06d7\u06e5\u06d8\u06e7\u06db\u06e5\u06e5\u06d6\u06e1\u06e2\u06e6\u06e5\u06d8\u06eb\u06df\u06e7\u06da\u06d8\u06dc\u06e5\u06eb\u06d8\u06d7\u06e4\u06dc\u06e1\u06e0\u06e2\u06dc\u06eb\u06e7";
                                                     continue;
                                                 case 1727731592:
-                                                    TAG1 = "\u06e5\u06e7\u06e4\u06e4\u06d6\u06e0\u06e4\u06d6\u06e7\u06d6\u06da\u06e6\u06df\u06db\u06d8\u06e2\u06d8\u06d9\u06da\u06ec\u06dc\u06d9\u06e6\u06e7\u06da\u06e1\u06d7\u06db\u06e6\u06e0\u06e1\u06e5\u06e4\u06d6\u06ec";
+                                                    innerState = "\u06e5\u06e7\u06e4\u06e4\u06d6\u06e0\u06e4\u06d6\u06e7\u06d6\u06da\u06e6\u06df\u06db\u06d8\u06e2\u06d8\u06d9\u06da\u06ec\u06dc\u06d9\u06e6\u06e7\u06da\u06e1\u06d7\u06db\u06e6\u06e0\u06e1\u06e5\u06e4\u06d6\u06ec";
                                                     continue middle;
                                                 case 2114348597:
-                                                    TAG1 = "\u06dc\u06e2\u06dc\u06db\u06ec\u06d8\u06d8\u06dc\u06e7\u06e6\u06d8\u06e8\u06eb\u06d7\u06eb\u06e5\u06e7\u06d6\u06d6\u06db\u06e1\u06d6\u06e8\u06d8\u06eb\u06e6\u06e1\u06e0\u06eb\u06d9\u06d7\u06e6\u06d8";
+                                                    innerState = "\u06dc\u06e2\u06dc\u06db\u06ec\u06d8\u06d8\u06dc\u06e7\u06e6\u06d8\u06e8\u06eb\u06d7\u06eb\u06e5\u06e7\u06d6\u06d6\u06db\u06e1\u06d6\u06e8\u06d8\u06eb\u06e6\u06e1\u06e0\u06eb\u06d9\u06d7\u06e6\u06d8";
                                                     continue middle;
                                                 default:
                                                     continue;
@@ -142,15 +142,15 @@ public final class WatermarkLayoutBinding implements ViewBinding {
      */
     @NonNull
     public static WatermarkLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        String TAG = "\u06d8\u06d8\u06ec\u06e0\u06df\u06e6\u06d8\u06d9\u06d7\u06e6\u06e0\u06e2\u06e7\u06d8\u06e4\u06da\u06d7\u06d9\u06df\u06df\u06e7\u06da\u06e7\u06dc\u06d8\u06eb\u06eb\u06eb\u06e7\u06e5\u06e1\u06eb\u06e0\u06e8\u06e7\u06db\u06e5\u06d8\u06eb\u06df\u06e7\u06e0\u06d7\u06e6\u06db\u06df\u06d9\u06da\u06db\u06e5\u06e7\u06d8\u06e5\u06d8\u06eb\u06e2\u06e7";
+        String state = "\u06d8\u06d8\u06ec\u06e0\u06df\u06e6\u06d8\u06d9\u06d7\u06e6\u06e0\u06e2\u06e7\u06d8\u06e4\u06da\u06d7\u06d9\u06df\u06df\u06e7\u06da\u06e7\u06dc\u06d8\u06eb\u06eb\u06eb\u06e7\u06e5\u06e1\u06eb\u06e0\u06e8\u06e7\u06db\u06e5\u06d8\u06eb\u06df\u06e7\u06e0\u06d7\u06e6\u06db\u06df\u06d9\u06da\u06db\u06e5\u06e7\u06d8\u06e5\u06d8\u06eb\u06e2\u06e7";
         while (true) {
             // inflate(LayoutInflater) has a single real step, delegating with a null parent and
             // attachToParent false.
-            switch (TAG.hashCode() ^ 0x121 ^ 0x261 ^ 0x18b ^ 0x9263ca9) {
+            switch (state.hashCode() ^ 0x121 ^ 0x261 ^ 0x18b ^ 0x9263ca9) {
                 case 1116443878:
                     return inflate(inflater, null, false);
                 case 1658857115:
-                    TAG = "\u06d9\u06e4\u06d9\u06d8\u06e2\u06d8\u06d6\u06e5\u06d6\u06e4\u06e4\u06e2\u06d6\u06dc\u06e0\u06e8\u06db\u06da\u06ec\u06df\u06e5\u06d8\u06e5\u06e2\u06d8\u06d8\u06e2\u06e2\u06e1\u06eb\u06eb\u06e0\u06e7\u06e1\u06e2\u06e4\u06e4\u06df\u06e1\u06da\u06d7\u06e1\u06e1\u06e2\u06d7\u06eb\u06e5\u06e0\u06e6\u06da\u06e8\u06ec\u06df\u06d7";
+                    state = "\u06d9\u06e4\u06d9\u06d8\u06e2\u06d8\u06d6\u06e5\u06d6\u06e4\u06e4\u06e2\u06d6\u06dc\u06e0\u06e8\u06db\u06da\u06ec\u06df\u06e5\u06d8\u06e5\u06e2\u06d8\u06d8\u06e2\u06e2\u06e1\u06eb\u06eb\u06e0\u06e7\u06e1\u06e2\u06e4\u06e4\u06df\u06e1\u06da\u06d7\u06e1\u06e1\u06e2\u06d7\u06eb\u06e5\u06e0\u06e6\u06da\u06e8\u06ec\u06df\u06d7";
                     continue;
                 default:
                     continue;
@@ -161,39 +161,39 @@ public final class WatermarkLayoutBinding implements ViewBinding {
     @NonNull
     public static WatermarkLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = null;
-        String TAG = "\u06db\u06e6\u06d8\u06db\u06eb\u06d8\u06d8\u06e8\u06d9\u06db\u06e0\u06e2\u06e1\u06dc\u06e7\u06e4\u06e0\u06e8\u06e8\u06eb\u06df\u06d6\u06d8\u06dc\u06e6\u06df\u06d9\u06ec\u06e5\u06d8\u06e6\u06e0\u06ec\u06d7\u06e5\u06eb\u06e7\u06da\u06d9\u06e4\u06e1\u06e1\u06d6\u06d8\u06ec\u06d6\u06da\u06e6\u06e2\u06d8";
+        String state = "\u06db\u06e6\u06d8\u06db\u06eb\u06d8\u06d8\u06e8\u06d9\u06db\u06e0\u06e2\u06e1\u06dc\u06e7\u06e4\u06e0\u06e8\u06e8\u06eb\u06df\u06d6\u06d8\u06dc\u06e6\u06df\u06d9\u06ec\u06e5\u06d8\u06e6\u06e0\u06ec\u06d7\u06e5\u06eb\u06e7\u06da\u06d9\u06e4\u06e1\u06e1\u06d6\u06d8\u06ec\u06d6\u06da\u06e6\u06e2\u06d8";
         outer:
         while (true) {
-            switch (TAG.hashCode() ^ 0x160 ^ 0x20f ^ 0x218 ^ 0x84400e0e) {
+            switch (state.hashCode() ^ 0x160 ^ 0x20f ^ 0x218 ^ 0x84400e0e) {
                 case -1931407907:
-                    TAG = "\u06e8\u06e7\u06e7\u06e5\u06e0\u06d6\u06d8\u06df\u06d6\u06d8\u06e2\u06e2\u06d6\u06d8\u06db\u06ec\u06d8\u06d8\u06ec\u06e6\u06e4\u06e7\u06ec\u06d8\u06ec\u06e8\u06e1\u06d8\u06d6\u06e8\u06d7\u06d8\u06e4\u06d8";
+                    state = "\u06e8\u06e7\u06e7\u06e5\u06e0\u06d6\u06d8\u06df\u06d6\u06d8\u06e2\u06e2\u06d6\u06d8\u06db\u06ec\u06d8\u06d8\u06ec\u06e6\u06e4\u06e7\u06ec\u06d8\u06ec\u06e8\u06e1\u06d8\u06d6\u06e8\u06d7\u06d8\u06e4\u06d8";
                     continue;
                 case -717781648:
                     {
-                        String TAG1 = "\u06e4\u06da\u06dc\u06d8\u06eb\u06e4\u06e5\u06db\u06e8\u06e6\u06d8\u06eb\u06dc\u06d6\u06e1\u06dc\u06d9\u06d8\u06ec\u06d8\u06d8\u06d8\u06e0\u06e6\u06d8\u06e8\u06db\u06df\u06e7\u06dc\u06e8\u06dc\u06d8";
+                        String innerState = "\u06e4\u06da\u06dc\u06d8\u06eb\u06e4\u06e5\u06db\u06e8\u06e6\u06d8\u06eb\u06dc\u06d6\u06e1\u06dc\u06d9\u06d8\u06ec\u06d8\u06d8\u06d8\u06e0\u06e6\u06d8\u06e8\u06db\u06df\u06e7\u06dc\u06e8\u06dc\u06d8";
                         middle:
                         while (true) {
-                            switch (TAG1.hashCode() ^ 0x8180674) {
+                            switch (innerState.hashCode() ^ 0x8180674) {
                                 case -2081404521:
                                     {
-                                        String TAG2 = "\u06e0\u06d9\u06d9\u06e2\u06db\u06e8\u06e5\u06dc\u06e6\u06d8\u06e0\u06d7\u06e0\u06db\u06e4\u06e5\u06d8\u06e2\u06ec\u06e8\u06ec\u06e8\u06da\u06e2\u06da\u06d8\u06da\u06e2\u06eb\u06e6\u06e5\u06e1\u06e1\u06d6\u06e5\u06d8\u06eb\u06db\u06e6\u06d8";
+                                        String branchState = "\u06e0\u06d9\u06d9\u06e2\u06db\u06e8\u06e5\u06dc\u06e6\u06d8\u06e0\u06d7\u06e0\u06db\u06e4\u06e5\u06d8\u06e2\u06ec\u06e8\u06ec\u06e8\u06da\u06e2\u06da\u06d8\u06da\u06e2\u06eb\u06e6\u06e5\u06e1\u06e1\u06d6\u06e5\u06d8\u06eb\u06db\u06e6\u06d8";
                                         while (true) {
-                                            switch (TAG2.hashCode() ^ 0x61df06b7) {
+                                            switch (branchState.hashCode() ^ 0x61df06b7) {
                                                 case 68328531:
-                                                    TAG1 = "\u06df\u06db\u06d7\u06eb\u06e1\u06e5\u06d7\u06db\u06d9\u06dc\u06e5\u06e6\u06d8\u06da\u06e7\u06df\u06e5\u06d9\u06e6\u06da\u06e5\u06e5\u06d8\u06eb\u06e1\u06e8\u06d8\u06d9\u06eb\u06db\u06e2\u06ec\u06e0\u06e6\u06e7\u06e4\u06e8\u06d8\u06d8\u06d9\u06e6\u06e1\u06d7\u06db\u06df";
+                                                    innerState = "\u06df\u06db\u06d7\u06eb\u06e1\u06e5\u06d7\u06db\u06d9\u06dc\u06e5\u06e6\u06d8\u06da\u06e7\u06df\u06e5\u06d9\u06e6\u06da\u06e5\u06e5\u06d8\u06eb\u06e1\u06e8\u06d8\u06d9\u06eb\u06db\u06e2\u06ec\u06e0\u06e6\u06e7\u06e4\u06e8\u06d8\u06d8\u06d9\u06e6\u06e1\u06d7\u06db\u06df";
                                                     continue middle;
                                                 case 1310480604:
-                                                    TAG1 = "\u06e8\u06d8\u06e7\u06d8\u06e2\u06e8\u06e7\u06e0\u06e8\u06e1\u06ec\u06ec\u06d7\u06e8\u06e0\u06e1\u06d8\u06d8\u06e5\u06dc\u06d8\u06e1\u06dc\u06d6\u06db\u06eb\u06df\u06d6\u06e2\u06e6\u06d8\u06e5\u06e1\u06e2\u06df\u06d9\u06e8\u06d8\u06da\u06df\u06dc\u06d8";
+                                                    innerState = "\u06e8\u06d8\u06e7\u06d8\u06e2\u06e8\u06e7\u06e0\u06e8\u06e1\u06ec\u06ec\u06d7\u06e8\u06e0\u06e1\u06d8\u06d8\u06e5\u06dc\u06d8\u06e1\u06dc\u06d6\u06db\u06eb\u06df\u06d6\u06e2\u06e6\u06d8\u06e5\u06e1\u06e2\u06df\u06d9\u06e8\u06d8\u06da\u06df\u06dc\u06d8";
                                                     continue middle;
                                                 case 1773206987:
                                                     // The flag only picks the next state. The attach
                                                     // step itself happens through parent.addView in the
                                                     // outer loop.
-                                                    TAG2 = attachToParent ? "\u06e0\u06e5\u06e4\u06dc\u06e6\u06dc\u06d8\u06d9\u06d6\u06d6\u06e4\u06e5\u06e6\u06d8\u06eb\u06e5\u06d6\u06d8\u06e0\u06df\u06df\u06dc\u06ec\u06d8\u06e2\u06e4\u06e4\u06e5\u06eb\u06e1\u06db\u06df\u06d6\u06d7\u06e8\u06dc\u06e8\u06e7\u06ec"
+                                                    branchState = attachToParent ? "\u06e0\u06e5\u06e4\u06dc\u06e6\u06dc\u06d8\u06d9\u06d6\u06d6\u06e4\u06e5\u06e6\u06d8\u06eb\u06e5\u06d6\u06d8\u06e0\u06df\u06df\u06dc\u06ec\u06d8\u06e2\u06e4\u06e4\u06e5\u06eb\u06e1\u06db\u06df\u06d6\u06d7\u06e8\u06dc\u06e8\u06e7\u06ec"
                                                             : "\u06df\u06e4\u06e1\u06d8\u06e2\u06ec\u06e8\u06d8\u06ec\u06e2\u06e1\u06d8\u06e8\u06d6\u06e0\u06dc\u06e1\u06e2\u06da\u06da\u06d8\u06eb\u06dc\u06d8\u06d7\u06eb\u06e1\u06d8\u06e0\u06d8\u06d8\u06db\u06d6\u06d8\u06e1\u06e6\u06dc\u06dc\u06e0\u06e0\u06d8\u06e7\u06d6\u06d8\u06e8\u06e1\u06e4\u06e7\u06e2\u06e1\u06e2\u06e4\u06e5\u06d8";
                                                     continue;
                                                 case 2025564807:
-                                                    TAG2 = "\u06d8\u06e8\u06d6\u06d6\u06d9\u06e5\u06d8\u06d7\u06ec\u06df\u06e0\u06e1\u06e7\u06dc\u06e6\u06db\u06d6\u06e4\u06da\u06e6\u06da\u06d9\u06db\u06e8\u06d6\u06e0\u06ec\u06d6\u06d8\u06e6\u06eb\u06e7\u06e5\u06da\u06e6\u06d8\u06e5\u06d7\u06e1\u06d8\u06e4\u06e5\u06e7\u06da\u06d6\u06d9";
+                                                    branchState = "\u06d8\u06e8\u06d6\u06d6\u06d9\u06e5\u06d8\u06d7\u06ec\u06df\u06e0\u06e1\u06e7\u06dc\u06e6\u06db\u06d6\u06e4\u06da\u06e6\u06da\u06d9\u06db\u06e8\u06d6\u06e0\u06ec\u06d6\u06d8\u06e6\u06eb\u06e7\u06e5\u06da\u06e6\u06d8\u06e5\u06d7\u06e1\u06d8\u06e4\u06e5\u06e7\u06da\u06d6\u06d9";
                                                     continue;
                                                 default:
                                                     continue;
@@ -201,13 +201,13 @@ public final class WatermarkLayoutBinding implements ViewBinding {
                                         }
                                     }
                                 case 687270119:
-                                    TAG = "\u06eb\u06e2\u06e5\u06d8\u06e7\u06df\u06d8\u06d8\u06e5\u06d7\u06e7\u06e8\u06d7\u06e6\u06d8\u06e5\u06db\u06d8\u06d8\u06e6\u06d6\u06e1\u06e6\u06da\u06e2\u06df\u06da\u06d7\u06e4\u06dc\u06e7\u06df\u06e8\u06ec\u06dc\u06e4\u06eb\u06df\u06d6\u06e5\u06db\u06d6\u06d8\u06ec\u06da\u06e1\u06d8\u06e7\u06db\u06dc\u06d8\u06e0\u06dc\u06d6\u06e2\u06da\u06dc\u06d6\u06d8\u06d8";
+                                    state = "\u06eb\u06e2\u06e5\u06d8\u06e7\u06df\u06d8\u06d8\u06e5\u06d7\u06e7\u06e8\u06d7\u06e6\u06d8\u06e5\u06db\u06d8\u06d8\u06e6\u06d6\u06e1\u06e6\u06da\u06e2\u06df\u06da\u06d7\u06e4\u06dc\u06e7\u06df\u06e8\u06ec\u06dc\u06e4\u06eb\u06df\u06d6\u06e5\u06db\u06d6\u06d8\u06ec\u06da\u06e1\u06d8\u06e7\u06db\u06dc\u06d8\u06e0\u06dc\u06d6\u06e2\u06da\u06dc\u06d6\u06d8\u06d8";
                                     continue outer;
                                 case 922601293:
-                                    TAG1 = "\u06e2\u06ec\u06e1\u06d7\u06ec\u06e6\u06e6\u06d9\u06e4\u06e7\u06d9\u06e6\u06d8\u06eb\u06e0\u06d8\u06db\u06e5\u06e2\u06df\u06ec\u06e6\u06d8\u06e8\u06e8\u06e8\u06e6\u06eb\u06e4\u06e8\u06da\u06eb";
+                                    innerState = "\u06e2\u06ec\u06e1\u06d7\u06ec\u06e6\u06e6\u06d9\u06e4\u06e7\u06d9\u06e6\u06d8\u06eb\u06e0\u06d8\u06db\u06e5\u06e2\u06df\u06ec\u06e6\u06d8\u06e8\u06e8\u06e8\u06e6\u06eb\u06e4\u06e8\u06da\u06eb";
                                     continue;
                                 case 1101878557:
-                                    TAG = "\u06db\u06e1\u06e2\u06e8\u06df\u06e5\u06d8\u06e6\u06e1\u06e1\u06dc\u06e0\u06db\u06d8\u06e0\u06e6\u06e4\u06e1\u06e8\u06d8\u06d9\u06e7\u06d8\u06d8\u06e2\u06e0\u06e5\u06e6\u06d8\u06da\u06d6\u06e2\u06e8\u06d8\u06da\u06e8\u06e4\u06e2\u06e6\u06d6\u06e0\u06dc\u06d8\u06d8\u06e5\u06d8";
+                                    state = "\u06db\u06e1\u06e2\u06e8\u06df\u06e5\u06d8\u06e6\u06e1\u06e1\u06dc\u06e0\u06db\u06d8\u06e0\u06e6\u06e4\u06e1\u06e8\u06d8\u06d9\u06e7\u06d8\u06d8\u06e2\u06e0\u06e5\u06e6\u06d8\u06da\u06d6\u06e2\u06e8\u06d8\u06da\u06e8\u06e4\u06e2\u06e6\u06d6\u06e0\u06dc\u06d8\u06d8\u06e5\u06d8";
                                     continue outer;
                                 default:
                                     continue;
@@ -219,24 +219,24 @@ public final class WatermarkLayoutBinding implements ViewBinding {
                     // NullPointerException. The root is added after inflation, so it is already
                     // the inflated FrameLayout and not parent.
                     parent.addView(root);
-                    TAG = "\u06db\u06e1\u06e2\u06e8\u06df\u06e5\u06d8\u06e6\u06e1\u06e1\u06dc\u06e0\u06db\u06d8\u06e0\u06e6\u06e4\u06e1\u06e8\u06d8\u06d9\u06e7\u06d8\u06d8\u06e2\u06e0\u06e5\u06e6\u06d8\u06da\u06d6\u06e2\u06e8\u06d8\u06da\u06e8\u06e4\u06e2\u06e6\u06d6\u06e0\u06dc\u06d8\u06d8\u06e5\u06d8";
+                    state = "\u06db\u06e1\u06e2\u06e8\u06df\u06e5\u06d8\u06e6\u06e1\u06e1\u06dc\u06e0\u06db\u06d8\u06e0\u06e6\u06e4\u06e1\u06e8\u06d8\u06d9\u06e7\u06d8\u06d8\u06e2\u06e0\u06e5\u06e6\u06d8\u06da\u06d6\u06e2\u06e8\u06d8\u06da\u06e8\u06e4\u06e2\u06e6\u06d6\u06e0\u06dc\u06d8\u06d8\u06e5\u06d8";
                     continue;
                 case 856751179:
                     // attachToParent is always false here, so the inflater returns the layout's
                     // own root rather than parent. When parent is non-null it still supplies the
                     // layout params. Attaching is done separately with addView.
                     root = inflater.inflate(R.layout.watermark_layout, parent, false);
-                    TAG = "\u06e7\u06e8\u06d9\u06eb\u06db\u06d8\u06d8\u06df\u06e7\u06da\u06d6\u06e7\u06d7\u06e6\u06eb\u06e4\u06dc\u06dc\u06ec\u06e4\u06da\u06d8\u06dc\u06e2\u06e6\u06d8\u06da\u06d8\u06e8\u06d8\u06eb\u06e8\u06ec\u06ec\u06ec\u06d9\u06e1\u06e7\u06d8";
+                    state = "\u06e7\u06e8\u06d9\u06eb\u06db\u06d8\u06d8\u06df\u06e7\u06da\u06d6\u06e7\u06d7\u06e6\u06eb\u06e4\u06dc\u06dc\u06ec\u06e4\u06da\u06d8\u06dc\u06e2\u06e6\u06d8\u06da\u06d8\u06e8\u06d8\u06eb\u06e8\u06ec\u06ec\u06ec\u06d9\u06e1\u06e7\u06d8";
                     continue;
                 case 986921946:
-                    TAG = "\u06d9\u06e0\u06d6\u06d6\u06e8\u06d8\u06d8\u06e4\u06e0\u06d7\u06e0\u06e8\u06e1\u06e2\u06d6\u06da\u06d8\u06e2\u06e8\u06d6\u06d6\u06dc\u06d8\u06df\u06e6\u06d8\u06d8\u06d6\u06df\u06d6\u06d8\u06d8\u06db\u06dc\u06d8\u06eb\u06e7\u06d8\u06d8\u06db\u06e6\u06d8\u06e1\u06ec\u06ec\u06db\u06e8\u06e5";
+                    state = "\u06d9\u06e0\u06d6\u06d6\u06e8\u06d8\u06d8\u06e4\u06e0\u06d7\u06e0\u06e8\u06e1\u06e2\u06d6\u06da\u06d8\u06e2\u06e8\u06d6\u06d6\u06dc\u06d8\u06df\u06e6\u06d8\u06d8\u06d6\u06df\u06d6\u06d8\u06d8\u06db\u06dc\u06d8\u06eb\u06e7\u06d8\u06d8\u06db\u06e6\u06d8\u06e1\u06ec\u06ec\u06db\u06e8\u06e5";
                     continue;
                 case 1854091859:
                     // bind receives the inflated root itself, so the returned binding's root is
                     // that view whether or not it was attached.
                     return bind(root);
                 case 2141670173:
-                    TAG = "\u06d8\u06e7\u06eb\u06d9\u06d7\u06da\u06d7\u06ec\u06eb\u06e1\u06e8\u06eb\u06e1\u06e6\u06e5\u06dc\u06e5\u06db\u06e5\u06d8\u06df\u06eb\u06d6\u06d8\u06d8\u06e8\u06e5\u06d8\u06d6\u06eb\u06e5\u06d8\u06eb\u06e0\u06d7\u06da\u06e1\u06e5\u06d8\u06ec\u06d9\u06dc\u06e2\u06e1\u06e2";
+                    state = "\u06d8\u06e7\u06eb\u06d9\u06d7\u06da\u06d7\u06ec\u06eb\u06e1\u06e8\u06eb\u06e1\u06e6\u06e5\u06dc\u06e5\u06db\u06e5\u06d8\u06df\u06eb\u06d6\u06d8\u06d8\u06e8\u06e5\u06d8\u06d6\u06eb\u06e5\u06d8\u06eb\u06e0\u06d7\u06da\u06e1\u06e5\u06d8\u06ec\u06d9\u06dc\u06e2\u06e1\u06e2";
                     continue;
                 default:
                     continue;
@@ -250,11 +250,11 @@ public final class WatermarkLayoutBinding implements ViewBinding {
     @Override
     @NonNull
     public View getRoot() {
-        String TAG = "\u06e1\u06e7\u06e7\u06e6\u06e6\u06eb\u06df\u06e5\u06e7\u06d9\u06e6\u06d6\u06db\u06db\u06d6\u06dc\u06df\u06d6\u06d8\u06e1\u06da\u06e1\u06d8\u06d9\u06d9\u06e4\u06e0\u06ec\u06e0\u06d6\u06db\u06e6\u06d8\u06da\u06e4\u06e6\u06eb\u06e6\u06ec\u06e2\u06e4\u06da\u06db\u06e7\u06e1\u06da\u06e8\u06da\u06d8\u06d6\u06e5\u06d8";
+        String state = "\u06e1\u06e7\u06e7\u06e6\u06e6\u06eb\u06df\u06e5\u06e7\u06d9\u06e6\u06d6\u06db\u06db\u06d6\u06dc\u06df\u06d6\u06d8\u06e1\u06da\u06e1\u06d8\u06d9\u06d9\u06e4\u06e0\u06ec\u06e0\u06d6\u06db\u06e6\u06d8\u06da\u06e4\u06e6\u06eb\u06e6\u06ec\u06e2\u06e4\u06da\u06db\u06e7\u06e1\u06da\u06e8\u06da\u06d8\u06d6\u06e5\u06d8";
         while (true) {
-            switch (TAG.hashCode() ^ 0x211 ^ 0x24f ^ 0x217 ^ 0xad192b5c) {
+            switch (state.hashCode() ^ 0x211 ^ 0x24f ^ 0x217 ^ 0xad192b5c) {
                 case -1261565058:
-                    TAG = "\u06df\u06e1\u06e1\u06d8\u06d7\u06d6\u06e6\u06d8\u06e6\u06d8\u06e8\u06eb\u06db\u06d6\u06d8\u06e4\u06d7\u06e5\u06d8\u06e7\u06d6\u06e0\u06ec\u06e1\u06db\u06e7\u06d8\u06df\u06d6\u06e1\u06d8\u06ec\u06d9\u06d8\u06d8\u06e0\u06eb\u06e6\u06e2\u06dc\u06d7\u06eb\u06dc\u06e6\u06d8\u06eb\u06e7\u06d8\u06ec\u06da\u06e2\u06e4\u06e1\u06e1\u06d8";
+                    state = "\u06df\u06e1\u06e1\u06d8\u06d7\u06d6\u06e6\u06d8\u06e6\u06d8\u06e8\u06eb\u06db\u06d6\u06d8\u06e4\u06d7\u06e5\u06d8\u06e7\u06d6\u06e0\u06ec\u06e1\u06db\u06e7\u06d8\u06df\u06d6\u06e1\u06d8\u06ec\u06d9\u06d8\u06d8\u06e0\u06eb\u06e6\u06e2\u06dc\u06d7\u06eb\u06dc\u06e6\u06d8\u06eb\u06e7\u06d8\u06ec\u06da\u06e2\u06e4\u06e1\u06e1\u06d8";
                     continue;
                 case -909815325:
                     return getRootLayout();
@@ -269,11 +269,11 @@ public final class WatermarkLayoutBinding implements ViewBinding {
      */
     @NonNull
     public FrameLayout getRootLayout() {
-        String TAG = "\u06e6\u06d9\u06e4\u06d8\u06e8\u06db\u06e2\u06e0\u06d6\u06d8\u06d7\u06da\u06d9\u06e2\u06e5\u06e5\u06e6\u06d6\u06e6\u06e2\u06da\u06d6\u06e0\u06e1\u06d6\u06d8\u06eb\u06e2\u06e5\u06d8\u06e4\u06e7\u06e8\u06d8\u06ec\u06da\u06d8\u06d8\u06e4\u06e5\u06e7";
+        String state = "\u06e6\u06d9\u06e4\u06d8\u06e8\u06db\u06e2\u06e0\u06d6\u06d8\u06d7\u06da\u06d9\u06e2\u06e5\u06e5\u06e6\u06d6\u06e6\u06e2\u06da\u06d6\u06e0\u06e1\u06d6\u06d8\u06eb\u06e2\u06e5\u06d8\u06e4\u06e7\u06e8\u06d8\u06ec\u06da\u06d8\u06d8\u06e4\u06e5\u06e7";
         while (true) {
-            switch (TAG.hashCode() ^ 0x2e7 ^ 0x331 ^ 0x97 ^ 0xbd5d262b) {
+            switch (state.hashCode() ^ 0x2e7 ^ 0x331 ^ 0x97 ^ 0xbd5d262b) {
                 case 456479072:
-                    TAG = "\u06e4\u06e6\u06ec\u06d7\u06ec\u06ec\u06eb\u06df\u06ec\u06e1\u06dc\u06d8\u06e4\u06db\u06e1\u06d6\u06d7\u06e1\u06e6\u06df\u06e4\u06d7\u06eb\u06e0\u06d6\u06ec\u06df\u06d9\u06da\u06ec\u06dc\u06d6\u06e5\u06d8\u06e6\u06d6\u06db";
+                    state = "\u06e4\u06e6\u06ec\u06d7\u06ec\u06ec\u06eb\u06df\u06ec\u06e1\u06dc\u06d8\u06e4\u06db\u06e1\u06d6\u06d7\u06e1\u06e6\u06df\u06e4\u06d7\u06eb\u06e0\u06d6\u06ec\u06df\u06d9\u06da\u06ec\u06dc\u06d6\u06e5\u06d8\u06e6\u06d6\u06db";
                     continue;
                 case 556078745:
                     return rootView;
