@@ -40,15 +40,15 @@ public final class NotificationViewWhiteBinding implements ViewBinding {
     @NonNull
     public static NotificationViewWhiteBinding bind(@NonNull View view) {
         LinearLayout layout = null;
-        String flag = "\u06e5\u06e5\u06d8\u06d8\u06e7\u06d7\u06db\u06da\u06d9\u06d6\u06eb\u06dc\u06ec\u06d9\u06e2\u06e7\u06e2\u06eb\u06d6\u06e7\u06e8\u06d8\u06db\u06eb\u06e4\u06db\u06e0\u06dc\u06d8\u06eb\u06d9\u06d8\u06d9\u06e0\u06d7\u06d6\u06e4\u06ec\u06d8\u06e1\u06e8\u06d8\u06e6\u06eb\u06eb";
+        String state = "\u06e5\u06e5\u06d8\u06d8\u06e7\u06d7\u06db\u06da\u06d9\u06d6\u06eb\u06dc\u06ec\u06d9\u06e2\u06e7\u06e2\u06eb\u06d6\u06e7\u06e8\u06d8\u06db\u06eb\u06e4\u06db\u06e0\u06dc\u06d8\u06eb\u06d9\u06d8\u06d9\u06e0\u06d7\u06d6\u06e4\u06ec\u06d8\u06e1\u06e8\u06d8\u06e6\u06eb\u06eb";
         while (true) {
-            // Each method steps through its work by switching on the hash of flag. Every case
-            // assigns the flag for the next step, so a string and its case constant must change
-            // together. A flag whose hash matches no case lands in default, which leaves flag
+            // Each method steps through its work by switching on the hash of state. Every case
+            // assigns the state for the next step, so a string and its case constant must change
+            // together. A state whose hash matches no case lands in default, which leaves state
             // unchanged and loops forever.
-            switch (flag.hashCode() ^ 0x22c ^ 0x2c1 ^ 0x22b ^ 0x435bbd82) {
+            switch (state.hashCode() ^ 0x22c ^ 0x2c1 ^ 0x22b ^ 0x435bbd82) {
                 case -1858972011:
-                    flag = "\u06d8\u06da\u06e4\u06e6\u06e5\u06d8\u06df\u06d6\u06eb\u06e4\u06d6\u06d6\u06d8\u06e8\u06e6\u06ec\u06db\u06e1\u06e0\u06e0\u06d9\u06e8\u06d8\u06da\u06d6\u06e4\u06d6\u06d6\u06dc\u06d8\u06d8\u06e4\u06d9\u06ec\u06d6\u06dc\u06e7\u06e7\u06d8\u06db\u06d9\u06ec\u06e1\u06e6\u06da";
+                    state = "\u06d8\u06da\u06e4\u06e6\u06e5\u06d8\u06df\u06d6\u06eb\u06e4\u06d6\u06d6\u06d8\u06e8\u06e6\u06ec\u06db\u06e1\u06e0\u06e0\u06d9\u06e8\u06d8\u06da\u06d6\u06e4\u06d6\u06d6\u06dc\u06d8\u06d8\u06e4\u06d9\u06ec\u06d6\u06dc\u06e7\u06e7\u06d8\u06db\u06d9\u06ec\u06e1\u06e6\u06da";
                     continue;
                 case -1274946071:
                     // The same reference fills both fields. Code that swaps or replaces one
@@ -59,14 +59,14 @@ public final class NotificationViewWhiteBinding implements ViewBinding {
                         // A null view fails here with a NullPointerException whose message is
                         // "rootView", before the cast is reached.
                         Objects.requireNonNull(view, "rootView");
-                        flag = "\u06e5\u06e7\u06e8\u06e6\u06e7\u06e1\u06da\u06e1\u06dc\u06d8\u06e6\u06d9\u06db\u06e1\u06e4\u06dc\u06e1\u06e0\u06e1\u06d8\u06e4\u06e5\u06dc\u06ec\u06df\u06e1\u06d8\u06e8\u06e6\u06e7\u06d8\u06d7\u06e0\u06eb\u06db\u06d8\u06df\u06ec\u06dc\u06df\u06d9\u06dc\u06e0\u06e7\u06dc\u06d8\u06df\u06e0\u06db\u06d9\u06e4\u06e0\u06d7\u06e5\u06e2\u06e6\u06e5\u06d9";
+                        state = "\u06e5\u06e7\u06e8\u06e6\u06e7\u06e1\u06da\u06e1\u06dc\u06d8\u06e6\u06d9\u06db\u06e1\u06e4\u06dc\u06e1\u06e0\u06e1\u06d8\u06e4\u06e5\u06dc\u06ec\u06df\u06e1\u06d8\u06e8\u06e6\u06e7\u06d8\u06d7\u06e0\u06eb\u06db\u06d8\u06df\u06ec\u06dc\u06df\u06d9\u06dc\u06e0\u06e7\u06dc\u06d8\u06df\u06e0\u06db\u06d9\u06e4\u06e0\u06d7\u06e5\u06e2\u06e6\u06e5\u06d9";
                         continue;
                     }
                 case 850232706:
                     // A root that is not a LinearLayout throws ClassCastException here. The layout
                     // file and this cast must agree.
                     layout = (LinearLayout) view;
-                    flag = "\u06d6\u06d9\u06e2\u06d7\u06d9\u06e7\u06eb\u06e5\u06e1\u06ec\u06e1\u06e2\u06e0\u06e8\u06d9\u06dc\u06e1\u06dc\u06d8\u06d6\u06e6\u06d6\u06e8\u06e6\u06e6\u06d8\u06e1\u06d8\u06dc\u06e5\u06e4\u06dc\u06d8\u06d9\u06d8\u06d8\u06d8\u06ec\u06eb\u06db";
+                    state = "\u06d6\u06d9\u06e2\u06d7\u06d9\u06e7\u06eb\u06e5\u06e1\u06ec\u06e1\u06e2\u06e0\u06e8\u06d9\u06dc\u06e1\u06dc\u06d8\u06d6\u06e6\u06d6\u06e8\u06e6\u06e6\u06d8\u06e1\u06d8\u06dc\u06e5\u06e4\u06dc\u06d8\u06d9\u06d8\u06d8\u06d8\u06ec\u06eb\u06db";
                     continue;
                 default:
                     continue;
@@ -80,11 +80,11 @@ public final class NotificationViewWhiteBinding implements ViewBinding {
      */
     @NonNull
     public static NotificationViewWhiteBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        String flag = "\u06ec\u06e1\u06d6\u06d8\u06eb\u06e1\u06d8\u06e2\u06ec\u06e2\u06d6\u06d8\u06ec\u06dc\u06dc\u06d9\u06eb\u06da\u06e4\u06eb\u06d6\u06d6\u06d8\u06ec\u06d8\u06e8\u06dc\u06df\u06e1\u06dc\u06eb\u06e5\u06e7\u06d6\u06da\u06e0\u06db\u06e4\u06dc\u06df\u06e0\u06e0\u06e0\u06e2\u06e6\u06e6\u06da\u06df\u06dc\u06d7\u06e8\u06e6\u06e4\u06d7\u06e6\u06d8";
+        String state = "\u06ec\u06e1\u06d6\u06d8\u06eb\u06e1\u06d8\u06e2\u06ec\u06e2\u06d6\u06d8\u06ec\u06dc\u06dc\u06d9\u06eb\u06da\u06e4\u06eb\u06d6\u06d6\u06d8\u06ec\u06d8\u06e8\u06dc\u06df\u06e1\u06dc\u06eb\u06e5\u06e7\u06d6\u06da\u06e0\u06db\u06e4\u06dc\u06df\u06e0\u06e0\u06e0\u06e2\u06e6\u06e6\u06da\u06df\u06dc\u06d7\u06e8\u06e6\u06e4\u06d7\u06e6\u06d8";
         while (true) {
-            switch (flag.hashCode() ^ 0x316 ^ 0x308 ^ 0x210 ^ 0x4f881523) {
+            switch (state.hashCode() ^ 0x316 ^ 0x308 ^ 0x210 ^ 0x4f881523) {
                 case -650283271:
-                    flag = "\u06e1\u06e7\u06e8\u06d8\u06db\u06d9\u06e6\u06d8\u06d9\u06e5\u06e8\u06e2\u06d8\u06e6\u06e4\u06d9\u06da\u06e0\u06df\u06d7\u06da\u06d8\u06d9\u06d8\u06e8\u06d8\u06da\u06d8\u06e1\u06d8\u06d6\u06da\u06e7";
+                    state = "\u06e1\u06e7\u06e8\u06d8\u06db\u06d9\u06e6\u06d8\u06d9\u06e5\u06e8\u06e2\u06d8\u06e6\u06e4\u06d9\u06da\u06e0\u06df\u06d7\u06da\u06d8\u06d9\u06d8\u06e8\u06d8\u06da\u06d8\u06e1\u06d8\u06d6\u06da\u06e7";
                     continue;
                 case -493798887:
                     return inflate(layoutInflater, null, false);
@@ -99,32 +99,32 @@ public final class NotificationViewWhiteBinding implements ViewBinding {
      * itself rather than the parent. Attaching, when it happens, is a separate addView step.
      */
     @NonNull
-    public static NotificationViewWhiteBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static NotificationViewWhiteBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View view = null;
-        String flag = "\u06ec\u06e2\u06e8\u06d8\u06e8\u06df\u06e8\u06d8\u06d6\u06d8\u06da\u06e4\u06e0\u06da\u06e7\u06dc\u06e6\u06e0\u06e2\u06d7\u06da\u06e8\u06d9\u06e8\u06db\u06e7\u06eb\u06e0\u06da\u06e8\u06e2\u06da\u06da\u06db\u06eb\u06df\u06e5\u06d8";
+        String state = "\u06ec\u06e2\u06e8\u06d8\u06e8\u06df\u06e8\u06d8\u06d6\u06d8\u06da\u06e4\u06e0\u06da\u06e7\u06dc\u06e6\u06e0\u06e2\u06d7\u06da\u06e8\u06d9\u06e8\u06db\u06e7\u06eb\u06e0\u06da\u06e8\u06e2\u06da\u06da\u06db\u06eb\u06df\u06e5\u06d8";
         outer: while (true) {
-            switch (flag.hashCode() ^ 0xc3 ^ 0x1d7 ^ 0x310 ^ 0x451d8530) {
+            switch (state.hashCode() ^ 0xc3 ^ 0x1d7 ^ 0x310 ^ 0x451d8530) {
                 case -903976424:
                     // viewGroup may be null here, which the inflater accepts when not attaching.
                     // The parent only supplies layout params when present.
                     view = layoutInflater.inflate(R.layout.notification_view_white, viewGroup, false);
-                    flag = "\u06d9\u06e5\u06ec\u06db\u06d9\u06e6\u06d8\u06da\u06df\u06e1\u06d8\u06d7\u06da\u06e5\u06d8\u06e8\u06d9\u06e1\u06e5\u06d9\u06d8\u06e7\u06e1\u06db\u06e5\u06dc\u06d8\u06eb\u06da\u06e8\u06e4\u06e8\u06db\u06eb\u06e0\u06df\u06df\u06dc\u06e5\u06e0\u06e7\u06e4\u06db\u06e0";
+                    state = "\u06d9\u06e5\u06ec\u06db\u06d9\u06e6\u06d8\u06da\u06df\u06e1\u06d8\u06d7\u06da\u06e5\u06d8\u06e8\u06d9\u06e1\u06e5\u06d9\u06d8\u06e7\u06e1\u06db\u06e5\u06dc\u06d8\u06eb\u06da\u06e8\u06e4\u06e8\u06db\u06eb\u06e0\u06df\u06df\u06dc\u06e5\u06e0\u06e7\u06e4\u06db\u06e0";
                     continue;
                 case -614676809:
-                    flag = "\u06db\u06e4\u06d6\u06d8\u06dc\u06d6\u06e8\u06d9\u06e8\u06e2\u06da\u06e7\u06db\u06e4\u06e4\u06e6\u06d8\u06eb\u06e8\u06e4\u06da\u06e8\u06e6\u06d7\u06e7\u06df\u06eb\u06e5\u06e7\u06d8\u06da\u06df\u06d9\u06d9\u06d8\u06e5\u06e8\u06df\u06d8\u06e5\u06d7\u06d9\u06e2\u06ec";
+                    state = "\u06db\u06e4\u06d6\u06d8\u06dc\u06d6\u06e8\u06d9\u06e8\u06e2\u06da\u06e7\u06db\u06e4\u06e4\u06e6\u06d8\u06eb\u06e8\u06e4\u06da\u06e8\u06e6\u06d7\u06e7\u06df\u06eb\u06e5\u06e7\u06d8\u06da\u06df\u06d9\u06d9\u06d8\u06e5\u06e8\u06df\u06d8\u06e5\u06d7\u06d9\u06e2\u06ec";
                     continue;
                 case -73338481:
-                    flag = "\u06e5\u06d8\u06e7\u06e2\u06dc\u06df\u06df\u06e7\u06e2\u06eb\u06d8\u06e2\u06ec\u06d9\u06db\u06e1\u06e8\u06d7\u06d9\u06db\u06e8\u06df\u06db\u06d8\u06d8\u06e2\u06e5\u06e8\u06e5\u06df\u06e5\u06d8\u06db\u06e2\u06e1\u06e7\u06d6\u06e8\u06d8\u06e0\u06d8\u06e2\u06e8\u06e4\u06e6\u06d8\u06e2\u06df\u06eb\u06d9\u06e1\u06e8";
+                    state = "\u06e5\u06d8\u06e7\u06e2\u06dc\u06df\u06df\u06e7\u06e2\u06eb\u06d8\u06e2\u06ec\u06d9\u06db\u06e1\u06e8\u06d7\u06d9\u06db\u06e8\u06df\u06db\u06d8\u06d8\u06e2\u06e5\u06e8\u06e5\u06df\u06e5\u06d8\u06db\u06e2\u06e1\u06e7\u06d6\u06e8\u06d8\u06e0\u06d8\u06e2\u06e8\u06e4\u06e6\u06d8\u06e2\u06df\u06eb\u06d9\u06e1\u06e8";
                     continue;
                 case 61814267:
-                    flag = "\u06db\u06e6\u06df\u06e4\u06e2\u06da\u06e0\u06e5\u06d6\u06d8\u06d6\u06d6\u06eb\u06e1\u06e6\u06e6\u06d8\u06df\u06e5\u06d6\u06d8\u06d9\u06e8\u06e0\u06e7\u06d8\u06d9\u06df\u06d7\u06e1\u06ec\u06eb\u06dc\u06da\u06df\u06e1\u06d6\u06dc\u06e8";
+                    state = "\u06db\u06e6\u06df\u06e4\u06e2\u06da\u06e0\u06e5\u06d6\u06d8\u06d6\u06d6\u06eb\u06e1\u06e6\u06e6\u06d8\u06df\u06e5\u06d6\u06d8\u06d9\u06e8\u06e0\u06e7\u06d8\u06d9\u06df\u06d7\u06e1\u06ec\u06eb\u06dc\u06da\u06df\u06e1\u06d6\u06dc\u06e8";
                     continue;
                 case 664175061:
                     // This step needs a non-null viewGroup. Reaching it with a null parent throws
                     // NullPointerException. Adding twice to a parent throws IllegalStateException,
                     // because a view can have only one parent.
                     viewGroup.addView(view);
-                    flag = "\u06d8\u06d8\u06ec\u06e4\u06eb\u06d9\u06db\u06dc\u06e2\u06e1\u06dc\u06e4\u06eb\u06e5\u06e7\u06d8\u06e8\u06db\u06d8\u06d8\u06da\u06e5\u06dc\u06dc\u06e6\u06dc\u06e0\u06dc\u06e8\u06da\u06eb\u06e5\u06d8\u06df\u06d7\u06e5\u06db\u06e0\u06e2\u06dc\u06d8\u06e5\u06d8\u06d9\u06e7\u06df\u06e2\u06ec\u06d6\u06e6\u06e8\u06e5\u06d8\u06e8\u06e7\u06d7\u06e7\u06e5\u06d8";
+                    state = "\u06d8\u06d8\u06ec\u06e4\u06eb\u06d9\u06db\u06dc\u06e2\u06e1\u06dc\u06e4\u06eb\u06e5\u06e7\u06d8\u06e8\u06db\u06d8\u06d8\u06da\u06e5\u06dc\u06dc\u06e6\u06dc\u06e0\u06dc\u06e8\u06da\u06eb\u06e5\u06d8\u06df\u06d7\u06e5\u06db\u06e0\u06e2\u06dc\u06d8\u06e5\u06d8\u06d9\u06e7\u06df\u06e2\u06ec\u06d6\u06e6\u06e8\u06e5\u06d8\u06e8\u06e7\u06d7\u06e7\u06e5\u06d8";
                     continue;
                 case 694771968:
                     // bind receives the inflated root, never the parent, so its cast to
@@ -132,37 +132,37 @@ public final class NotificationViewWhiteBinding implements ViewBinding {
                     return bind(view);
                 case 1894822180:
                     {
-                        String innerFlag = "\u06df\u06e6\u06e1\u06d8\u06e0\u06e0\u06d8\u06e6\u06dc\u06d8\u06d8\u06d6\u06d7\u06e8\u06d8\u06d6\u06df\u06d8\u06d8\u06e1\u06e8\u06e2\u06e7\u06e4\u06dc\u06d8\u06e8\u06e5\u06e1\u06e2\u06e1\u06e7\u06e4\u06e6\u06e1\u06e2\u06e4\u06e8\u06d8\u06dc\u06ec\u06d8";
+                        String innerState = "\u06df\u06e6\u06e1\u06d8\u06e0\u06e0\u06d8\u06e6\u06dc\u06d8\u06d8\u06d6\u06d7\u06e8\u06d8\u06d6\u06df\u06d8\u06d8\u06e1\u06e8\u06e2\u06e7\u06e4\u06dc\u06d8\u06e8\u06e5\u06e1\u06e2\u06e1\u06e7\u06e4\u06e6\u06e1\u06e2\u06e4\u06e8\u06d8\u06dc\u06ec\u06d8";
                         middle: while (true) {
                             // This loop has no break, so it leaves only by continue outer. Control
                             // never falls through to the default of the enclosing switch.
-                            switch (innerFlag.hashCode() ^ 0xb1b69af6) {
+                            switch (innerState.hashCode() ^ 0xb1b69af6) {
                                 case -2026657991:
-                                    flag = "\u06d8\u06d8\u06ec\u06e4\u06eb\u06d9\u06db\u06dc\u06e2\u06e1\u06dc\u06e4\u06eb\u06e5\u06e7\u06d8\u06e8\u06db\u06d8\u06d8\u06da\u06e5\u06dc\u06dc\u06e6\u06dc\u06e0\u06dc\u06e8\u06da\u06eb\u06e5\u06d8\u06df\u06d7\u06e5\u06db\u06e0\u06e2\u06dc\u06d8\u06e5\u06d8\u06d9\u06e7\u06df\u06e2\u06ec\u06d6\u06e6\u06e8\u06e5\u06d8\u06e8\u06e7\u06d7\u06e7\u06e5\u06d8";
+                                    state = "\u06d8\u06d8\u06ec\u06e4\u06eb\u06d9\u06db\u06dc\u06e2\u06e1\u06dc\u06e4\u06eb\u06e5\u06e7\u06d8\u06e8\u06db\u06d8\u06d8\u06da\u06e5\u06dc\u06dc\u06e6\u06dc\u06e0\u06dc\u06e8\u06da\u06eb\u06e5\u06d8\u06df\u06d7\u06e5\u06db\u06e0\u06e2\u06dc\u06d8\u06e5\u06d8\u06d9\u06e7\u06df\u06e2\u06ec\u06d6\u06e6\u06e8\u06e5\u06d8\u06e8\u06e7\u06d7\u06e7\u06e5\u06d8";
                                     continue outer;
                                 case -1697924470:
-                                    innerFlag = "\u06e1\u06e1\u06e6\u06d8\u06eb\u06da\u06e6\u06dc\u06dc\u06e1\u06d8\u06e5\u06e1\u06e1\u06dc\u06db\u06d6\u06e6\u06d6\u06d9\u06d7\u06dc\u06e1\u06d8\u06d8\u06e0\u06d6\u06e2\u06da\u06e1\u06d8\u06e4\u06e5\u06ec\u06d6\u06d7\u06e2\u06d6\u06d8\u06da";
+                                    innerState = "\u06e1\u06e1\u06e6\u06d8\u06eb\u06da\u06e6\u06dc\u06dc\u06e1\u06d8\u06e5\u06e1\u06e1\u06dc\u06db\u06d6\u06e6\u06d6\u06d9\u06d7\u06dc\u06e1\u06d8\u06d8\u06e0\u06d6\u06e2\u06da\u06e1\u06d8\u06e4\u06e5\u06ec\u06d6\u06d7\u06e2\u06d6\u06d8\u06da";
                                     continue;
                                 case -1652768973:
                                     {
-                                        String attachFlag = "\u06e7\u06e1\u06e6\u06d9\u06eb\u06ec\u06e0\u06db\u06d6\u06d8\u06da\u06d6\u06e8\u06df\u06e5\u06e1\u06da\u06e6\u06d8\u06e2\u06d6\u06e8\u06d8\u06df\u06d9\u06e1\u06e7\u06e0\u06ec\u06d9\u06df\u06e5";
+                                        String attachState = "\u06e7\u06e1\u06e6\u06d9\u06eb\u06ec\u06e0\u06db\u06d6\u06d8\u06da\u06d6\u06e8\u06df\u06e5\u06e1\u06da\u06e6\u06d8\u06e2\u06d6\u06e8\u06d8\u06df\u06d9\u06e1\u06e7\u06e0\u06ec\u06d9\u06df\u06e5";
                                         // This loop exits only by continue middle, so the case
                                         // below it is never entered by fall-through.
                                         while (true) {
-                                            switch (attachFlag.hashCode() ^ 0xd6f6d106) {
+                                            switch (attachState.hashCode() ^ 0xd6f6d106) {
                                                 case -1130233497:
-                                                    innerFlag = "\u06e1\u06e4\u06d8\u06d8\u06ec\u06dc\u06d9\u06e2\u06d6\u06d9\u06da\u06e6\u06e8\u06e2\u06d6\u06df\u06e4\u06d7\u06df\u06e1\u06e4\u06e0\u06e1\u06ec\u06db\u06da\u06dc\u06da\u06e8\u06d6\u06d6\u06d7\u06da\u06df\u06dc\u06e1\u06e1\u06e2\u06e5\u06e4\u06dc\u06eb\u06e5\u06d8\u06dc\u06df\u06d6\u06d8\u06df\u06e1\u06d8";
+                                                    innerState = "\u06e1\u06e4\u06d8\u06d8\u06ec\u06dc\u06d9\u06e2\u06d6\u06d9\u06da\u06e6\u06e8\u06e2\u06d6\u06df\u06e4\u06d7\u06df\u06e1\u06e4\u06e0\u06e1\u06ec\u06db\u06da\u06dc\u06da\u06e8\u06d6\u06d6\u06d7\u06da\u06df\u06dc\u06e1\u06e1\u06e2\u06e5\u06e4\u06dc\u06eb\u06e5\u06d8\u06dc\u06df\u06d6\u06d8\u06df\u06e1\u06d8";
                                                     continue middle;
                                                 case -429188208:
-                                                    innerFlag = "\u06d8\u06db\u06d8\u06e6\u06da\u06e5\u06d8\u06ec\u06ec\u06e6\u06d8\u06e4\u06e2\u06e7\u06df\u06d6\u06e7\u06e0\u06e7\u06e1\u06d8\u06e2\u06d6\u06da\u06e6\u06df\u06db\u06dc\u06eb\u06e0\u06e8\u06e2";
+                                                    innerState = "\u06d8\u06db\u06d8\u06e6\u06da\u06e5\u06d8\u06ec\u06ec\u06e6\u06d8\u06e4\u06e2\u06e7\u06df\u06d6\u06e7\u06e0\u06e7\u06e1\u06d8\u06e2\u06d6\u06da\u06e6\u06df\u06db\u06dc\u06eb\u06e0\u06e8\u06e2";
                                                     continue middle;
                                                 case 670610491:
                                                     // Branches on whether the inflated view is attached to the parent
-                                                    attachFlag = z ? "\u06df\u06e8\u06e1\u06d8\u06d9\u06e0\u06e1\u06e7\u06d7\u06d8\u06ec\u06df\u06dc\u06d8\u06e8\u06e7\u06db\u06e2\u06e8\u06d7\u06d8\u06e4\u06eb\u06e8\u06e1\u06e7\u06e8\u06d7\u06e2\u06ec\u06eb\u06d6\u06ec\u06df\u06e0\u06e2\u06e0"
+                                                    attachState = attachToParent ? "\u06df\u06e8\u06e1\u06d8\u06d9\u06e0\u06e1\u06e7\u06d7\u06d8\u06ec\u06df\u06dc\u06d8\u06e8\u06e7\u06db\u06e2\u06e8\u06d7\u06d8\u06e4\u06eb\u06e8\u06e1\u06e7\u06e8\u06d7\u06e2\u06ec\u06eb\u06d6\u06ec\u06df\u06e0\u06e2\u06e0"
                                                             : "\u06da\u06e8\u06d9\u06ec\u06e6\u06e1\u06da\u06d7\u06e2\u06d9\u06ec\u06df\u06e0\u06d7\u06e1\u06d8\u06da\u06e1\u06d7\u06da\u06d9\u06e1\u06e0\u06e1\u06e7\u06eb\u06db\u06e6\u06d8\u06e7\u06ec\u06df\u06e4\u06d7\u06db\u06d9\u06d7\u06e1\u06d8\u06d9\u06d6\u06e0\u06e7\u06e6\u06db";
                                                     continue;
                                                 case 1524419296:
-                                                    attachFlag = "\u06e7\u06ec\u06eb\u06d9\u06db\u06d8\u06d8\u06e0\u06dc\u06d8\u06eb\u06e0\u06e8\u06d8\u06db\u06d7\u06e1\u06eb\u06e2\u06e5\u06d8\u06ec\u06e7\u06e8\u06d8\u06e0\u06db\u06dc\u06e8\u06d8\u06e2\u06ec\u06da\u06e5\u06e4\u06d8\u06d8\u06d9\u06d8\u06e6\u06db\u06df\u06eb\u06e4\u06d7\u06d6\u06d8\u06e5\u06e8\u06e8\u06d8\u06eb\u06e0\u06da\u06e7\u06db\u06e8\u06da\u06da";
+                                                    attachState = "\u06e7\u06ec\u06eb\u06d9\u06db\u06d8\u06d8\u06e0\u06dc\u06d8\u06eb\u06e0\u06e8\u06d8\u06db\u06d7\u06e1\u06eb\u06e2\u06e5\u06d8\u06ec\u06e7\u06e8\u06d8\u06e0\u06db\u06dc\u06e8\u06d8\u06e2\u06ec\u06da\u06e5\u06e4\u06d8\u06d8\u06d9\u06d8\u06e6\u06db\u06df\u06eb\u06e4\u06d7\u06d6\u06d8\u06e5\u06e8\u06e8\u06d8\u06eb\u06e0\u06da\u06e7\u06db\u06e8\u06da\u06da";
                                                     continue;
                                                 default:
                                                     continue;
@@ -170,7 +170,7 @@ public final class NotificationViewWhiteBinding implements ViewBinding {
                                         }
                                     }
                                 case -731076374:
-                                    flag = "\u06ec\u06d7\u06e5\u06d8\u06e6\u06db\u06d8\u06d8\u06e2\u06d6\u06d6\u06e7\u06eb\u06e6\u06d8\u06e4\u06d8\u06e2\u06e7\u06e5\u06d7\u06d8\u06d7\u06da\u06e2\u06ec\u06df\u06ec\u06eb\u06d7\u06e5\u06d8";
+                                    state = "\u06ec\u06d7\u06e5\u06d8\u06e6\u06db\u06d8\u06d8\u06e2\u06d6\u06d6\u06e7\u06eb\u06e6\u06d8\u06e4\u06d8\u06e2\u06e7\u06e5\u06d7\u06d8\u06d7\u06da\u06e2\u06ec\u06df\u06ec\u06eb\u06d7\u06e5\u06d8";
                                     continue outer;
                                 default:
                                     continue;
@@ -190,13 +190,13 @@ public final class NotificationViewWhiteBinding implements ViewBinding {
     @Override
     @NonNull
     public View getRoot() {
-        String flag = "\u06df\u06eb\u06df\u06e5\u06e8\u06e8\u06d8\u06e0\u06e0\u06d6\u06d8\u06db\u06e6\u06d7\u06da\u06dc\u06ec\u06d9\u06e0\u06e7\u06e1\u06df\u06d8\u06d8\u06db\u06eb\u06db\u06eb\u06db\u06d9\u06d7\u06da\u06dc\u06d8";
+        String state = "\u06df\u06eb\u06df\u06e5\u06e8\u06e8\u06d8\u06e0\u06e0\u06d6\u06d8\u06db\u06e6\u06d7\u06da\u06dc\u06ec\u06d9\u06e0\u06e7\u06e1\u06df\u06d8\u06d8\u06db\u06eb\u06db\u06eb\u06db\u06d9\u06d7\u06da\u06dc\u06d8";
         while (true) {
-            switch (flag.hashCode() ^ 0x167 ^ 0x13d ^ 0xe1 ^ 0xb1fdc43a) {
+            switch (state.hashCode() ^ 0x167 ^ 0x13d ^ 0xe1 ^ 0xb1fdc43a) {
                 case -1685709584:
                     return getRoot_2();
                 case 1266284468:
-                    flag = "\u06d7\u06d8\u06db\u06e0\u06e4\u06e0\u06db\u06e6\u06d8\u06e5\u06d9\u06e1\u06d8\u06e1\u06d9\u06db\u06e5\u06e6\u06d8\u06da\u06db\u06ec\u06e2\u06da\u06e1\u06d6\u06dc\u06e0\u06d8\u06e8\u06d8\u06d7\u06d6\u06e5\u06e4\u06d7\u06d9\u06d6\u06e8\u06e0\u06d8\u06dc\u06d7\u06d9\u06e2\u06e8\u06e6\u06e0\u06d9\u06d6\u06d7\u06d8\u06d7\u06d6\u06ec";
+                    state = "\u06d7\u06d8\u06db\u06e0\u06e4\u06e0\u06db\u06e6\u06d8\u06e5\u06d9\u06e1\u06d8\u06e1\u06d9\u06db\u06e5\u06e6\u06d8\u06da\u06db\u06ec\u06e2\u06da\u06e1\u06d6\u06dc\u06e0\u06d8\u06e8\u06d8\u06d7\u06d6\u06e5\u06e4\u06d7\u06d9\u06d6\u06e8\u06e0\u06d8\u06dc\u06d7\u06d9\u06e2\u06e8\u06e6\u06e0\u06d9\u06d6\u06d7\u06d8\u06d7\u06d6\u06ec";
                     continue;
                 default:
                     continue;
@@ -210,13 +210,13 @@ public final class NotificationViewWhiteBinding implements ViewBinding {
      */
     @NonNull
     public LinearLayout getRoot_2() {
-        String flag = "\u06e8\u06d9\u06df\u06d7\u06df\u06e1\u06d8\u06e4\u06db\u06e8\u06d8\u06dc\u06dc\u06e7\u06e8\u06e0\u06d7\u06df\u06d7\u06d6\u06d8\u06db\u06e1\u06da\u06e4\u06e2\u06ec\u06e0\u06eb\u06e2\u06e7\u06e8\u06e1\u06e8\u06e6\u06d6\u06e5\u06ec\u06e2\u06e4\u06da\u06eb\u06d8\u06e5\u06e5\u06d8";
+        String state = "\u06e8\u06d9\u06df\u06d7\u06df\u06e1\u06d8\u06e4\u06db\u06e8\u06d8\u06dc\u06dc\u06e7\u06e8\u06e0\u06d7\u06df\u06d7\u06d6\u06d8\u06db\u06e1\u06da\u06e4\u06e2\u06ec\u06e0\u06eb\u06e2\u06e7\u06e8\u06e1\u06e8\u06e6\u06d6\u06e5\u06ec\u06e2\u06e4\u06da\u06eb\u06d8\u06e5\u06e5\u06d8";
         while (true) {
-            switch (flag.hashCode() ^ 0xf9 ^ 0x2c0 ^ 0x127 ^ 0x6f5e1e6b) {
+            switch (state.hashCode() ^ 0xf9 ^ 0x2c0 ^ 0x127 ^ 0x6f5e1e6b) {
                 case -1483623107:
                     return rootView;
                 case 956986908:
-                    flag = "\u06e0\u06d9\u06e6\u06d8\u06da\u06e8\u06d8\u06e0\u06e7\u06e1\u06d8\u06e2\u06e6\u06e1\u06d8\u06e2\u06e2\u06e0\u06db\u06d9\u06d8\u06d8\u06dc\u06e8\u06dc\u06ec\u06e1\u06e2\u06d9\u06e8\u06d8\u06d8\u06e4\u06d6\u06e0\u06e4\u06e8\u06db\u06da\u06db\u06e1\u06d8\u06ec\u06e6\u06d8\u06d8\u06e7\u06e0\u06d6\u06d8";
+                    state = "\u06e0\u06d9\u06e6\u06d8\u06da\u06e8\u06d8\u06e0\u06e7\u06e1\u06d8\u06e2\u06e6\u06e1\u06d8\u06e2\u06e2\u06e0\u06db\u06d9\u06d8\u06d8\u06dc\u06e8\u06dc\u06ec\u06e1\u06e2\u06d9\u06e8\u06d8\u06d8\u06e4\u06d6\u06e0\u06e4\u06e8\u06db\u06da\u06db\u06e1\u06d8\u06ec\u06e6\u06d8\u06d8\u06e7\u06e0\u06d6\u06d8";
                     continue;
                 default:
                     continue;

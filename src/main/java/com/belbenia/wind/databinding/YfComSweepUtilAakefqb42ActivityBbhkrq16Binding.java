@@ -40,17 +40,17 @@ public final class YfComSweepUtilAakefqb42ActivityBbhkrq16Binding implements Vie
      * inflated without parent layout params and is never attached.
      */
     public static @NonNull YfComSweepUtilAakefqb42ActivityBbhkrq16Binding inflate(@NonNull LayoutInflater inflater) {
-        String TestConfig = "\u06d8\u06e5\u06e1\u06d8\u06e5\u06e5\u06eb\u06e5\u06e1\u06e1\u06d8\u06e8\u06e8\u06db\u06e6\u06e1\u06ec\u06d7\u06ec\u06e8\u06d7\u06e6\u06e4\u06ec\u06df\u06e6\u06d8\u06e1\u06dc\u06d6\u06d8\u06e5\u06e2\u06e1\u06d8";
+        String state = "\u06d8\u06e5\u06e1\u06d8\u06e5\u06e5\u06eb\u06e5\u06e1\u06e1\u06d8\u06e8\u06e8\u06db\u06e6\u06e1\u06ec\u06d7\u06ec\u06e8\u06d7\u06e6\u06e4\u06ec\u06df\u06e6\u06d8\u06e1\u06dc\u06d6\u06d8\u06e5\u06e2\u06e1\u06d8";
         // The state string's hash selects the next step.
         while (true) {
             // Each step's state string is hashed and XORed with fixed constants to pick a case. A
             // value that matches no case falls to default and loops again with the same string.
             // The method ends only through the return.
-            switch (TestConfig.hashCode() ^ 0x265 ^ 0x6d ^ 0x106 ^ 0x6963c6bf) {
+            switch (state.hashCode() ^ 0x265 ^ 0x6d ^ 0x106 ^ 0x6963c6bf) {
                 case -134159126:
                     return inflate(inflater, null, false);
                 case 2127448825:
-                    TestConfig = "\u06d8\u06e1\u06d6\u06dc\u06e4\u06e5\u06d6\u06d6\u06e7\u06d8\u06da\u06d9\u06e6\u06d8\u06e1\u06e7\u06ec\u06e7\u06e8\u06df\u06e4\u06df\u06e2\u06e4\u06e7\u06e8\u06d8\u06eb\u06eb\u06df\u06e1\u06e2\u06d7\u06e4\u06e1\u06e8\u06d8\u06e0\u06e5\u06d8\u06d8\u06e0\u06e2\u06e4\u06da\u06ec";
+                    state = "\u06d8\u06e1\u06d6\u06dc\u06e4\u06e5\u06d6\u06d6\u06e7\u06d8\u06da\u06d9\u06e6\u06d8\u06e1\u06e7\u06ec\u06e7\u06e8\u06df\u06e4\u06df\u06e2\u06e4\u06e7\u06e8\u06d8\u06eb\u06eb\u06df\u06e1\u06e2\u06d7\u06e4\u06e1\u06e8\u06d8\u06e0\u06e5\u06d8\u06d8\u06e0\u06e2\u06e4\u06da\u06ec";
                     continue;
                 default:
                     continue;
@@ -66,39 +66,39 @@ public final class YfComSweepUtilAakefqb42ActivityBbhkrq16Binding implements Vie
     YfComSweepUtilAakefqb42ActivityBbhkrq16Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View view = null;
-        String Type = "\u06dc\u06e6\u06e5\u06d8\u06dc\u06da\u06e2\u06e5\u06e1\u06ec\u06e1\u06d8\u06d8\u06dc\u06ec\u06e8\u06e5\u06d8\u06df\u06d7\u06eb\u06e5\u06d8\u06da\u06d8\u06e2\u06e1\u06eb\u06e8\u06d8\u06e8\u06ec\u06e7\u06d6\u06eb\u06e8\u06e8\u06e5\u06e7\u06d8\u06e2\u06ec\u06e0\u06e1\u06da\u06e8\u06e5\u06db\u06d6\u06d8\u06e6\u06e5\u06dc\u06d8\u06e0\u06dc\u06d8\u06da\u06db";
+        String state = "\u06dc\u06e6\u06e5\u06d8\u06dc\u06da\u06e2\u06e5\u06e1\u06ec\u06e1\u06d8\u06d8\u06dc\u06ec\u06e8\u06e5\u06d8\u06df\u06d7\u06eb\u06e5\u06d8\u06da\u06d8\u06e2\u06e1\u06eb\u06e8\u06d8\u06e8\u06ec\u06e7\u06d6\u06eb\u06e8\u06e8\u06e5\u06e7\u06d8\u06e2\u06ec\u06e0\u06e1\u06da\u06e8\u06e5\u06db\u06d6\u06d8\u06e6\u06e5\u06dc\u06d8\u06e0\u06dc\u06d8\u06da\u06db";
         // Inflates the layout, attaches it to the parent when asked, then binds it.
         outer: while (true) {
-            switch (Type.hashCode() ^ 0x16 ^ 0x3de ^ 0x325 ^ 0xd89d57f8) {
+            switch (state.hashCode() ^ 0x16 ^ 0x3de ^ 0x325 ^ 0xd89d57f8) {
                 case -2002636703:
                     // This step dereferences parent, so reaching it with a null parent throws
                     // NullPointerException. It also needs view to be set first, because view stays
                     // null until the inflate step runs.
                     parent.addView(view);
-                    Type = "\u06df\u06e6\u06db\u06df\u06d9\u06d7\u06db\u06d6\u06e2\u06e4\u06df\u06dc\u06e1\u06e4\u06dc\u06d8\u06ec\u06d7\u06d8\u06d8\u06dc\u06e1\u06e2\u06df\u06d7\u06e1\u06d8\u06e0\u06e7\u06da\u06e6\u06d9\u06e8\u06d8\u06d9\u06db\u06e6\u06ec\u06db\u06dc";
+                    state = "\u06df\u06e6\u06db\u06df\u06d9\u06d7\u06db\u06d6\u06e2\u06e4\u06df\u06dc\u06e1\u06e4\u06dc\u06d8\u06ec\u06d7\u06d8\u06d8\u06dc\u06e1\u06e2\u06df\u06d7\u06e1\u06d8\u06e0\u06e7\u06da\u06e6\u06d9\u06e8\u06d8\u06d9\u06db\u06e6\u06ec\u06db\u06dc";
                     continue;
                 case -101949784:
                     // The inflater gets the parent but attachToRoot false, so the parent only
                     // supplies layout params. Any attaching is left to the separate addView step,
                     // and the view is never added twice.
                     view = inflater.inflate(R.layout.yf_com_belbenia_util_aakefqb42_activity_bbhkrq16, parent, false);
-                    Type = "\u06e2\u06e8\u06e5\u06d8\u06d8\u06e8\u06db\u06e1\u06e1\u06e4\u06e7\u06ec\u06e6\u06d7\u06e6\u06db\u06df\u06e2\u06df\u06e7\u06eb\u06e5\u06d7\u06db\u06df\u06e6\u06e7\u06e5\u06d6\u06d7\u06e5\u06d8";
+                    state = "\u06e2\u06e8\u06e5\u06d8\u06d8\u06e8\u06db\u06e1\u06e1\u06e4\u06e7\u06ec\u06e6\u06d7\u06e6\u06db\u06df\u06e2\u06df\u06e7\u06eb\u06e5\u06d7\u06db\u06df\u06e6\u06e7\u06e5\u06d6\u06d7\u06e5\u06d8";
                     continue;
                 case 454676618:
                     {
                         // This is a nested state machine for the attach decision. It ends only
-                        // with "continue outer" after setting a new Type, so control always goes
+                        // with "continue outer" after setting a new state, so control always goes
                         // back to the outer switch.
                         String attachState = "\u06df\u06e2\u06e8\u06df\u06e0\u06e5\u06e5\u06db\u06d8\u06e2\u06e5\u06da\u06e0\u06d6\u06d8\u06d8\u06d6\u06e4\u06dc\u06e7\u06eb\u06e7\u06e7\u06e8\u06e1\u06d8\u06d9\u06e8\u06e4\u06e1\u06dc\u06e2\u06d6\u06e1\u06dc\u06e7\u06e1\u06d8\u06d6\u06ec\u06d9\u06e1\u06e4";
                         middle: while (true) {
-                            // The attach decision is keyed only on attachState. The outer Type
+                            // The attach decision is keyed only on attachState. The outer state
                             // value is left as it is until a case here overwrites it.
                             switch (attachState.hashCode() ^ 0x2f4e76e2) {
                                 case -304006570:
-                                    Type = "\u06df\u06e6\u06db\u06df\u06d9\u06d7\u06db\u06d6\u06e2\u06e4\u06df\u06dc\u06e1\u06e4\u06dc\u06d8\u06ec\u06d7\u06d8\u06d8\u06dc\u06e1\u06e2\u06df\u06d7\u06e1\u06d8\u06e0\u06e7\u06da\u06e6\u06d9\u06e8\u06d8\u06d9\u06db\u06e6\u06ec\u06db\u06dc";
+                                    state = "\u06df\u06e6\u06db\u06df\u06d9\u06d7\u06db\u06d6\u06e2\u06e4\u06df\u06dc\u06e1\u06e4\u06dc\u06d8\u06ec\u06d7\u06d8\u06d8\u06dc\u06e1\u06e2\u06df\u06d7\u06e1\u06d8\u06e0\u06e7\u06da\u06e6\u06d9\u06e8\u06d8\u06d9\u06db\u06e6\u06ec\u06db\u06dc";
                                     continue outer;
                                 case 1334052431:
-                                    Type = "\u06e7\u06da\u06dc\u06d8\u06e0\u06dc\u06ec\u06d8\u06da\u06ec\u06e0\u06e8\u06db\u06e5\u06e4\u06d9\u06d9\u06e8\u06d7\u06df\u06e5\u06e5\u06da\u06e8\u06ec\u06d9\u06eb\u06e0\u06db\u06e4\u06e0\u06d9\u06e1\u06d9\u06e1\u06d6\u06d6\u06e7\u06d6\u06e6\u06d8\u06d8\u06d8\u06eb\u06d6\u06d6\u06db\u06e5\u06d8";
+                                    state = "\u06e7\u06da\u06dc\u06d8\u06e0\u06dc\u06ec\u06d8\u06da\u06ec\u06e0\u06e8\u06db\u06e5\u06e4\u06d9\u06d9\u06e8\u06d7\u06df\u06e5\u06e5\u06da\u06e8\u06ec\u06d9\u06eb\u06e0\u06db\u06e4\u06e0\u06d9\u06e1\u06d9\u06e1\u06d6\u06d6\u06e7\u06d6\u06e6\u06d8\u06d8\u06d8\u06eb\u06d6\u06d6\u06db\u06e5\u06d8";
                                     continue outer;
                                 case 1602895870:
                                     attachState = "\u06da\u06d7\u06eb\u06e4\u06d8\u06e7\u06dc\u06e4\u06e8\u06d8\u06df\u06d6\u06dc\u06d8\u06e5\u06da\u06e6\u06d8\u06e4\u06e7\u06d8\u06e5\u06e1\u06e4\u06e5\u06dc\u06d8\u06e5\u06e8\u06e6\u06d8\u06d9\u06e5\u06db\u06d6\u06e4\u06df\u06d8\u06da\u06e4\u06d7\u06e7\u06e0\u06d7\u06e6\u06d8";
@@ -145,13 +145,13 @@ public final class YfComSweepUtilAakefqb42ActivityBbhkrq16Binding implements Vie
                     // ran before that step, bind would get null.
                     return bind(view);
                 case 918776950:
-                    Type = "\u06e7\u06ec\u06e8\u06d7\u06db\u06e1\u06d8\u06d9\u06d6\u06d6\u06d8\u06d8\u06e0\u06e5\u06ec\u06e6\u06d6\u06d8\u06e7\u06dc\u06d8\u06e0\u06e2\u06dc\u06d8\u06dc\u06db\u06ec\u06d8\u06ec\u06e5\u06e2\u06df\u06e7\u06e4\u06e5\u06e8\u06d8\u06db\u06d9\u06d7";
+                    state = "\u06e7\u06ec\u06e8\u06d7\u06db\u06e1\u06d8\u06d9\u06d6\u06d6\u06d8\u06d8\u06e0\u06e5\u06ec\u06e6\u06d6\u06d8\u06e7\u06dc\u06d8\u06e0\u06e2\u06dc\u06d8\u06dc\u06db\u06ec\u06d8\u06ec\u06e5\u06e2\u06df\u06e7\u06e4\u06e5\u06e8\u06d8\u06db\u06d9\u06d7";
                     continue;
                 case 1480104925:
-                    Type = "\u06db\u06e5\u06e6\u06d8\u06dc\u06d9\u06e4\u06e5\u06dc\u06e5\u06d8\u06db\u06d7\u06e5\u06e6\u06e1\u06e6\u06e6\u06e8\u06e7\u06dc\u06d7\u06e5\u06d6\u06df\u06d6\u06d8\u06eb\u06e1\u06e1\u06d8\u06db\u06dc\u06d7\u06e6\u06dc\u06e4\u06e7\u06d8\u06df\u06df\u06df\u06db\u06e7\u06e5\u06e1\u06d8\u06e8\u06db\u06d6\u06d9\u06d9\u06d8";
+                    state = "\u06db\u06e5\u06e6\u06d8\u06dc\u06d9\u06e4\u06e5\u06dc\u06e5\u06d8\u06db\u06d7\u06e5\u06e6\u06e1\u06e6\u06e6\u06e8\u06e7\u06dc\u06d7\u06e5\u06d6\u06df\u06d6\u06d8\u06eb\u06e1\u06e1\u06d8\u06db\u06dc\u06d7\u06e6\u06dc\u06e4\u06e7\u06d8\u06df\u06df\u06df\u06db\u06e7\u06e5\u06e1\u06d8\u06e8\u06db\u06d6\u06d9\u06d9\u06d8";
                     continue;
                 case 1560588466:
-                    Type = "\u06e6\u06e4\u06e1\u06d8\u06ec\u06d6\u06e1\u06d8\u06e7\u06eb\u06df\u06e2\u06db\u06d8\u06e6\u06ec\u06e1\u06d7\u06d8\u06da\u06e4\u06d8\u06e6\u06da\u06e0\u06d8\u06d8\u06df\u06e5\u06d9\u06d8\u06e4\u06e4\u06e4\u06e0\u06d6\u06d8\u06e0\u06db\u06db";
+                    state = "\u06e6\u06e4\u06e1\u06d8\u06ec\u06d6\u06e1\u06d8\u06e7\u06eb\u06df\u06e2\u06db\u06d8\u06e6\u06ec\u06e1\u06d7\u06d8\u06da\u06e4\u06d8\u06e6\u06da\u06e0\u06d8\u06d8\u06df\u06e5\u06d9\u06d8\u06e4\u06e4\u06e4\u06e0\u06d6\u06d8\u06e0\u06db\u06db";
                     continue;
                 default:
                     continue;
@@ -168,35 +168,35 @@ public final class YfComSweepUtilAakefqb42ActivityBbhkrq16Binding implements Vie
     public  static
     YfComSweepUtilAakefqb42ActivityBbhkrq16Binding bind(@NonNull View view) {
         TextView textView = null;
-        String IntSet = "\u06ec\u06e0\u06e5\u06d8\u06d8\u06e7\u06d7\u06e8\u06e1\u06e0\u06e1\u06e4\u06da\u06e4\u06db\u06df\u06e6\u06dc\u06dc\u06da\u06dc\u06e6\u06d8\u06e4\u06d6\u06e5\u06d6\u06db\u06ec\u06e8\u06d6\u06df";
+        String state = "\u06ec\u06e0\u06e5\u06d8\u06d8\u06e7\u06d7\u06e8\u06e1\u06e0\u06e1\u06e4\u06da\u06e4\u06db\u06df\u06e6\u06dc\u06dc\u06da\u06dc\u06e6\u06d8\u06e4\u06d6\u06e5\u06d6\u06db\u06ec\u06e8\u06d6\u06df";
         // Looks up the text view; a missing view is reported with its resource name.
         outer: while (true) {
             // The same hash-and-XOR dispatch is used here. This loop leaves only by the return or
             // the throw.
-            switch (IntSet.hashCode() ^ 0x391 ^ 0x35a ^ 0xdb ^ 0x8f21f9c8) {
+            switch (state.hashCode() ^ 0x391 ^ 0x35a ^ 0xdb ^ 0x8f21f9c8) {
                 case -1815157886:
-                    IntSet = "\u06e0\u06da\u06d7\u06d8\u06df\u06e5\u06d8\u06e6\u06e7\u06e1\u06d8\u06da\u06e4\u06d7\u06dc\u06eb\u06ec\u06eb\u06e5\u06e8\u06d8\u06d6\u06e1\u06d8\u06e1\u06d7\u06e2\u06e8\u06df\u06e1\u06d6\u06dc\u06ec";
+                    state = "\u06e0\u06da\u06d7\u06d8\u06df\u06e5\u06d8\u06e6\u06e7\u06e1\u06d8\u06da\u06e4\u06d7\u06dc\u06eb\u06ec\u06eb\u06e5\u06e8\u06d8\u06d6\u06e1\u06d8\u06e1\u06d7\u06e2\u06e8\u06df\u06e1\u06d6\u06dc\u06ec";
                     continue;
                 case -1419259684:
                     // The lookup searches below the given view for this id. The cast throws
                     // ClassCastException if the id belongs to a view that is not a TextView.
                     textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text_qteulr);
-                    IntSet = "\u06e1\u06e2\u06d8\u06d8\u06d6\u06e2\u06d8\u06d8\u06e0\u06d9\u06e2\u06e1\u06e5\u06e8\u06d8\u06e8\u06d8\u06e8\u06d8\u06eb\u06da\u06d6\u06d7\u06e1\u06d8\u06dc\u06e7\u06e6\u06d8\u06db\u06db\u06e5\u06d8\u06d9\u06e6\u06da\u06e8\u06d9\u06eb\u06d8\u06df\u06e0\u06e0\u06e0\u06e8\u06d8\u06dc\u06e2\u06df\u06ec\u06db\u06eb\u06d9\u06df\u06e4\u06e5\u06d8\u06d6\u06d8\u06db\u06e5\u06e2";
+                    state = "\u06e1\u06e2\u06d8\u06d8\u06d6\u06e2\u06d8\u06d8\u06e0\u06d9\u06e2\u06e1\u06e5\u06e8\u06d8\u06e8\u06d8\u06e8\u06d8\u06eb\u06da\u06d6\u06d7\u06e1\u06d8\u06dc\u06e7\u06e6\u06d8\u06db\u06db\u06e5\u06d8\u06d9\u06e6\u06da\u06e8\u06d9\u06eb\u06d8\u06df\u06e0\u06e0\u06e0\u06e8\u06d8\u06dc\u06e2\u06df\u06ec\u06db\u06eb\u06d9\u06df\u06e4\u06e5\u06d8\u06d6\u06d8\u06db\u06e5\u06e2";
                     continue;
                 case 611303685:
                     {
                         // This nested state machine leaves only through "continue outer" after
-                        // setting a new IntSet. Only the outer switch returns or throws.
+                        // setting a new state. Only the outer switch returns or throws.
                         String checkState = "\u06dc\u06e7\u06eb\u06eb\u06eb\u06df\u06e8\u06df\u06d6\u06df\u06dc\u06dc\u06d6\u06e7\u06d6\u06d8\u06d7\u06e7\u06d7\u06e5\u06db\u06e7\u06d9\u06e6\u06e8\u06d8\u06dc\u06e6\u06eb\u06ec\u06d7\u06db";
                         middle: while (true) {
-                            // The null check is keyed only on checkState. IntSet changes only in
+                            // The null check is keyed only on checkState. state changes only in
                             // the two cases that leave this loop.
                             switch (checkState.hashCode() ^ 0x167e6c6f) {
                                 case -1418055721:
-                                    IntSet = "\u06ec\u06da\u06e8\u06d8\u06eb\u06e8\u06e1\u06e0\u06d8\u06d8\u06e1\u06e0\u06d6\u06da\u06d6\u06e1\u06d8\u06db\u06d8\u06e1\u06e6\u06d8\u06df\u06e1\u06ec\u06dc\u06d8\u06e6\u06eb\u06e5\u06d8\u06e8\u06e2\u06ec\u06e7\u06e7\u06d8\u06e7\u06dc\u06e8\u06d8\u06d9\u06d6\u06eb\u06e2\u06e2\u06da\u06e5\u06df\u06d6\u06d9\u06e6\u06d8\u06d7\u06d6\u06e1\u06eb\u06d7\u06e1";
+                                    state = "\u06ec\u06da\u06e8\u06d8\u06eb\u06e8\u06e1\u06e0\u06d8\u06d8\u06e1\u06e0\u06d6\u06da\u06d6\u06e1\u06d8\u06db\u06d8\u06e1\u06e6\u06d8\u06df\u06e1\u06ec\u06dc\u06d8\u06e6\u06eb\u06e5\u06d8\u06e8\u06e2\u06ec\u06e7\u06e7\u06d8\u06e7\u06dc\u06e8\u06d8\u06d9\u06d6\u06eb\u06e2\u06e2\u06da\u06e5\u06df\u06d6\u06d9\u06e6\u06d8\u06d7\u06d6\u06e1\u06eb\u06d7\u06e1";
                                     continue outer;
                                 case -780082019:
-                                    IntSet = "\u06d8\u06e7\u06e5\u06e7\u06df\u06e8\u06d9\u06d8\u06d8\u06da\u06d7\u06e6\u06d6\u06dc\u06d6\u06d8\u06d6\u06ec\u06e6\u06da\u06e2\u06e1\u06d8\u06e4\u06e8\u06e7\u06d7\u06d8\u06da\u06e2\u06db\u06eb\u06e8\u06e2\u06e6\u06db\u06e7\u06e1\u06d8\u06eb\u06d7\u06e5\u06d9\u06e7\u06e1\u06d8\u06e1\u06eb\u06e1\u06d8\u06d7\u06d7\u06da\u06eb\u06e5\u06e6\u06dc\u06d8";
+                                    state = "\u06d8\u06e7\u06e5\u06e7\u06df\u06e8\u06d9\u06d8\u06d8\u06da\u06d7\u06e6\u06d6\u06dc\u06d6\u06d8\u06d6\u06ec\u06e6\u06da\u06e2\u06e1\u06d8\u06e4\u06e8\u06e7\u06d7\u06d8\u06da\u06e2\u06db\u06eb\u06e8\u06e2\u06e6\u06db\u06e7\u06e1\u06d8\u06eb\u06d7\u06e5\u06d9\u06e7\u06e1\u06d8\u06e1\u06eb\u06e1\u06d8\u06d7\u06d7\u06da\u06eb\u06e5\u06e6\u06dc\u06d8";
                                     continue outer;
                                 case 788836263:
                                     {
@@ -259,13 +259,13 @@ public final class YfComSweepUtilAakefqb42ActivityBbhkrq16Binding implements Vie
     @Override
     @NonNull
     public View getRoot() {
-        String FileList = "\u06ec\u06e6\u06e6\u06d8\u06d9\u06e4\u06e8\u06ec\u06e0\u06d6\u06d6\u06d6\u06d8\u06ec\u06d7\u06d6\u06d8\u06d6\u06e0\u06ec\u06da\u06db\u06e6\u06df\u06d9\u06e1\u06d8\u06e6\u06e2\u06eb\u06ec\u06e1\u06dc\u06e1\u06df\u06d9\u06e2\u06df\u06d8\u06d8\u06eb\u06ec\u06d9";
+        String state = "\u06ec\u06e6\u06e6\u06d8\u06d9\u06e4\u06e8\u06ec\u06e0\u06d6\u06d6\u06d6\u06d8\u06ec\u06d7\u06d6\u06d8\u06d6\u06e0\u06ec\u06da\u06db\u06e6\u06df\u06d9\u06e1\u06d8\u06e6\u06e2\u06eb\u06ec\u06e1\u06dc\u06e1\u06df\u06d9\u06e2\u06df\u06d8\u06d8\u06eb\u06ec\u06d9";
         while (true) {
             // The dispatch is the same as in the other methods: the loop repeats until the case
             // that returns.
-            switch (FileList.hashCode() ^ 0x85 ^ 0xf0 ^ 0x36c ^ 0xf4c30d2d) {
+            switch (state.hashCode() ^ 0x85 ^ 0xf0 ^ 0x36c ^ 0xf4c30d2d) {
                 case 431372276:
-                    FileList = "\u06d7\u06eb\u06e5\u06d6\u06d7\u06dc\u06d6\u06e4\u06e4\u06e7\u06e8\u06d8\u06e5\u06e1\u06e0\u06e1\u06d7\u06e6\u06d8\u06dc\u06e5\u06e2\u06dc\u06e4\u06dc\u06e5\u06db\u06dc\u06d8\u06ec\u06d6\u06d6\u06d8\u06da\u06d6\u06e6\u06d8\u06d6\u06e6\u06eb";
+                    state = "\u06d7\u06eb\u06e5\u06d6\u06d7\u06dc\u06d6\u06e4\u06e4\u06e7\u06e8\u06d8\u06e5\u06e1\u06e0\u06e1\u06d7\u06e6\u06d8\u06dc\u06e5\u06e2\u06dc\u06e4\u06dc\u06e5\u06db\u06dc\u06d8\u06ec\u06d6\u06d6\u06d8\u06da\u06d6\u06e6\u06d8\u06d6\u06e6\u06eb";
                     continue;
                 case 835123143:
                     return getRootLayout();
@@ -280,12 +280,12 @@ public final class YfComSweepUtilAakefqb42ActivityBbhkrq16Binding implements Vie
      * received.
      */
     public @NonNull LinearLayout getRootLayout() {
-        String sdCardPath = "\u06e8\u06d7\u06dc\u06d7\u06da\u06e1\u06d8\u06e8\u06da\u06df\u06da\u06e6\u06df\u06e8\u06e4\u06dc\u06e6\u06ec\u06d7\u06e0\u06e1\u06da\u06d7\u06e5\u06e6\u06da\u06d6\u06e7\u06eb\u06e8\u06e7\u06da\u06e2\u06d8\u06d8";
+        String state = "\u06e8\u06d7\u06dc\u06d7\u06da\u06e1\u06d8\u06e8\u06da\u06df\u06da\u06e6\u06df\u06e8\u06e4\u06dc\u06e6\u06ec\u06d7\u06e0\u06e1\u06da\u06d7\u06e5\u06e6\u06da\u06d6\u06e7\u06eb\u06e8\u06e7\u06da\u06e2\u06d8\u06d8";
         while (true) {
             // The loop ends only at the case that returns rootView.
-            switch (sdCardPath.hashCode() ^ 0x113 ^ 0x27e ^ 0x327 ^ 0xc1b14f43) {
+            switch (state.hashCode() ^ 0x113 ^ 0x27e ^ 0x327 ^ 0xc1b14f43) {
                 case -1200576755:
-                    sdCardPath = "\u06ec\u06df\u06e1\u06d8\u06df\u06d9\u06d7\u06e7\u06e8\u06e1\u06d7\u06da\u06d7\u06e0\u06d7\u06e1\u06d8\u06e2\u06d7\u06e1\u06da\u06ec\u06dc\u06e4\u06e5\u06ec\u06ec\u06dc\u06e2\u06e1\u06e0\u06ec\u06da\u06e6\u06d6\u06eb\u06df";
+                    state = "\u06ec\u06df\u06e1\u06d8\u06df\u06d9\u06d7\u06e7\u06e8\u06e1\u06d7\u06da\u06d7\u06e0\u06d7\u06e1\u06d8\u06e2\u06d7\u06e1\u06da\u06ec\u06dc\u06e4\u06e5\u06ec\u06ec\u06dc\u06e2\u06e1\u06e0\u06ec\u06da\u06e6\u06d6\u06eb\u06df";
                     continue;
                 case 1888052290:
                     return rootView;
