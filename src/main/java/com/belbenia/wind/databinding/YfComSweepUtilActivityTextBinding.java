@@ -39,15 +39,15 @@ public final class YfComSweepUtilActivityTextBinding implements ViewBinding {
         // Each method picks its next step from the hashCode of a state string. String.hashCode is
         // fixed by the Java spec, so the case labels stay stable. Editing any literal or mask
         // changes which case a string reaches.
-        String _state = "\u06df\u06d9\u06e5\u06d8\u06e8\u06eb\u06e7\u06e6\u06e7\u06e5\u06df\u06ec\u06dc\u06d7\u06d7\u06e8\u06e4\u06d9\u06e2\u06e6\u06d6\u06d6\u06e2\u06d7\u06e2\u06e8\u06e2\u06e6\u06e4\u06da\u06e2\u06dc\u06df\u06e8\u06d8\u06d8\u06da\u06d8\u06e7\u06d8\u06d7\u06e2\u06dc\u06d6\u06d8\u06d6\u06e1\u06e1";
+        String state = "\u06df\u06d9\u06e5\u06d8\u06e8\u06eb\u06e7\u06e6\u06e7\u06e5\u06df\u06ec\u06dc\u06d7\u06d7\u06e8\u06e4\u06d9\u06e2\u06e6\u06d6\u06d6\u06e2\u06d7\u06e2\u06e8\u06e2\u06e6\u06e4\u06da\u06e2\u06dc\u06df\u06e8\u06d8\u06d8\u06da\u06d8\u06e7\u06d8\u06d7\u06e2\u06dc\u06d6\u06d8\u06d6\u06e1\u06e1";
         while (true) {
             // The four masks fold to one value, 0x182 ^ 0x191 ^ 0xce ^ 0x77619ff0 = 0x77619f2d.
             // Any change to them must keep that XOR, or no state string lands on its case label.
-            switch (_state.hashCode() ^ 0x182 ^ 0x191 ^ 0xce ^ 0x77619ff0) {
+            switch (state.hashCode() ^ 0x182 ^ 0x191 ^ 0xce ^ 0x77619ff0) {
                 case -1660791903:
                     return getRootLayout();
                 case -1463595900:
-                    _state = "\u06df\u06e0\u06dc\u06d8\u06da\u06ec\u06d9\u06e1\u06d6\u06dc\u06d8\u06df\u06d6\u06d8\u06dc\u06df\u06df\u06d7\u06e8\u06e5\u06e6\u06d8\u06e5\u06d8\u06d8\u06d6\u06e7\u06d8\u06df\u06df\u06eb\u06d8\u06da\u06e1\u06d8\u06db\u06d9\u06da\u06e6\u06dc\u06ec";
+                    state = "\u06df\u06e0\u06dc\u06d8\u06da\u06ec\u06d9\u06e1\u06d6\u06dc\u06d8\u06df\u06d6\u06d8\u06dc\u06df\u06df\u06d7\u06e8\u06e5\u06e6\u06d8\u06e5\u06d8\u06d8\u06d6\u06e7\u06d8\u06df\u06df\u06eb\u06d8\u06da\u06e1\u06d8\u06db\u06d9\u06da\u06e6\u06dc\u06ec";
                     continue;
                 default:
                     continue;
@@ -60,12 +60,12 @@ public final class YfComSweepUtilActivityTextBinding implements ViewBinding {
      */
     @NonNull
     public LinearLayout getRootLayout() {
-        String _state = "\u06e1\u06e8\u06e8\u06d8\u06da\u06e7\u06dc\u06d8\u06da\u06dc\u06d8\u06d7\u06dc\u06dc\u06db\u06e7\u06da\u06e2\u06eb\u06d7\u06d7\u06e5\u06e6\u06d8\u06dc\u06da\u06dc\u06d8\u06e5\u06e0\u06e1\u06e4\u06eb\u06e7\u06e7\u06ec\u06e6\u06d8\u06e4\u06d6\u06e8\u06d8";
+        String state = "\u06e1\u06e8\u06e8\u06d8\u06da\u06e7\u06dc\u06d8\u06da\u06dc\u06d8\u06d7\u06dc\u06dc\u06db\u06e7\u06da\u06e2\u06eb\u06d7\u06d7\u06e5\u06e6\u06d8\u06dc\u06da\u06dc\u06d8\u06e5\u06e0\u06e1\u06e4\u06eb\u06e7\u06e7\u06ec\u06e6\u06d8\u06e4\u06d6\u06e8\u06d8";
         while (true) {
             // The masks fold to 0x8e10c697, since 0x17c ^ 0x17 ^ 0x2a1 = 0x3ca.
-            switch (_state.hashCode() ^ 0x17c ^ 0x17 ^ 0x2a1 ^ 0x8e10c55d) {
+            switch (state.hashCode() ^ 0x17c ^ 0x17 ^ 0x2a1 ^ 0x8e10c55d) {
                 case -1219476455:
-                    _state = "\u06e4\u06e2\u06e5\u06da\u06e5\u06e2\u06e1\u06dc\u06e7\u06d8\u06dc\u06e0\u06e1\u06db\u06df\u06d9\u06e6\u06e0\u06db\u06d8\u06d7\u06e8\u06e2\u06e4\u06d9\u06e5\u06e2\u06e6\u06d8\u06e8\u06e2\u06e7\u06e4\u06e6\u06e0\u06d6\u06e6\u06eb\u06d9\u06e4\u06d6\u06d8\u06e2\u06e1\u06df";
+                    state = "\u06e4\u06e2\u06e5\u06da\u06e5\u06e2\u06e1\u06dc\u06e7\u06d8\u06dc\u06e0\u06e1\u06db\u06df\u06d9\u06e6\u06e0\u06db\u06d8\u06d7\u06e8\u06e2\u06e4\u06d9\u06e5\u06e2\u06e6\u06d8\u06e8\u06e2\u06e7\u06e4\u06e6\u06e0\u06d6\u06e6\u06eb\u06d9\u06e4\u06d6\u06d8\u06e2\u06e1\u06df";
                     continue;
                 case 1462528452:
                     return rootView;
@@ -82,14 +82,14 @@ public final class YfComSweepUtilActivityTextBinding implements ViewBinding {
     @NonNull
     public static YfComSweepUtilActivityTextBinding inflate(
             @NonNull LayoutInflater inflater) {
-        String _state = "\u06eb\u06db\u06eb\u06e5\u06ec\u06da\u06e1\u06e1\u06e5\u06d8\u06dc\u06e7\u06dc\u06d9\u06d7\u06e4\u06e7\u06ec\u06eb\u06e2\u06dc\u06d8\u06e5\u06db\u06e2\u06e0\u06e4\u06dc\u06d8\u06d7\u06ec\u06e8\u06d8";
+        String state = "\u06eb\u06db\u06eb\u06e5\u06ec\u06da\u06e1\u06e1\u06e5\u06d8\u06dc\u06e7\u06dc\u06d9\u06d7\u06e4\u06e7\u06ec\u06eb\u06e2\u06dc\u06d8\u06e5\u06db\u06e2\u06e0\u06e4\u06dc\u06d8\u06d7\u06ec\u06e8\u06d8";
         while (true) {
             // The masks fold to 0x8b021245, since 0x2c1 ^ 0x21 ^ 0x318 = 0x1f8.
-            switch (_state.hashCode() ^ 0x2c1 ^ 0x21 ^ 0x318 ^ 0x8b0213bd) {
+            switch (state.hashCode() ^ 0x2c1 ^ 0x21 ^ 0x318 ^ 0x8b0213bd) {
                 case -1835506243:
                     return inflate(inflater, null, false);
                 case -892038084:
-                    _state = "\u06e0\u06dc\u06dc\u06da\u06d7\u06e8\u06d8\u06e6\u06dc\u06e5\u06d8\u06eb\u06e4\u06dc\u06d8\u06e2\u06dc\u06eb\u06df\u06ec\u06ec\u06eb\u06e6\u06e5\u06d8\u06db\u06da\u06d6\u06d7\u06db\u06df\u06d8\u06e6\u06d8\u06e4\u06eb\u06e8\u06d8\u06d7\u06e2\u06e6\u06d8\u06e2\u06da\u06eb\u06e2\u06d6\u06ec";
+                    state = "\u06e0\u06dc\u06dc\u06da\u06d7\u06e8\u06d8\u06e6\u06dc\u06e5\u06d8\u06eb\u06e4\u06dc\u06d8\u06e2\u06dc\u06eb\u06df\u06ec\u06ec\u06eb\u06e6\u06e5\u06d8\u06db\u06da\u06d6\u06d7\u06db\u06df\u06d8\u06e6\u06d8\u06e4\u06eb\u06e8\u06d8\u06d7\u06e2\u06e6\u06d8\u06e2\u06da\u06eb\u06e2\u06d6\u06ec";
                     continue;
                 default:
                     continue;
@@ -105,54 +105,54 @@ public final class YfComSweepUtilActivityTextBinding implements ViewBinding {
     public static YfComSweepUtilActivityTextBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = null;
-        String _state = "\u06d7\u06ec\u06e6\u06d8\u06d7\u06d8\u06eb\u06e5\u06e0\u06e7\u06e0\u06df\u06d8\u06df\u06e8\u06df\u06e8\u06e4\u06e8\u06d9\u06eb\u06ec\u06e7\u06e4\u06e6\u06df\u06e1\u06e7\u06e2\u06df";
+        String state = "\u06d7\u06ec\u06e6\u06d8\u06d7\u06d8\u06eb\u06e5\u06e0\u06e7\u06e0\u06df\u06d8\u06df\u06e8\u06df\u06e8\u06e4\u06e8\u06d9\u06eb\u06ec\u06e7\u06e4\u06e6\u06df\u06e1\u06e7\u06e2\u06df";
         L: while (true) {
             // The masks fold to 0x999900bd, since 0xbe ^ 0x236 ^ 0x3a4 = 0x12c.
-            switch (_state.hashCode() ^ 0xbe ^ 0x236 ^ 0x3a4 ^ 0x99990191) {
+            switch (state.hashCode() ^ 0xbe ^ 0x236 ^ 0x3a4 ^ 0x99990191) {
                 case -2029291946:
-                    _state = "\u06e8\u06da\u06ec\u06db\u06da\u06da\u06e2\u06e5\u06d6\u06d8\u06e6\u06e4\u06db\u06e2\u06e8\u06df\u06e4\u06e5\u06e1\u06e4\u06da\u06e7\u06ec\u06e4\u06e8\u06e0\u06e5\u06e4\u06dc\u06ec\u06dc\u06ec\u06da\u06e8\u06d8\u06e6\u06dc\u06dc\u06d8\u06e6\u06e4\u06e1\u06eb\u06db\u06e7";
+                    state = "\u06e8\u06da\u06ec\u06db\u06da\u06da\u06e2\u06e5\u06d6\u06d8\u06e6\u06e4\u06db\u06e2\u06e8\u06df\u06e4\u06e5\u06e1\u06e4\u06da\u06e7\u06ec\u06e4\u06e8\u06e0\u06e5\u06e4\u06dc\u06ec\u06dc\u06ec\u06da\u06e8\u06d8\u06e6\u06dc\u06dc\u06d8\u06e6\u06e4\u06e1\u06eb\u06db\u06e7";
                     continue;
                 case -1139537537:
                     return bind(root);
                 case -591584645:
                     {
                         // Decides whether the inflated view is attached to the parent
-                        String _state2 = "\u06ec\u06ec\u06df\u06d9\u06d9\u06e6\u06d9\u06e2\u06d6\u06d8\u06e2\u06e4\u06e5\u06d8\u06d7\u06e1\u06ec\u06da\u06dc\u06e0\u06e0\u06da\u06e6\u06e8\u06da\u06d6\u06eb\u06dc\u06ec\u06e5\u06e5\u06dc\u06dc\u06e6\u06df\u06ec\u06e5\u06ec\u06e1\u06dc\u06d8\u06e0\u06d6\u06e5\u06d8\u06dc\u06d6\u06eb\u06d7\u06d9\u06e6";
+                        String innerState = "\u06ec\u06ec\u06df\u06d9\u06d9\u06e6\u06d9\u06e2\u06d6\u06d8\u06e2\u06e4\u06e5\u06d8\u06d7\u06e1\u06ec\u06da\u06dc\u06e0\u06e0\u06da\u06e6\u06e8\u06da\u06d6\u06eb\u06dc\u06ec\u06e5\u06e5\u06dc\u06dc\u06e6\u06df\u06ec\u06e5\u06ec\u06e1\u06dc\u06d8\u06e0\u06d6\u06e5\u06d8\u06dc\u06d6\u06eb\u06d7\u06d9\u06e6";
                         // The inner loops leave only through labeled continues. A plain continue
                         // would re-run only the innermost switch, so the labels are what hand
                         // control back to the outer state machine.
                         L2: while (true) {
-                            switch (_state2.hashCode() ^ 0x4b1da2fb) {
+                            switch (innerState.hashCode() ^ 0x4b1da2fb) {
                                 case -1625631447:
-                                    _state = "\u06df\u06eb\u06e8\u06e1\u06e4\u06e2\u06e5\u06e6\u06eb\u06e2\u06df\u06d8\u06d9\u06e2\u06e2\u06e8\u06e2\u06d8\u06e5\u06e0\u06e5\u06d8\u06dc\u06e0\u06e4\u06d6\u06dc\u06d9\u06e8\u06e1\u06e5\u06ec\u06e6\u06d8\u06ec\u06e2";
-                                    // Jumps straight to the outer loop so the new _state is
+                                    state = "\u06df\u06eb\u06e8\u06e1\u06e4\u06e2\u06e5\u06e6\u06eb\u06e2\u06df\u06d8\u06d9\u06e2\u06e2\u06e8\u06e2\u06d8\u06e5\u06e0\u06e5\u06d8\u06dc\u06e0\u06e4\u06d6\u06dc\u06d9\u06e8\u06e1\u06e5\u06ec\u06e6\u06d8\u06ec\u06e2";
+                                    // Jumps straight to the outer loop so the new state is
                                     // matched there.
                                     continue L;
                                 case 455139940:
-                                    _state = "\u06d6\u06e6\u06e5\u06d8\u06e7\u06e8\u06d8\u06d8\u06d8\u06d8\u06d6\u06d8\u06db\u06d7\u06e5\u06d8\u06df\u06d6\u06d8\u06d8\u06db\u06ec\u06da\u06eb\u06e8\u06e5\u06e5\u06d7\u06e2\u06e4\u06e6\u06e2\u06e6\u06e5\u06e0\u06d6\u06dc\u06e6\u06d8\u06e8\u06df\u06e7\u06e6\u06e8\u06d8\u06eb\u06e8\u06d8\u06d8";
+                                    state = "\u06d6\u06e6\u06e5\u06d8\u06e7\u06e8\u06d8\u06d8\u06d8\u06d8\u06d6\u06d8\u06db\u06d7\u06e5\u06d8\u06df\u06d6\u06d8\u06d8\u06db\u06ec\u06da\u06eb\u06e8\u06e5\u06e5\u06d7\u06e2\u06e4\u06e6\u06e2\u06e6\u06e5\u06e0\u06d6\u06dc\u06e6\u06d8\u06e8\u06df\u06e7\u06e6\u06e8\u06d8\u06eb\u06e8\u06d8\u06d8";
                                     continue L;
                                 case 1344723908:
                                     {
                                         // This loop never completes normally. The case label that
                                         // follows its block is therefore never reached by
                                         // fall-through.
-                                        String _state3 = "\u06d7\u06db\u06e2\u06eb\u06e1\u06dc\u06d8\u06e5\u06dc\u06e8\u06e2\u06e8\u06da\u06db\u06d7\u06dc\u06d8\u06e4\u06dc\u06e4\u06db\u06ec\u06e2\u06e7\u06e4\u06df\u06da\u06d8\u06d8\u06e4\u06da\u06d8\u06d8\u06e2\u06e8\u06d8\u06d8\u06da\u06d6\u06e5\u06d8\u06e0\u06ec\u06e0\u06da\u06e2\u06da\u06e0\u06db\u06e1\u06d8\u06e2\u06d6\u06e8";
+                                        String attachState = "\u06d7\u06db\u06e2\u06eb\u06e1\u06dc\u06d8\u06e5\u06dc\u06e8\u06e2\u06e8\u06da\u06db\u06d7\u06dc\u06d8\u06e4\u06dc\u06e4\u06db\u06ec\u06e2\u06e7\u06e4\u06df\u06da\u06d8\u06d8\u06e4\u06da\u06d8\u06d8\u06e2\u06e8\u06d8\u06d8\u06da\u06d6\u06e5\u06d8\u06e0\u06ec\u06e0\u06da\u06e2\u06da\u06e0\u06db\u06e1\u06d8\u06e2\u06d6\u06e8";
                                         while (true) {
-                                            switch (_state3.hashCode() ^ 0x2c3a8367) {
+                                            switch (attachState.hashCode() ^ 0x2c3a8367) {
                                                 case -1746425861:
-                                                    _state2 = "\u06dc\u06d8\u06d7\u06e1\u06e7\u06d6\u06d6\u06d6\u06e8\u06d9\u06d6\u06e7\u06d8\u06eb\u06d8\u06da\u06e5\u06e5\u06dc\u06ec\u06e5\u06e8\u06db\u06e5\u06d6\u06d8\u06d7\u06e0\u06d7\u06e7\u06e8\u06d7\u06d7\u06e0\u06e6\u06d8\u06d7\u06d7\u06ec\u06e1\u06e1\u06e8\u06d8\u06eb\u06dc\u06dc\u06e7\u06e1\u06e7\u06eb\u06eb\u06db\u06eb\u06eb\u06e1\u06d9\u06d6\u06e5";
+                                                    innerState = "\u06dc\u06d8\u06d7\u06e1\u06e7\u06d6\u06d6\u06d6\u06e8\u06d9\u06d6\u06e7\u06d8\u06eb\u06d8\u06da\u06e5\u06e5\u06dc\u06ec\u06e5\u06e8\u06db\u06e5\u06d6\u06d8\u06d7\u06e0\u06d7\u06e7\u06e8\u06d7\u06d7\u06e0\u06e6\u06d8\u06d7\u06d7\u06ec\u06e1\u06e1\u06e8\u06d8\u06eb\u06dc\u06dc\u06e7\u06e1\u06e7\u06eb\u06eb\u06db\u06eb\u06eb\u06e1\u06d9\u06d6\u06e5";
                                                     continue L2;
                                                 case -504580458:
                                                     // Only here does attachToParent affect the flow. It
                                                     // selects which state string comes next.
-                                                    _state3 = attachToParent ? "\u06e2\u06e0\u06da\u06eb\u06e4\u06db\u06db\u06e6\u06e8\u06d8\u06da\u06e7\u06da\u06d8\u06e4\u06e0\u06ec\u06e8\u06e2\u06d9\u06d6\u06d8\u06d8\u06e1\u06d9\u06db\u06e0\u06e0\u06ec\u06e0\u06d8\u06e1\u06df\u06d8\u06e8\u06d8\u06e2\u06e1\u06dc"
+                                                    attachState = attachToParent ? "\u06e2\u06e0\u06da\u06eb\u06e4\u06db\u06db\u06e6\u06e8\u06d8\u06da\u06e7\u06da\u06d8\u06e4\u06e0\u06ec\u06e8\u06e2\u06d9\u06d6\u06d8\u06d8\u06e1\u06d9\u06db\u06e0\u06e0\u06ec\u06e0\u06d8\u06e1\u06df\u06d8\u06e8\u06d8\u06e2\u06e1\u06dc"
                                                             : "\u06e7\u06dc\u06e8\u06da\u06d8\u06df\u06e6\u06e1\u06e5\u06ec\u06e7\u06e0\u06e1\u06e4\u06dc\u06d8\u06d9\u06eb\u06dc\u06e4\u06e6\u06da\u06d8\u06eb\u06d8\u06e1\u06da\u06eb\u06d9\u06dc\u06e8\u06e0\u06d8\u06e8\u06d8\u06d8\u06eb\u06d8\u06e6\u06d7\u06e4\u06eb\u06e6\u06e6\u06e7\u06e6\u06d9\u06d9\u06eb\u06d7\u06eb\u06e4\u06ec\u06df\u06e6";
                                                     continue;
                                                 case 556238088:
-                                                    _state3 = "\u06e5\u06e4\u06e6\u06d7\u06eb\u06d6\u06e8\u06e2\u06d6\u06db\u06e4\u06e6\u06db\u06db\u06e2\u06e2\u06e2\u06e5\u06db\u06d9\u06e5\u06d8\u06e1\u06d7\u06d9\u06df\u06da\u06e1\u06d6\u06e8\u06e7\u06e5\u06df\u06ec\u06ec\u06eb\u06ec\u06e5\u06e5\u06d8\u06e2\u06e0\u06df\u06e4\u06d7\u06e6\u06e5\u06e5\u06e7";
+                                                    attachState = "\u06e5\u06e4\u06e6\u06d7\u06eb\u06d6\u06e8\u06e2\u06d6\u06db\u06e4\u06e6\u06db\u06db\u06e2\u06e2\u06e2\u06e5\u06db\u06d9\u06e5\u06d8\u06e1\u06d7\u06d9\u06df\u06da\u06e1\u06d6\u06e8\u06e7\u06e5\u06df\u06ec\u06ec\u06eb\u06ec\u06e5\u06e5\u06d8\u06e2\u06e0\u06df\u06e4\u06d7\u06e6\u06e5\u06e5\u06e7";
                                                     continue;
                                                 case 1085291549:
-                                                    _state2 = "\u06d6\u06e7\u06e0\u06e5\u06e6\u06d9\u06e8\u06e8\u06e4\u06d7\u06d6\u06d6\u06d8\u06d8\u06d8\u06dc\u06e0\u06d6\u06df\u06d6\u06e0\u06e6\u06d7\u06d8\u06d9\u06df\u06e6\u06e6\u06d8\u06d7\u06df\u06eb";
+                                                    innerState = "\u06d6\u06e7\u06e0\u06e5\u06e6\u06d9\u06e8\u06e8\u06e4\u06d7\u06d6\u06d6\u06d8\u06d8\u06d8\u06dc\u06e0\u06d6\u06df\u06d6\u06e0\u06e6\u06d7\u06d8\u06d9\u06df\u06e6\u06e6\u06d8\u06d7\u06df\u06eb";
                                                     continue L2;
                                                 default:
                                                     continue;
@@ -160,7 +160,7 @@ public final class YfComSweepUtilActivityTextBinding implements ViewBinding {
                                         }
                                     }
                                 case 1908418750:
-                                    _state2 = "\u06d9\u06e1\u06e7\u06d8\u06e1\u06da\u06d7\u06dc\u06da\u06e8\u06df\u06e0\u06e1\u06d8\u06d7\u06e6\u06e8\u06d8\u06ec\u06ec\u06d6\u06d8\u06d9\u06e5\u06ec\u06d8\u06d7\u06dc\u06d8\u06e1\u06ec\u06e6\u06d8\u06e0\u06db\u06d8\u06d8\u06e7\u06da\u06e1\u06e7\u06db\u06e8\u06e4\u06e6\u06d9\u06e7\u06e7\u06d6\u06d8\u06ec\u06dc\u06d6\u06d9\u06db\u06e0\u06e2\u06db\u06db\u06d9\u06e6\u06d8";
+                                    innerState = "\u06d9\u06e1\u06e7\u06d8\u06e1\u06da\u06d7\u06dc\u06da\u06e8\u06df\u06e0\u06e1\u06d8\u06d7\u06e6\u06e8\u06d8\u06ec\u06ec\u06d6\u06d8\u06d9\u06e5\u06ec\u06d8\u06d7\u06dc\u06d8\u06e1\u06ec\u06e6\u06d8\u06e0\u06db\u06d8\u06d8\u06e7\u06da\u06e1\u06e7\u06db\u06e8\u06e4\u06e6\u06d9\u06e7\u06e7\u06d6\u06d8\u06ec\u06dc\u06d6\u06d9\u06db\u06e0\u06e2\u06db\u06db\u06d9\u06e6\u06d8";
                                     continue;
                                 default:
                                     continue;
@@ -168,22 +168,22 @@ public final class YfComSweepUtilActivityTextBinding implements ViewBinding {
                         }
                     }
                 case 515334544:
-                    _state = "\u06da\u06da\u06d6\u06dc\u06d9\u06dc\u06d8\u06e8\u06e2\u06db\u06df\u06e1\u06e4\u06e5\u06e5\u06e1\u06e2\u06e0\u06e1\u06db\u06d6\u06e5\u06d8\u06e7\u06db\u06d7\u06ec\u06eb\u06e8\u06ec\u06d7\u06dc";
+                    state = "\u06da\u06da\u06d6\u06dc\u06d9\u06dc\u06d8\u06e8\u06e2\u06db\u06df\u06e1\u06e4\u06e5\u06e5\u06e1\u06e2\u06e0\u06e1\u06db\u06d6\u06e5\u06d8\u06e7\u06db\u06d7\u06ec\u06eb\u06e8\u06ec\u06d7\u06dc";
                     continue;
                 case 757008237:
                     // The inflater always gets false for attaching, even when parent is given.
                     // Parent then only supplies layout params. Attaching happens separately in the
                     // addView step, so the view is never added twice.
                     root = inflater.inflate(R.layout.yf_com_belbenia_util_kljiiic60_activity_asejxy24, parent, false);
-                    _state = "\u06e4\u06ec\u06e1\u06d8\u06d9\u06e6\u06df\u06df\u06eb\u06e5\u06eb\u06e6\u06d6\u06d8\u06d6\u06d8\u06e1\u06d8\u06db\u06e6\u06e8\u06e8\u06d9\u06e7\u06df\u06d9\u06dc\u06d6\u06df\u06eb\u06d7\u06e5\u06dc\u06d8\u06d6\u06dc\u06e1\u06ec\u06d7\u06e0\u06eb\u06e4\u06d6\u06e5\u06e7";
+                    state = "\u06e4\u06ec\u06e1\u06d8\u06d9\u06e6\u06df\u06df\u06eb\u06e5\u06eb\u06e6\u06d6\u06d8\u06d6\u06d8\u06e1\u06d8\u06db\u06e6\u06e8\u06e8\u06d9\u06e7\u06df\u06d9\u06dc\u06d6\u06df\u06eb\u06d7\u06e5\u06dc\u06d8\u06d6\u06dc\u06e1\u06ec\u06d7\u06e0\u06eb\u06e4\u06d6\u06e5\u06e7";
                     continue;
                 case 1097999315:
-                    _state = "\u06d9\u06e6\u06ec\u06e2\u06e7\u06d8\u06d8\u06e8\u06dc\u06e8\u06d8\u06dc\u06d7\u06d6\u06d6\u06e4\u06e6\u06d8\u06e1\u06d6\u06e1\u06d8\u06e0\u06ec\u06e0\u06d6\u06d7\u06d8\u06eb\u06da\u06e0\u06e4\u06dc\u06e5\u06d8\u06d7\u06df\u06ec\u06da\u06e1\u06d7\u06ec\u06e1\u06d6\u06d8\u06e7\u06e1\u06dc\u06da\u06e2\u06e5\u06e0\u06e5\u06e5\u06d8";
+                    state = "\u06d9\u06e6\u06ec\u06e2\u06e7\u06d8\u06d8\u06e8\u06dc\u06e8\u06d8\u06dc\u06d7\u06d6\u06d6\u06e4\u06e6\u06d8\u06e1\u06d6\u06e1\u06d8\u06e0\u06ec\u06e0\u06d6\u06d7\u06d8\u06eb\u06da\u06e0\u06e4\u06dc\u06e5\u06d8\u06d7\u06df\u06ec\u06da\u06e1\u06d7\u06ec\u06e1\u06d6\u06d8\u06e7\u06e1\u06dc\u06da\u06e2\u06e5\u06e0\u06e5\u06e5\u06d8";
                     continue;
                 case 1286599452:
                     // Dereferences parent, so this step needs a non-null parent.
                     parent.addView(root);
-                    _state = "\u06df\u06eb\u06e8\u06e1\u06e4\u06e2\u06e5\u06e6\u06eb\u06e2\u06df\u06d8\u06d9\u06e2\u06e2\u06e8\u06e2\u06d8\u06e5\u06e0\u06e5\u06d8\u06dc\u06e0\u06e4\u06d6\u06dc\u06d9\u06e8\u06e1\u06e5\u06ec\u06e6\u06d8\u06ec\u06e2";
+                    state = "\u06df\u06eb\u06e8\u06e1\u06e4\u06e2\u06e5\u06e6\u06eb\u06e2\u06df\u06d8\u06d9\u06e2\u06e2\u06e8\u06e2\u06d8\u06e5\u06e0\u06e5\u06d8\u06dc\u06e0\u06e4\u06d6\u06dc\u06d9\u06e8\u06e1\u06e5\u06ec\u06e6\u06d8\u06ec\u06e2";
                     continue;
                 default:
                     continue;
@@ -199,15 +199,15 @@ public final class YfComSweepUtilActivityTextBinding implements ViewBinding {
     public static YfComSweepUtilActivityTextBinding bind(@NonNull View view) {
         TextView tvText = null;
         // Control flow is driven by the hash codes of the state strings
-        String _state = "\u06dc\u06d9\u06e8\u06d8\u06e7\u06e6\u06d6\u06e0\u06e5\u06dc\u06e1\u06d9\u06ec\u06e5\u06eb\u06df\u06d9\u06dc\u06d8\u06e5\u06e8\u06e7\u06d8\u06e0\u06e0\u06da\u06e2\u06df\u06d8\u06d8\u06d8\u06d9\u06d9\u06d7\u06d6\u06e1\u06e8\u06e1\u06d9\u06eb\u06df\u06e7\u06e4\u06e0\u06e1\u06e8\u06e2\u06da\u06e4\u06d9\u06df\u06eb\u06e5\u06eb\u06dc\u06d6\u06d8\u06d8";
+        String state = "\u06dc\u06d9\u06e8\u06d8\u06e7\u06e6\u06d6\u06e0\u06e5\u06dc\u06e1\u06d9\u06ec\u06e5\u06eb\u06df\u06d9\u06dc\u06d8\u06e5\u06e8\u06e7\u06d8\u06e0\u06e0\u06da\u06e2\u06df\u06d8\u06d8\u06d8\u06d9\u06d9\u06d7\u06d6\u06e1\u06e8\u06e1\u06d9\u06eb\u06df\u06e7\u06e4\u06e0\u06e1\u06e8\u06e2\u06da\u06e4\u06d9\u06df\u06eb\u06e5\u06eb\u06dc\u06d6\u06d8\u06d8";
         L: while (true) {
             // The masks fold to 0xf69aad68, since 0x130 ^ 0x34a ^ 0x30f = 0x175.
-            switch (_state.hashCode() ^ 0x130 ^ 0x34a ^ 0x30f ^ 0xf69aac1d) {
+            switch (state.hashCode() ^ 0x130 ^ 0x34a ^ 0x30f ^ 0xf69aac1d) {
                 case -1033079728:
                     // findChildViewById looks below view for the id and yields null when it is
                     // absent. The null is turned into an exception later rather than stored.
                     tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text_gmwufn);
-                    _state = "\u06ec\u06dc\u06ec\u06e2\u06d7\u06d9\u06e0\u06e6\u06e1\u06d6\u06e8\u06e6\u06e0\u06eb\u06e1\u06e4\u06e7\u06e1\u06e8\u06e2\u06e6\u06e6\u06d7\u06d8\u06d7\u06da\u06d6\u06e2\u06d7\u06db\u06db\u06e5\u06eb\u06e7\u06db\u06e1\u06d8\u06dc\u06ec\u06d8\u06e2\u06e7\u06d6\u06e0\u06e6\u06e7\u06d8\u06d7\u06e4\u06e6\u06d8\u06d9\u06e0\u06d8\u06d8\u06da\u06d7\u06e4";
+                    state = "\u06ec\u06dc\u06ec\u06e2\u06d7\u06d9\u06e0\u06e6\u06e1\u06d6\u06e8\u06e6\u06e0\u06eb\u06e1\u06e4\u06e7\u06e1\u06e8\u06e2\u06e6\u06e6\u06d7\u06d8\u06d7\u06da\u06d6\u06e2\u06d7\u06db\u06db\u06e5\u06eb\u06e7\u06db\u06e1\u06d8\u06dc\u06ec\u06d8\u06e2\u06e7\u06d6\u06e0\u06e6\u06e7\u06d8\u06d7\u06e4\u06e6\u06d8\u06d9\u06e0\u06d8\u06d8\u06da\u06d7\u06e4";
                     continue;
                 case -139042390:
                     // Fails fast with the resource name of the missing id. A binding with a null
@@ -217,34 +217,34 @@ public final class YfComSweepUtilActivityTextBinding implements ViewBinding {
                 case 218483460:
                     {
                         // Checks whether the required child view was found
-                        String _state2 = "\u06da\u06d8\u06e8\u06d8\u06eb\u06ec\u06ec\u06ec\u06e0\u06e2\u06e2\u06e6\u06ec\u06d8\u06ec\u06e0\u06e8\u06e8\u06df\u06e1\u06e2\u06e7\u06da\u06ec\u06d7\u06d9\u06e7\u06d9\u06da\u06e7\u06ec\u06ec\u06e2\u06e8\u06e4\u06e4\u06e2\u06d6\u06e8\u06e5\u06e0\u06e7\u06d9\u06e4\u06e5\u06d8\u06e2\u06df\u06dc\u06d8";
+                        String innerState = "\u06da\u06d8\u06e8\u06d8\u06eb\u06ec\u06ec\u06ec\u06e0\u06e2\u06e2\u06e6\u06ec\u06d8\u06ec\u06e0\u06e8\u06e8\u06df\u06e1\u06e2\u06e7\u06da\u06ec\u06d7\u06d9\u06e7\u06d9\u06da\u06e7\u06ec\u06ec\u06e2\u06e8\u06e4\u06e4\u06e2\u06d6\u06e8\u06e5\u06e0\u06e7\u06d9\u06e4\u06e5\u06d8\u06e2\u06df\u06dc\u06d8";
                         // As in inflate(), control returns to the outer switch only through
                         // labeled continues. This block cannot fall through into the next case.
                         L2: while (true) {
-                            switch (_state2.hashCode() ^ 0x6ef086de) {
+                            switch (innerState.hashCode() ^ 0x6ef086de) {
                                 case -1124708444:
-                                    _state = "\u06da\u06e2\u06d9\u06db\u06e8\u06d8\u06d8\u06e6\u06da\u06e5\u06d8\u06db\u06df\u06dc\u06e1\u06d8\u06db\u06e5\u06e2\u06df\u06d8\u06d8\u06e6\u06dc\u06da\u06e1\u06df\u06d6\u06d8\u06df\u06e8\u06e1\u06e2\u06d6\u06d8\u06dc\u06d8\u06e8\u06d8\u06d9\u06d7\u06d9\u06df\u06eb\u06e0\u06eb\u06e8\u06da\u06d8\u06d6\u06e0\u06da\u06e0\u06e6\u06d9\u06d6\u06d9";
+                                    state = "\u06da\u06e2\u06d9\u06db\u06e8\u06d8\u06d8\u06e6\u06da\u06e5\u06d8\u06db\u06df\u06dc\u06e1\u06d8\u06db\u06e5\u06e2\u06df\u06d8\u06d8\u06e6\u06dc\u06da\u06e1\u06df\u06d6\u06d8\u06df\u06e8\u06e1\u06e2\u06d6\u06d8\u06dc\u06d8\u06e8\u06d8\u06d9\u06d7\u06d9\u06df\u06eb\u06e0\u06eb\u06e8\u06da\u06d8\u06d6\u06e0\u06da\u06e0\u06e6\u06d9\u06d6\u06d9";
                                     continue L;
                                 case 260585402:
                                     {
-                                        String _state3 = "\u06d7\u06e4\u06e1\u06d8\u06d6\u06df\u06e5\u06d8\u06e0\u06d8\u06e1\u06d8\u06e0\u06eb\u06db\u06d9\u06e0\u06e8\u06dc\u06df\u06da\u06e1\u06e7\u06e1\u06e1\u06e1\u06da\u06e1\u06e2\u06df\u06ec\u06e1\u06eb\u06ec\u06da\u06dc\u06d8\u06d8\u06d8\u06d7\u06dc\u06d6\u06e2\u06d9\u06eb\u06eb\u06eb\u06d8\u06e0\u06e5\u06ec\u06e0\u06dc\u06dc\u06da\u06ec\u06e8\u06d8";
+                                        String checkState = "\u06d7\u06e4\u06e1\u06d8\u06d6\u06df\u06e5\u06d8\u06e0\u06d8\u06e1\u06d8\u06e0\u06eb\u06db\u06d9\u06e0\u06e8\u06dc\u06df\u06da\u06e1\u06e7\u06e1\u06e1\u06e1\u06da\u06e1\u06e2\u06df\u06ec\u06e1\u06eb\u06ec\u06da\u06dc\u06d8\u06d8\u06d8\u06d7\u06dc\u06d6\u06e2\u06d9\u06eb\u06eb\u06eb\u06d8\u06e0\u06e5\u06ec\u06e0\u06dc\u06dc\u06da\u06ec\u06e8\u06d8";
                                         while (true) {
-                                            switch (_state3.hashCode() ^ 0x44e53303) {
+                                            switch (checkState.hashCode() ^ 0x44e53303) {
                                                 case -683262001:
-                                                    _state2 = "\u06d8\u06e7\u06e6\u06db\u06db\u06e8\u06d8\u06dc\u06e1\u06e8\u06d9\u06d6\u06e1\u06d8\u06da\u06d7\u06e6\u06d8\u06e2\u06e6\u06d8\u06d8\u06ec\u06d7\u06e5\u06d8\u06e6\u06df\u06d6\u06d8\u06e7\u06e1\u06e7\u06ec\u06d8\u06db";
+                                                    innerState = "\u06d8\u06e7\u06e6\u06db\u06db\u06e8\u06d8\u06dc\u06e1\u06e8\u06d9\u06d6\u06e1\u06d8\u06da\u06d7\u06e6\u06d8\u06e2\u06e6\u06d8\u06d8\u06ec\u06d7\u06e5\u06d8\u06e6\u06df\u06d6\u06d8\u06e7\u06e1\u06e7\u06ec\u06d8\u06db";
                                                     continue L2;
                                                 case 660667547:
                                                     // The only place where the lookup result steers the
                                                     // flow. A null tvText leads away from construction.
-                                                    _state3 = tvText != null
+                                                    checkState = tvText != null
                                                             ? "\u06dc\u06d9\u06d7\u06d7\u06e6\u06e0\u06db\u06ec\u06ec\u06e1\u06e0\u06d7\u06d6\u06e6\u06e0\u06ec\u06df\u06e5\u06e6\u06d9\u06e5\u06d8\u06d8\u06e2\u06eb\u06e4\u06e8\u06db\u06d8\u06e2\u06e7\u06e4\u06e6\u06da\u06eb\u06d6\u06ec"
                                                             : "\u06e4\u06e8\u06d8\u06d8\u06ec\u06e1\u06df\u06e8\u06d7\u06e2\u06dc\u06e7\u06e1\u06d6\u06df\u06d6\u06da\u06eb\u06da\u06eb\u06e7\u06db\u06d8\u06dc\u06d6\u06ec\u06df\u06e4\u06d9\u06df\u06d8\u06d8";
                                                     continue;
                                                 case 1664960412:
-                                                    _state2 = "\u06d7\u06d7\u06e4\u06dc\u06d6\u06d9\u06e2\u06da\u06e1\u06d8\u06d6\u06e2\u06e8\u06d8\u06da\u06d8\u06e8\u06d8\u06e0\u06e6\u06e4\u06dc\u06d9\u06ec\u06d8\u06df\u06e1\u06d8\u06e8\u06e0\u06ec\u06d7\u06e8\u06e6\u06d8\u06e8\u06d6\u06dc\u06e4\u06e7\u06d8\u06e6\u06e0\u06e1\u06e8\u06e6\u06e7\u06d8";
+                                                    innerState = "\u06d7\u06d7\u06e4\u06dc\u06d6\u06d9\u06e2\u06da\u06e1\u06d8\u06d6\u06e2\u06e8\u06d8\u06da\u06d8\u06e8\u06d8\u06e0\u06e6\u06e4\u06dc\u06d9\u06ec\u06d8\u06df\u06e1\u06d8\u06e8\u06e0\u06ec\u06d7\u06e8\u06e6\u06d8\u06e8\u06d6\u06dc\u06e4\u06e7\u06d8\u06e6\u06e0\u06e1\u06e8\u06e6\u06e7\u06d8";
                                                     continue L2;
                                                 case 1691266103:
-                                                    _state3 = "\u06e4\u06d9\u06dc\u06d8\u06d6\u06e1\u06e4\u06e6\u06db\u06d8\u06d8\u06e5\u06e2\u06dc\u06e6\u06d6\u06db\u06ec\u06db\u06da\u06e1\u06df\u06e7\u06e2\u06df\u06e1\u06e8\u06ec\u06e6\u06ec\u06d9\u06e6\u06e8\u06eb\u06da\u06d7\u06d7\u06d7\u06e6\u06d9\u06dc\u06da\u06ec\u06dc\u06d8\u06da\u06df\u06e0\u06d8\u06e0\u06ec";
+                                                    checkState = "\u06e4\u06d9\u06dc\u06d8\u06d6\u06e1\u06e4\u06e6\u06db\u06d8\u06d8\u06e5\u06e2\u06dc\u06e6\u06d6\u06db\u06ec\u06db\u06da\u06e1\u06df\u06e7\u06e2\u06df\u06e1\u06e8\u06ec\u06e6\u06ec\u06d9\u06e6\u06e8\u06eb\u06da\u06d7\u06d7\u06d7\u06e6\u06d9\u06dc\u06da\u06ec\u06dc\u06d8\u06da\u06df\u06e0\u06d8\u06e0\u06ec";
                                                     continue;
                                                 default:
                                                     continue;
@@ -252,10 +252,10 @@ public final class YfComSweepUtilActivityTextBinding implements ViewBinding {
                                         }
                                     }
                                 case 1031144352:
-                                    _state2 = "\u06e2\u06db\u06ec\u06e8\u06e6\u06e8\u06d8\u06e1\u06e1\u06e7\u06e1\u06e1\u06d6\u06ec\u06d7\u06e6\u06d8\u06e2\u06e5\u06e7\u06eb\u06db\u06db\u06e8\u06db\u06d9\u06da\u06e7\u06df\u06e6\u06df\u06dc\u06e0\u06d6\u06e7\u06e0\u06da\u06e2";
+                                    innerState = "\u06e2\u06db\u06ec\u06e8\u06e6\u06e8\u06d8\u06e1\u06e1\u06e7\u06e1\u06e1\u06d6\u06ec\u06d7\u06e6\u06d8\u06e2\u06e5\u06e7\u06eb\u06db\u06db\u06e8\u06db\u06d9\u06da\u06e7\u06df\u06e6\u06df\u06dc\u06e0\u06d6\u06e7\u06e0\u06da\u06e2";
                                     continue;
                                 case 1089798309:
-                                    _state = "\u06e7\u06d7\u06d6\u06d8\u06d6\u06e2\u06e7\u06e1\u06eb\u06e1\u06e5\u06d6\u06d6\u06d8\u06e1\u06e0\u06e1\u06d8\u06e2\u06ec\u06d6\u06d8\u06e8\u06e7\u06e6\u06e1\u06dc\u06e7\u06d8\u06dc\u06ec\u06e5\u06d8\u06e7\u06e2\u06d8\u06df\u06e0\u06e8\u06d7\u06df\u06e1\u06d8\u06e0\u06d7\u06da\u06e7\u06e4\u06d8\u06d8\u06e2\u06db\u06e1\u06d8\u06d8\u06e2\u06da\u06dc\u06d6\u06da\u06e6\u06db\u06db";
+                                    state = "\u06e7\u06d7\u06d6\u06d8\u06d6\u06e2\u06e7\u06e1\u06eb\u06e1\u06e5\u06d6\u06d6\u06d8\u06e1\u06e0\u06e1\u06d8\u06e2\u06ec\u06d6\u06d8\u06e8\u06e7\u06e6\u06e1\u06dc\u06e7\u06d8\u06dc\u06ec\u06e5\u06d8\u06e7\u06e2\u06d8\u06df\u06e0\u06e8\u06d7\u06df\u06e1\u06d8\u06e0\u06d7\u06da\u06e7\u06e4\u06d8\u06d8\u06e2\u06db\u06e1\u06d8\u06d8\u06e2\u06da\u06dc\u06d6\u06da\u06e6\u06db\u06db";
                                     continue L;
                                 default:
                                     continue;
@@ -263,7 +263,7 @@ public final class YfComSweepUtilActivityTextBinding implements ViewBinding {
                         }
                     }
                 case 1852499761:
-                    _state = "\u06e6\u06dc\u06e5\u06eb\u06d6\u06e6\u06e5\u06ec\u06e5\u06e4\u06e6\u06d6\u06dc\u06e0\u06e1\u06d8\u06e7\u06e0\u06d7\u06e1\u06d8\u06dc\u06d7\u06da\u06eb\u06e2\u06d7\u06d8\u06d8\u06e1\u06ec\u06dc\u06d8\u06d7\u06db\u06d9\u06e8\u06d9\u06e2\u06db\u06d8\u06e6\u06e6\u06d6\u06e0\u06e0\u06e8\u06d8\u06e8\u06e2\u06df";
+                    state = "\u06e6\u06dc\u06e5\u06eb\u06d6\u06e6\u06e5\u06ec\u06e5\u06e4\u06e6\u06d6\u06dc\u06e0\u06e1\u06d8\u06e7\u06e0\u06d7\u06e1\u06d8\u06dc\u06d7\u06da\u06eb\u06e2\u06d7\u06d8\u06d8\u06e1\u06ec\u06dc\u06d8\u06d7\u06db\u06d9\u06e8\u06d9\u06e2\u06db\u06d8\u06e6\u06e6\u06d6\u06e0\u06e0\u06e8\u06d8\u06e8\u06e2\u06df";
                     continue;
                 case 1861218733:
                     // Reached with tvText already checked. The cast of view is the remaining

@@ -58,19 +58,19 @@ public final class YfComSweepUtilAslthrb43ActivityZrlkry24Binding implements Vie
     @Override
     @NonNull
     public View getRoot() {
-        // xv is the state of the dispatch loop below: its hash code, mixed with fixed constants,
+        // state drives the dispatch loop below: its hash code, mixed with fixed constants,
         // selects a case, and a case that assigns a new string sends the next pass to another
         // case.
-        String xv = "\u06df\u06ec\u06e0\u06e0\u06e2\u06df\u06d6\u06e2\u06e5\u06e5\u06e0\u06e4\u06e0\u06e6\u06da\u06da\u06e0\u06e6\u06d8\u06d9\u06d8\u06e6\u06d8\u06e8\u06e7\u06ec\u06d6\u06dc\u06d6\u06da\u06d8\u06dc\u06d8";
+        String state = "\u06df\u06ec\u06e0\u06e0\u06e2\u06df\u06d6\u06e2\u06e5\u06e5\u06e0\u06e4\u06e0\u06e6\u06da\u06da\u06e0\u06e6\u06d8\u06d9\u06d8\u06e6\u06d8\u06e8\u06e7\u06ec\u06d6\u06dc\u06d6\u06da\u06d8\u06dc\u06d8";
         while (true) {
             // The same XOR constants are applied on every pass, so the switch key depends only on
-            // the content of xv; the default branch leaves xv unchanged, so only the named cases
+            // the content of state; the default branch leaves state unchanged, so only the named cases
             // move the state.
-            switch (xv.hashCode() ^ 0x69 ^ 0x34b ^ 0xd1 ^ 0xb7206d3a) {
+            switch (state.hashCode() ^ 0x69 ^ 0x34b ^ 0xd1 ^ 0xb7206d3a) {
                 case 691739613:
                     return getRoot_2();
                 case 935917289:
-                    xv = "\u06e2\u06e6\u06db\u06d7\u06eb\u06e4\u06db\u06d7\u06e4\u06e7\u06dc\u06e5\u06da\u06da\u06e5\u06d8\u06d6\u06e7\u06e7\u06e6\u06d8\u06d8\u06d8\u06e5\u06df\u06d8\u06e7\u06d7\u06e5\u06d7\u06dc\u06ec\u06e6\u06eb\u06d8\u06d8\u06ec\u06e8\u06e5\u06d8\u06e8\u06df\u06e8\u06ec\u06e0\u06d8\u06d8\u06db\u06d7\u06d8\u06d8\u06e4\u06ec\u06e1\u06db\u06d6\u06d9\u06da\u06e8\u06d8";
+                    state = "\u06e2\u06e6\u06db\u06d7\u06eb\u06e4\u06db\u06d7\u06e4\u06e7\u06dc\u06e5\u06da\u06da\u06e5\u06d8\u06d6\u06e7\u06e7\u06e6\u06d8\u06d8\u06d8\u06e5\u06df\u06d8\u06e7\u06d7\u06e5\u06d7\u06dc\u06ec\u06e6\u06eb\u06d8\u06d8\u06ec\u06e8\u06e5\u06d8\u06e8\u06df\u06e8\u06ec\u06e0\u06d8\u06d8\u06db\u06d7\u06d8\u06d8\u06e4\u06ec\u06e1\u06db\u06d6\u06d9\u06da\u06e8\u06d8";
                     continue;
                 default:
                     continue;
@@ -84,15 +84,15 @@ public final class YfComSweepUtilAslthrb43ActivityZrlkry24Binding implements Vie
      */
     @NonNull
     public LinearLayout getRoot_2() {
-        String xv = "\u06d9\u06e0\u06e1\u06d8\u06e1\u06d6\u06e6\u06d8\u06e7\u06e0\u06e6\u06d8\u06df\u06e8\u06dc\u06d8\u06d9\u06db\u06dc\u06d8\u06e7\u06e5\u06e1\u06dc\u06eb\u06d6\u06d8\u06df\u06eb\u06da\u06da\u06ec\u06da\u06e1\u06d7\u06d7\u06dc\u06e5\u06db\u06d9\u06e0\u06da";
+        String state = "\u06d9\u06e0\u06e1\u06d8\u06e1\u06d6\u06e6\u06d8\u06e7\u06e0\u06e6\u06d8\u06df\u06e8\u06dc\u06d8\u06d9\u06db\u06dc\u06d8\u06e7\u06e5\u06e1\u06dc\u06eb\u06d6\u06d8\u06df\u06eb\u06da\u06da\u06ec\u06da\u06e1\u06d7\u06d7\u06dc\u06e5\u06db\u06d9\u06e0\u06da";
         while (true) {
             // Same dispatch scheme as getRoot: one case replaces the state string and loops again,
             // and the other returns.
-            switch (xv.hashCode() ^ 0x3ad ^ 0x229 ^ 0x1a6 ^ 0x8e4755ff) {
+            switch (state.hashCode() ^ 0x3ad ^ 0x229 ^ 0x1a6 ^ 0x8e4755ff) {
                 case 270127327:
                     return rootView;
                 case 1971095962:
-                    xv = "\u06e6\u06db\u06e8\u06d8\u06dc\u06e6\u06d7\u06e2\u06e8\u06eb\u06ec\u06d6\u06ec\u06dc\u06e4\u06d6\u06df\u06e1\u06d6\u06d8\u06df\u06e0\u06e8\u06d8\u06d7\u06dc\u06dc\u06d8\u06e1\u06e8\u06e7\u06d8\u06da\u06e7\u06e5\u06dc\u06e8\u06db\u06ec\u06d8\u06d8\u06df\u06eb\u06e6\u06e2\u06d9\u06d7\u06d9\u06e7\u06d7\u06eb\u06d6\u06e6\u06d8";
+                    state = "\u06e6\u06db\u06e8\u06d8\u06dc\u06e6\u06d7\u06e2\u06e8\u06eb\u06ec\u06d6\u06ec\u06dc\u06e4\u06d6\u06df\u06e1\u06d6\u06d8\u06df\u06e0\u06e8\u06d8\u06d7\u06dc\u06dc\u06d8\u06e1\u06e8\u06e7\u06d8\u06da\u06e7\u06e5\u06dc\u06e8\u06db\u06ec\u06d8\u06d8\u06df\u06eb\u06e6\u06e2\u06d9\u06d7\u06d9\u06e7\u06d7\u06eb\u06d6\u06e6\u06d8";
                     continue;
                 default:
                     continue;
@@ -106,15 +106,15 @@ public final class YfComSweepUtilAslthrb43ActivityZrlkry24Binding implements Vie
      */
     @NonNull
     public static YfComSweepUtilAslthrb43ActivityZrlkry24Binding inflate(@NonNull LayoutInflater inflater) {
-        String xv = "\u06d6\u06e8\u06d9\u06e8\u06e8\u06e7\u06d8\u06db\u06dc\u06e4\u06e2\u06d6\u06d8\u06e2\u06e7\u06dc\u06d8\u06e6\u06d6\u06df\u06df\u06eb\u06e1\u06d8\u06e6\u06e0\u06e2\u06dc\u06df\u06eb\u06ec\u06e7\u06d7\u06eb\u06e5\u06e5\u06da\u06d8\u06da";
+        String state = "\u06d6\u06e8\u06d9\u06e8\u06e8\u06e7\u06d8\u06db\u06dc\u06e4\u06e2\u06d6\u06d8\u06e2\u06e7\u06dc\u06d8\u06e6\u06d6\u06df\u06df\u06eb\u06e1\u06d8\u06e6\u06e0\u06e2\u06dc\u06df\u06eb\u06ec\u06e7\u06d7\u06eb\u06e5\u06e5\u06da\u06d8\u06da";
         while (true) {
-            switch (xv.hashCode() ^ 0x2dd ^ 0x2c1 ^ 0x20f ^ 0xad35960a) {
+            switch (state.hashCode() ^ 0x2dd ^ 0x2c1 ^ 0x20f ^ 0xad35960a) {
                 case 1390325770:
                     // Passing null as the parent means the inflater has no container from which to
                     // build layout parameters for the root view.
                     return inflate(inflater, null, false);
                 case 2117737676:
-                    xv = "\u06d6\u06d6\u06e4\u06e1\u06ec\u06d8\u06d8\u06d9\u06d9\u06e8\u06d8\u06ec\u06e4\u06d8\u06da\u06d9\u06d8\u06df\u06d9\u06dc\u06d8\u06e7\u06d6\u06d6\u06e6\u06da\u06e6\u06e4\u06e5\u06df\u06d6\u06e0\u06e2";
+                    state = "\u06d6\u06d6\u06e4\u06e1\u06ec\u06d8\u06d8\u06d9\u06d9\u06e8\u06d8\u06ec\u06e4\u06d8\u06da\u06d9\u06d8\u06df\u06d9\u06dc\u06d8\u06e7\u06d6\u06d6\u06e6\u06da\u06e6\u06e4\u06e5\u06df\u06d6\u06e0\u06e2";
                     continue;
                 default:
                     continue;
@@ -130,94 +130,94 @@ public final class YfComSweepUtilAslthrb43ActivityZrlkry24Binding implements Vie
     public static YfComSweepUtilAslthrb43ActivityZrlkry24Binding inflate(@NonNull LayoutInflater inflater,
                                                                          @Nullable ViewGroup parent,
                                                                          boolean attachToParent) {
-        String xv = "\u06e4\u06ec\u06e8\u06e1\u06e8\u06e8\u06d8\u06da\u06ec\u06d9\u06e6\u06e8\u06e5\u06e4\u06e2\u06e8\u06d8\u06e8\u06e1\u06dc\u06e2\u06dc\u06e2\u06e6\u06dc\u06e2\u06d8\u06d6\u06e1\u06d8\u06d6\u06e8\u06e1\u06d8\u06db\u06d7\u06d6\u06e7\u06d9\u06d8";
+        String state = "\u06e4\u06ec\u06e8\u06e1\u06e8\u06e8\u06d8\u06da\u06ec\u06d9\u06e6\u06e8\u06e5\u06e4\u06e2\u06e8\u06d8\u06e8\u06e1\u06dc\u06e2\u06dc\u06e2\u06e6\u06dc\u06e2\u06d8\u06d6\u06e1\u06d8\u06d6\u06e8\u06e1\u06d8\u06db\u06d7\u06d6\u06e7\u06d9\u06d8";
         // Starts null and is assigned by the inflation case; the addView and bind cases both read
         // it, so they rely on that case having run first.
         View view = null;
         outer:
         while (true) {
-            switch (xv.hashCode() ^ 0x87 ^ 0x304 ^ 0x216 ^ 0xd9aa7ea7) {
+            switch (state.hashCode() ^ 0x87 ^ 0x304 ^ 0x216 ^ 0xd9aa7ea7) {
                 case -1892210572:
                     // The inflater is always told not to attach; passing parent still lets
                     // LayoutInflater create layout parameters that match the parent type.
                     // Attaching is left to the explicit addView step, so the value returned here
                     // is the layout root rather than the parent.
                     view = inflater.inflate(R.layout.yf_com_belbenia_util_aslthrb43_activity_zrlkry24, parent, false);
-                    xv = "\u06e1\u06e7\u06dc\u06d8\u06e5\u06e2\u06e5\u06df\u06d7\u06eb\u06d7\u06d6\u06e5\u06d8\u06eb\u06d6\u06e1\u06ec\u06d8\u06d8\u06d8\u06e7\u06e4\u06dc\u06d7\u06da\u06e8\u06d8\u06e8\u06e0\u06e6\u06e2\u06da\u06d6\u06dc\u06e1\u06d6\u06e7\u06da\u06d8\u06e7\u06e1\u06db\u06e0\u06e1\u06db\u06e8\u06d8\u06d8\u06e2\u06d7\u06db";
+                    state = "\u06e1\u06e7\u06dc\u06d8\u06e5\u06e2\u06e5\u06df\u06d7\u06eb\u06d7\u06d6\u06e5\u06d8\u06eb\u06d6\u06e1\u06ec\u06d8\u06d8\u06d8\u06e7\u06e4\u06dc\u06d7\u06da\u06e8\u06d8\u06e8\u06e0\u06e6\u06e2\u06da\u06d6\u06dc\u06e1\u06d6\u06e7\u06da\u06d8\u06e7\u06e1\u06db\u06e0\u06e1\u06db\u06e8\u06d8\u06d8\u06e2\u06d7\u06db";
                     continue;
                 case -1734974728:
                     // Decides whether the inflated view is added to the parent
-                    String xz = "\u06d7\u06e8\u06e8\u06d8\u06e0\u06eb\u06e4\u06e6\u06dc\u06e5\u06e7\u06e2\u06d8\u06d8\u06e8\u06e1\u06eb\u06ec\u06dc\u06e6\u06d8\u06e5\u06d9\u06e8\u06e8\u06e5\u06d9\u06e2\u06e8\u06e8\u06e8\u06dc\u06e0";
+                    String innerState = "\u06d7\u06e8\u06e8\u06d8\u06e0\u06eb\u06e4\u06e6\u06dc\u06e5\u06e7\u06e2\u06d8\u06d8\u06e8\u06e1\u06eb\u06ec\u06dc\u06e6\u06d8\u06e5\u06d9\u06e8\u06e8\u06e5\u06d9\u06e2\u06e8\u06e8\u06e8\u06dc\u06e0";
                     // Nested state machine for the attach decision; the labels let inner cases
                     // jump back to this loop, or, with continue outer, hand a new state to the
                     // outer loop.
                     middle:
                     while (true) {
-                        // This loop uses a single XOR constant; its cases either advance xz, enter
-                        // the innermost loop, or write xv and resume the outer loop.
-                        switch (xz.hashCode() ^ 0x3b7c7fca) {
+                        // This loop uses a single XOR constant; its cases either advance innerState, enter
+                        // the innermost loop, or write state and resume the outer loop.
+                        switch (innerState.hashCode() ^ 0x3b7c7fca) {
                             case -1774385250:
-                                // yz drives the innermost loop, the only place where
+                                // attachState drives the innermost loop, the only place where
                                 // attachToParent is read.
-                                String yz = "\u06d8\u06d8\u06e5\u06e8\u06eb\u06e8\u06d8\u06db\u06dc\u06e5\u06e7\u06d8\u06e6\u06e0\u06d7\u06e7\u06e5\u06eb\u06dc\u06d8\u06d9\u06e0\u06e1\u06d8\u06d7\u06e4\u06d7\u06df\u06d7\u06ec\u06e4\u06e7\u06dc\u06d8\u06dc\u06e2\u06d7\u06e5\u06e2";
+                                String attachState = "\u06d8\u06d8\u06e5\u06e8\u06eb\u06e8\u06d8\u06db\u06dc\u06e5\u06e7\u06d8\u06e6\u06e0\u06d7\u06e7\u06e5\u06eb\u06dc\u06d8\u06d9\u06e0\u06e1\u06d8\u06d7\u06e4\u06d7\u06df\u06d7\u06ec\u06e4\u06e7\u06dc\u06d8\u06dc\u06e2\u06d7\u06e5\u06e2";
                                 while (true) {
-                                    switch (yz.hashCode() ^ 0x6e0e6841) {
+                                    switch (attachState.hashCode() ^ 0x6e0e6841) {
                                         case -1127289409:
                                             // attachToParent chooses between two state strings, so
                                             // the caller's flag decides which case runs next; this
                                             // is the only branch on that parameter.
-                                            yz = attachToParent ? "\u06e0\u06e6\u06e7\u06d8\u06e2\u06df\u06d9\u06e6\u06da\u06e8\u06d8\u06d6\u06e0\u06e5\u06d8\u06d7\u06df\u06e4\u06d8\u06ec\u06d6\u06d8\u06d7\u06da\u06ec\u06eb\u06e6\u06d9\u06e2\u06e5\u06e1\u06d8\u06df\u06e2\u06e0" : "\u06e1\u06da\u06e6\u06d8\u06e6\u06d7\u06db\u06e1\u06e1\u06e8\u06e2\u06d8\u06db\u06e0\u06e2\u06d8\u06d8\u06eb\u06e0\u06ec\u06e4\u06eb\u06e6\u06d6\u06e8\u06ec\u06e5\u06e7\u06e6\u06d8\u06e1\u06d6\u06d9\u06ec\u06e8\u06d8\u06d8\u06d8\u06d6\u06e7";
+                                            attachState = attachToParent ? "\u06e0\u06e6\u06e7\u06d8\u06e2\u06df\u06d9\u06e6\u06da\u06e8\u06d8\u06d6\u06e0\u06e5\u06d8\u06d7\u06df\u06e4\u06d8\u06ec\u06d6\u06d8\u06d7\u06da\u06ec\u06eb\u06e6\u06d9\u06e2\u06e5\u06e1\u06d8\u06df\u06e2\u06e0" : "\u06e1\u06da\u06e6\u06d8\u06e6\u06d7\u06db\u06e1\u06e1\u06e8\u06e2\u06d8\u06db\u06e0\u06e2\u06d8\u06d8\u06eb\u06e0\u06ec\u06e4\u06eb\u06e6\u06d6\u06e8\u06ec\u06e5\u06e7\u06e6\u06d8\u06e1\u06d6\u06d9\u06ec\u06e8\u06d8\u06d8\u06d8\u06d6\u06e7";
                                             continue;
                                         case -708127216:
-                                            xz = "\u06e7\u06e6\u06e7\u06db\u06e7\u06db\u06e0\u06d7\u06d6\u06df\u06e0\u06e1\u06d8\u06e7\u06e6\u06eb\u06d9\u06e7\u06e0\u06e6\u06e4\u06db\u06e2\u06da\u06e8\u06da\u06eb\u06d8\u06ec\u06e4\u06d9\u06d6\u06da\u06e7\u06d7\u06da\u06d8\u06d8\u06df\u06df\u06d7\u06ec\u06e1\u06e5\u06d8";
+                                            innerState = "\u06e7\u06e6\u06e7\u06db\u06e7\u06db\u06e0\u06d7\u06d6\u06df\u06e0\u06e1\u06d8\u06e7\u06e6\u06eb\u06d9\u06e7\u06e0\u06e6\u06e4\u06db\u06e2\u06da\u06e8\u06da\u06eb\u06d8\u06ec\u06e4\u06d9\u06d6\u06da\u06e7\u06d7\u06da\u06d8\u06d8\u06df\u06df\u06d7\u06ec\u06e1\u06e5\u06d8";
                                             // continue middle leaves the innermost loop and
-                                            // dispatches the middle loop again on the new xz.
+                                            // dispatches the middle loop again on the new innerState.
                                             continue middle;
                                         case 1116510403:
-                                            yz = "\u06ec\u06ec\u06e1\u06d8\u06e7\u06e2\u06e2\u06ec\u06e5\u06ec\u06e1\u06da\u06e5\u06d8\u06d7\u06eb\u06e1\u06d8\u06e2\u06e6\u06e4\u06dc\u06e7\u06d7\u06e4\u06d8\u06d8\u06e0\u06d9\u06df\u06e4\u06da\u06db\u06db\u06e4\u06d6\u06d8\u06e6\u06eb\u06e6\u06d8\u06e4\u06db\u06e1\u06d8\u06da\u06d6\u06d8\u06d8";
+                                            attachState = "\u06ec\u06ec\u06e1\u06d8\u06e7\u06e2\u06e2\u06ec\u06e5\u06ec\u06e1\u06da\u06e5\u06d8\u06d7\u06eb\u06e1\u06d8\u06e2\u06e6\u06e4\u06dc\u06e7\u06d7\u06e4\u06d8\u06d8\u06e0\u06d9\u06df\u06e4\u06da\u06db\u06db\u06e4\u06d6\u06d8\u06e6\u06eb\u06e6\u06d8\u06e4\u06db\u06e1\u06d8\u06da\u06d6\u06d8\u06d8";
                                             continue;
                                         case 1176313928:
-                                            xz = "\u06eb\u06e8\u06d8\u06d8\u06ec\u06e5\u06dc\u06d8\u06e4\u06d7\u06e4\u06e8\u06d8\u06e1\u06d6\u06dc\u06e7\u06d8\u06da\u06dc\u06d8\u06e2\u06e6\u06df\u06e0\u06e5\u06df\u06dc\u06da\u06e5\u06d7\u06e8\u06d8\u06d7\u06e7\u06d8\u06d8\u06d9\u06e2\u06dc\u06d8\u06dc\u06d9\u06e0\u06d6\u06d8\u06d9";
+                                            innerState = "\u06eb\u06e8\u06d8\u06d8\u06ec\u06e5\u06dc\u06d8\u06e4\u06d7\u06e4\u06e8\u06d8\u06e1\u06d6\u06dc\u06e7\u06d8\u06da\u06dc\u06d8\u06e2\u06e6\u06df\u06e0\u06e5\u06df\u06dc\u06da\u06e5\u06d7\u06e8\u06d8\u06d7\u06e7\u06d8\u06d8\u06d9\u06e2\u06dc\u06d8\u06dc\u06d9\u06e0\u06d6\u06d8\u06d9";
                                             continue middle;
                                         default:
                                             continue;
                                     }
                                 }
                             case -240892650:
-                                xv = "\u06eb\u06e2\u06d9\u06d9\u06d8\u06dc\u06df\u06d6\u06d9\u06d7\u06d9\u06e4\u06eb\u06e4\u06e4\u06d7\u06db\u06e1\u06d8\u06e6\u06d8\u06d6\u06db\u06e7\u06d8\u06d8\u06ec\u06ec\u06da\u06e6\u06e6\u06e2\u06e2\u06df\u06e4\u06e6\u06e1\u06d7\u06ec\u06d6\u06d8\u06e7\u06d7\u06dc";
-                                // Writing xv and then using continue outer ends the attach
+                                state = "\u06eb\u06e2\u06d9\u06d9\u06d8\u06dc\u06df\u06d6\u06d9\u06d7\u06d9\u06e4\u06eb\u06e4\u06e4\u06d7\u06db\u06e1\u06d8\u06e6\u06d8\u06d6\u06db\u06e7\u06d8\u06d8\u06ec\u06ec\u06da\u06e6\u06e6\u06e2\u06e2\u06df\u06e4\u06e6\u06e1\u06d7\u06ec\u06d6\u06d8\u06e7\u06d7\u06dc";
+                                // Writing state and then using continue outer ends the attach
                                 // decision and returns control to the outer dispatch for its next
                                 // step.
                                 continue outer;
                             case 370965983:
-                                xz = "\u06d8\u06ec\u06d8\u06d8\u06e1\u06e6\u06e7\u06d8\u06dc\u06d9\u06e6\u06e2\u06e5\u06e6\u06e8\u06e5\u06da\u06d9\u06ec\u06e2\u06d9\u06dc\u06d8\u06e5\u06dc\u06ec\u06eb\u06dc\u06e8\u06db\u06e5\u06e1\u06d8";
+                                innerState = "\u06d8\u06ec\u06d8\u06d8\u06e1\u06e6\u06e7\u06d8\u06dc\u06d9\u06e6\u06e2\u06e5\u06e6\u06e8\u06e5\u06da\u06d9\u06ec\u06e2\u06d9\u06dc\u06d8\u06e5\u06dc\u06ec\u06eb\u06dc\u06e8\u06db\u06e5\u06e1\u06d8";
                                 continue;
                             case 717118248:
-                                xv = "\u06ec\u06e5\u06d8\u06e5\u06e2\u06e1\u06e5\u06e6\u06d8\u06d7\u06e2\u06e6\u06d8\u06ec\u06e5\u06db\u06da\u06d7\u06eb\u06d9\u06e6\u06d9\u06d9\u06e6\u06d8\u06e7\u06e8\u06e6\u06d8\u06e8\u06d6\u06e7\u06e4\u06d8\u06e5\u06d8\u06e2\u06ec\u06d6\u06e2\u06d8\u06d8\u06d8\u06df\u06d6\u06e7";
+                                state = "\u06ec\u06e5\u06d8\u06e5\u06e2\u06e1\u06e5\u06e6\u06d8\u06d7\u06e2\u06e6\u06d8\u06ec\u06e5\u06db\u06da\u06d7\u06eb\u06d9\u06e6\u06d9\u06d9\u06e6\u06d8\u06e7\u06e8\u06e6\u06d8\u06e8\u06d6\u06e7\u06e4\u06d8\u06e5\u06d8\u06e2\u06ec\u06d6\u06e2\u06d8\u06d8\u06d8\u06df\u06d6\u06e7";
                                 continue outer;
                             default:
                                 continue;
                         }
                     }
                 case -1045508766:
-                    xv = "\u06e5\u06d9\u06eb\u06e0\u06eb\u06d7\u06d8\u06d6\u06dc\u06d6\u06db\u06d9\u06dc\u06d7\u06dc\u06d6\u06df\u06e4\u06ec\u06e7\u06eb\u06e1\u06e6\u06d7\u06e1\u06d7\u06df\u06e6\u06e8\u06e6\u06d8";
+                    state = "\u06e5\u06d9\u06eb\u06e0\u06eb\u06d7\u06d8\u06d6\u06dc\u06d6\u06db\u06d9\u06dc\u06d7\u06dc\u06d6\u06df\u06e4\u06ec\u06e7\u06eb\u06e1\u06e6\u06d7\u06e1\u06d7\u06df\u06e6\u06e8\u06e6\u06d8";
                     continue;
                 case -845271789:
                     // parent is dereferenced here without a null check, so any call that reaches
                     // this step needs a non-null parent; the view becomes a child of parent while
                     // the binding still holds the inflated root.
                     parent.addView(view);
-                    xv = "\u06eb\u06e2\u06d9\u06d9\u06d8\u06dc\u06df\u06d6\u06d9\u06d7\u06d9\u06e4\u06eb\u06e4\u06e4\u06d7\u06db\u06e1\u06d8\u06e6\u06d8\u06d6\u06db\u06e7\u06d8\u06d8\u06ec\u06ec\u06da\u06e6\u06e6\u06e2\u06e2\u06df\u06e4\u06e6\u06e1\u06d7\u06ec\u06d6\u06d8\u06e7\u06d7\u06dc";
+                    state = "\u06eb\u06e2\u06d9\u06d9\u06d8\u06dc\u06df\u06d6\u06d9\u06d7\u06d9\u06e4\u06eb\u06e4\u06e4\u06d7\u06db\u06e1\u06d8\u06e6\u06d8\u06d6\u06db\u06e7\u06d8\u06d8\u06ec\u06ec\u06da\u06e6\u06e6\u06e2\u06e2\u06df\u06e4\u06e6\u06e1\u06d7\u06ec\u06d6\u06d8\u06e7\u06d7\u06dc";
                     continue;
                 case 224060164:
-                    xv = "\u06ec\u06df\u06da\u06da\u06e6\u06d8\u06e4\u06d6\u06ec\u06e6\u06db\u06e7\u06e8\u06e8\u06e4\u06e5\u06d8\u06d7\u06e6\u06d6\u06d8\u06d6\u06d8\u06d6\u06d8\u06d9\u06d9\u06e6\u06d8\u06ec\u06d6\u06e1\u06d8\u06d6\u06e7\u06e0\u06e6\u06db\u06e5\u06d8\u06dc\u06ec\u06d8\u06e6\u06e1\u06d6\u06d8\u06da\u06e5\u06d6\u06d8\u06e4\u06d7\u06e6";
+                    state = "\u06ec\u06df\u06da\u06da\u06e6\u06d8\u06e4\u06d6\u06ec\u06e6\u06db\u06e7\u06e8\u06e8\u06e4\u06e5\u06d8\u06d7\u06e6\u06d6\u06d8\u06d6\u06d8\u06d6\u06d8\u06d9\u06d9\u06e6\u06d8\u06ec\u06d6\u06e1\u06d8\u06d6\u06e7\u06e0\u06e6\u06db\u06e5\u06d8\u06dc\u06ec\u06d8\u06e6\u06e1\u06d6\u06d8\u06da\u06e5\u06d6\u06d8\u06e4\u06d7\u06e6";
                     continue;
                 case 633763506:
                     // Binding happens after inflation and any attach, so bind sees the complete
                     // tree, and its id lookup works whether or not the view has a parent.
                     return bind(view);
                 case 2082343076:
-                    xv = "\u06e0\u06e7\u06e1\u06d7\u06e6\u06e5\u06d8\u06d8\u06d9\u06d6\u06d8\u06e5\u06e8\u06e1\u06d8\u06d6\u06e5\u06df\u06e4\u06e6\u06e8\u06df\u06e7\u06d8\u06d7\u06df\u06d6\u06d8\u06d9\u06d9\u06d9\u06d9\u06d6\u06d8\u06e7\u06d7\u06eb\u06e7\u06df";
+                    state = "\u06e0\u06e7\u06e1\u06d7\u06e6\u06e5\u06d8\u06d8\u06d9\u06d6\u06d8\u06e5\u06e8\u06e1\u06d8\u06d6\u06e5\u06df\u06e4\u06e6\u06e8\u06df\u06e7\u06d8\u06d7\u06df\u06d6\u06d8\u06d9\u06d9\u06d9\u06d9\u06d6\u06d8\u06e7\u06d7\u06eb\u06e7\u06df";
                     continue;
                 default:
                     continue;
@@ -232,13 +232,13 @@ public final class YfComSweepUtilAslthrb43ActivityZrlkry24Binding implements Vie
      */
     @NonNull
     public static YfComSweepUtilAslthrb43ActivityZrlkry24Binding bind(@NonNull View rootView) {
-        String xv = "\u06d7\u06dc\u06da\u06ec\u06d9\u06dc\u06df\u06e5\u06e5\u06d6\u06ec\u06e8\u06d8\u06db\u06e1\u06d8\u06e4\u06d9\u06da\u06da\u06e6\u06e2\u06d6\u06e4\u06e7\u06e4\u06d7\u06e1\u06d8\u06d8\u06d6\u06e2\u06dc\u06d9\u06df\u06e2\u06ec\u06e8\u06d8\u06d6\u06d7\u06dc\u06d8\u06e2\u06db\u06d8\u06d8\u06e1\u06e6\u06da\u06df\u06e0\u06e2\u06e6\u06e2\u06d6\u06d8\u06e2\u06e2\u06df";
+        String state = "\u06d7\u06dc\u06da\u06ec\u06d9\u06dc\u06df\u06e5\u06e5\u06d6\u06ec\u06e8\u06d8\u06db\u06e1\u06d8\u06e4\u06d9\u06da\u06da\u06e6\u06e2\u06d6\u06e4\u06e7\u06e4\u06d7\u06e1\u06d8\u06d8\u06d6\u06e2\u06dc\u06d9\u06df\u06e2\u06ec\u06e8\u06d8\u06d6\u06d7\u06dc\u06d8\u06e2\u06db\u06d8\u06d8\u06e1\u06e6\u06da\u06df\u06e0\u06e2\u06e6\u06e2\u06d6\u06d8\u06e2\u06e2\u06df";
         // Null until the lookup case runs; the presence check and the constructor both read it, so
         // the lookup must come first.
         TextView tvTextLyllwm = null;
         outer:
         while (true) {
-            switch (xv.hashCode() ^ 0x16a ^ 0x316 ^ 0x115 ^ 0xc947e58) {
+            switch (state.hashCode() ^ 0x16a ^ 0x316 ^ 0x115 ^ 0xc947e58) {
                 case -2075792242:
                     // Turns a missing id into an exception whose message ends with the resource
                     // name from getResourceName, so the missing view is named at once instead of a
@@ -248,10 +248,10 @@ public final class YfComSweepUtilAslthrb43ActivityZrlkry24Binding implements Vie
                     // ViewBindings.findChildViewById searches the children of rootView, not
                     // rootView itself, and returns null when nothing matches.
                     tvTextLyllwm = ViewBindings.findChildViewById(rootView, R.id.tv_text_lyllwm);
-                    xv = "\u06db\u06e2\u06d6\u06d7\u06d6\u06e5\u06d8\u06e0\u06eb\u06d8\u06d8\u06d7\u06e2\u06e8\u06eb\u06d6\u06d8\u06df\u06db\u06e8\u06dc\u06e2\u06d8\u06e1\u06d7\u06e6\u06e1\u06d8\u06e8\u06df\u06e6\u06e8\u06dc\u06d6\u06d8\u06d8\u06d6\u06e7\u06dc\u06d8\u06d9\u06e1\u06d8\u06dc\u06e4\u06dc\u06df\u06eb\u06e8\u06d8\u06eb\u06ec\u06e8\u06d8";
+                    state = "\u06db\u06e2\u06d6\u06d7\u06d6\u06e5\u06d8\u06e0\u06eb\u06d8\u06d8\u06d7\u06e2\u06e8\u06eb\u06d6\u06d8\u06df\u06db\u06e8\u06dc\u06e2\u06d8\u06e1\u06d7\u06e6\u06e1\u06d8\u06e8\u06df\u06e6\u06e8\u06dc\u06d6\u06d8\u06d8\u06d6\u06e7\u06dc\u06d8\u06d9\u06e1\u06d8\u06dc\u06e4\u06dc\u06df\u06eb\u06e8\u06d8\u06eb\u06ec\u06e8\u06d8";
                     continue;
                 case -1156464307:
-                    xv = "\u06df\u06dc\u06e7\u06da\u06dc\u06e1\u06e5\u06df\u06d7\u06d6\u06d6\u06d7\u06ec\u06d7\u06df\u06db\u06eb\u06eb\u06e6\u06d6\u06eb\u06e0\u06ec\u06e6\u06d8\u06d7\u06e7\u06e8\u06d8\u06eb\u06e5\u06e0\u06d9\u06e6\u06e6\u06d8\u06dc\u06e5\u06da\u06e7\u06e7\u06e6\u06d8\u06d6\u06e1\u06ec";
+                    state = "\u06df\u06dc\u06e7\u06da\u06dc\u06e1\u06e5\u06df\u06d7\u06d6\u06d6\u06d7\u06ec\u06d7\u06df\u06db\u06eb\u06eb\u06e6\u06d6\u06eb\u06e0\u06ec\u06e6\u06d8\u06d7\u06e7\u06e8\u06d8\u06eb\u06e5\u06e0\u06d9\u06e6\u06e6\u06d8\u06dc\u06e5\u06da\u06e7\u06e7\u06e6\u06d8\u06d6\u06e1\u06ec";
                     continue;
                 case 302586004:
                     // The cast assumes the layout root is a LinearLayout; passing any other view
@@ -259,41 +259,41 @@ public final class YfComSweepUtilAslthrb43ActivityZrlkry24Binding implements Vie
                     return new YfComSweepUtilAslthrb43ActivityZrlkry24Binding((LinearLayout) rootView, tvTextLyllwm);
                 case 1870380103:
                     // Checks that the required text view was found
-                    String xz = "\u06e5\u06e5\u06e1\u06d8\u06e0\u06d6\u06d6\u06d8\u06e0\u06d8\u06e1\u06df\u06d9\u06db\u06e8\u06e8\u06d8\u06dc\u06d9\u06e8\u06d8\u06e7\u06dc\u06d7\u06d6\u06ec\u06eb\u06da\u06da\u06e8\u06d8\u06df\u06d6\u06dc";
+                    String innerState = "\u06e5\u06e5\u06e1\u06d8\u06e0\u06d6\u06d6\u06d8\u06e0\u06d8\u06e1\u06df\u06d9\u06db\u06e8\u06e8\u06d8\u06dc\u06d9\u06e8\u06d8\u06e7\u06dc\u06d7\u06d6\u06ec\u06eb\u06da\u06da\u06e8\u06d8\u06df\u06d6\u06dc";
                     // Nested machine for the presence check, built like the one in inflate: inner
-                    // cases either advance xz or send a new xv back to the outer loop.
+                    // cases either advance innerState or send a new state back to the outer loop.
                     middle:
                     while (true) {
-                        switch (xz.hashCode() ^ 0x5eba0c37) {
+                        switch (innerState.hashCode() ^ 0x5eba0c37) {
                             case 313955022:
-                                xv = "\u06e6\u06e7\u06e7\u06ec\u06d7\u06d6\u06d6\u06e1\u06e8\u06d8\u06e8\u06e5\u06d8\u06d8\u06e8\u06da\u06e5\u06d6\u06d6\u06dc\u06d9\u06df\u06e5\u06d8\u06e7\u06e8\u06d9\u06e1\u06d6\u06e7\u06d8\u06e1\u06d8\u06e6\u06d6\u06e7\u06e6\u06ec\u06dc\u06d8\u06e8\u06df\u06d8\u06d8\u06db\u06e6";
+                                state = "\u06e6\u06e7\u06e7\u06ec\u06d7\u06d6\u06d6\u06e1\u06e8\u06d8\u06e8\u06e5\u06d8\u06d8\u06e8\u06da\u06e5\u06d6\u06d6\u06dc\u06d9\u06df\u06e5\u06d8\u06e7\u06e8\u06d9\u06e1\u06d6\u06e7\u06d8\u06e1\u06d8\u06e6\u06d6\u06e7\u06e6\u06ec\u06dc\u06d8\u06e8\u06df\u06d8\u06d8\u06db\u06e6";
                                 continue outer;
                             case 740978899:
-                                xv = "\u06d9\u06e6\u06d7\u06e5\u06d9\u06da\u06e6\u06dc\u06db\u06e0\u06e4\u06ec\u06df\u06d6\u06dc\u06d8\u06ec\u06d7\u06e8\u06e6\u06d9\u06d6\u06d8\u06e2\u06e7\u06d8\u06d8\u06e6\u06e8\u06e6\u06d8\u06e7\u06df\u06d7\u06e4\u06e1\u06e5\u06e1\u06e7\u06da\u06d6\u06df\u06e7\u06eb\u06eb\u06eb";
+                                state = "\u06d9\u06e6\u06d7\u06e5\u06d9\u06da\u06e6\u06dc\u06db\u06e0\u06e4\u06ec\u06df\u06d6\u06dc\u06d8\u06ec\u06d7\u06e8\u06e6\u06d9\u06d6\u06d8\u06e2\u06e7\u06d8\u06d8\u06e6\u06e8\u06e6\u06d8\u06e7\u06df\u06d7\u06e4\u06e1\u06e5\u06e1\u06e7\u06da\u06d6\u06df\u06e7\u06eb\u06eb\u06eb";
                                 continue outer;
                             case 1084513514:
-                                xz = "\u06dc\u06da\u06e8\u06da\u06dc\u06d8\u06e7\u06eb\u06d9\u06e4\u06e2\u06e6\u06d8\u06e1\u06e0\u06d8\u06df\u06e6\u06e6\u06d8\u06ec\u06e6\u06d8\u06d8\u06d6\u06e4\u06e2\u06da\u06ec\u06e6\u06e7\u06eb\u06d6\u06d8";
+                                innerState = "\u06dc\u06da\u06e8\u06da\u06dc\u06d8\u06e7\u06eb\u06d9\u06e4\u06e2\u06e6\u06d8\u06e1\u06e0\u06d8\u06df\u06e6\u06e6\u06d8\u06ec\u06e6\u06d8\u06d8\u06d6\u06e4\u06e2\u06da\u06ec\u06e6\u06e7\u06eb\u06d6\u06d8";
                                 continue;
                             case 1814093779:
-                                String yz = "\u06e4\u06e1\u06e4\u06db\u06e5\u06d9\u06e7\u06dc\u06e7\u06da\u06d8\u06dc\u06e2\u06eb\u06e4\u06ec\u06e7\u06da\u06e5\u06e5\u06d6\u06d8\u06e5\u06eb\u06dc\u06d8\u06da\u06d7\u06db\u06e1\u06e0\u06dc\u06d8\u06da\u06eb\u06eb\u06e0\u06d8\u06db\u06eb\u06eb\u06e0\u06e1\u06e0\u06e1\u06d8\u06e0\u06e6\u06d8\u06d8\u06eb\u06e8\u06e6";
+                                String checkState = "\u06e4\u06e1\u06e4\u06db\u06e5\u06d9\u06e7\u06dc\u06e7\u06da\u06d8\u06dc\u06e2\u06eb\u06e4\u06ec\u06e7\u06da\u06e5\u06e5\u06d6\u06d8\u06e5\u06eb\u06dc\u06d8\u06da\u06d7\u06db\u06e1\u06e0\u06dc\u06d8\u06da\u06eb\u06eb\u06e0\u06d8\u06db\u06eb\u06eb\u06e0\u06e1\u06e0\u06e1\u06d8\u06e0\u06e6\u06d8\u06d8\u06eb\u06e8\u06e6";
                                 while (true) {
                                     // The innermost loop is the only place where tvTextLyllwm is
                                     // tested.
-                                    switch (yz.hashCode() ^ 0x91536562) {
+                                    switch (checkState.hashCode() ^ 0x91536562) {
                                         case -773029135:
                                             // A found view and a missing one select different
                                             // state strings, so the lookup result decides which
                                             // case follows.
-                                            yz = tvTextLyllwm != null ? "\u06d8\u06e5\u06e6\u06dc\u06ec\u06e8\u06e4\u06d8\u06e7\u06d7\u06da\u06e6\u06e8\u06e1\u06dc\u06ec\u06e5\u06e8\u06d8\u06e5\u06e4\u06d9\u06eb\u06ec\u06e1\u06eb\u06dc\u06dc\u06eb\u06d9\u06eb\u06e2\u06dc\u06e6\u06d8\u06df\u06e6\u06e5\u06eb\u06d9\u06e1\u06d8\u06db\u06df\u06e1\u06d8\u06e5\u06df\u06ec\u06df\u06e5\u06e8\u06e5\u06e0\u06eb\u06e7\u06e8\u06dc" : "\u06d9\u06eb\u06e1\u06d8\u06e2\u06da\u06e6\u06d8\u06db\u06dc\u06d9\u06d7\u06d6\u06e0\u06e0\u06e8\u06d6\u06dc\u06e6\u06eb\u06e2\u06db\u06d9\u06e4\u06e2\u06d7\u06e0\u06e2\u06e7\u06da\u06d7\u06dc\u06d8\u06d9\u06df\u06e8\u06e5\u06d7\u06eb\u06ec\u06eb\u06e1\u06e5\u06db\u06d6\u06d8";
+                                            checkState = tvTextLyllwm != null ? "\u06d8\u06e5\u06e6\u06dc\u06ec\u06e8\u06e4\u06d8\u06e7\u06d7\u06da\u06e6\u06e8\u06e1\u06dc\u06ec\u06e5\u06e8\u06d8\u06e5\u06e4\u06d9\u06eb\u06ec\u06e1\u06eb\u06dc\u06dc\u06eb\u06d9\u06eb\u06e2\u06dc\u06e6\u06d8\u06df\u06e6\u06e5\u06eb\u06d9\u06e1\u06d8\u06db\u06df\u06e1\u06d8\u06e5\u06df\u06ec\u06df\u06e5\u06e8\u06e5\u06e0\u06eb\u06e7\u06e8\u06dc" : "\u06d9\u06eb\u06e1\u06d8\u06e2\u06da\u06e6\u06d8\u06db\u06dc\u06d9\u06d7\u06d6\u06e0\u06e0\u06e8\u06d6\u06dc\u06e6\u06eb\u06e2\u06db\u06d9\u06e4\u06e2\u06d7\u06e0\u06e2\u06e7\u06da\u06d7\u06dc\u06d8\u06d9\u06df\u06e8\u06e5\u06d7\u06eb\u06ec\u06eb\u06e1\u06e5\u06db\u06d6\u06d8";
                                             continue;
                                         case -456026463:
-                                            xz = "\u06db\u06dc\u06e8\u06d8\u06e2\u06d7\u06d8\u06e5\u06d9\u06e6\u06d8\u06d7\u06e2\u06e6\u06d8\u06e4\u06dc\u06e2\u06d6\u06e4\u06e6\u06dc\u06e8\u06eb\u06e6\u06eb\u06e5\u06d9\u06e7\u06e5\u06d8\u06e4\u06e5\u06e6\u06d8\u06e2\u06e5\u06d8\u06d8\u06d6\u06e0\u06e2";
+                                            innerState = "\u06db\u06dc\u06e8\u06d8\u06e2\u06d7\u06d8\u06e5\u06d9\u06e6\u06d8\u06d7\u06e2\u06e6\u06d8\u06e4\u06dc\u06e2\u06d6\u06e4\u06e6\u06dc\u06e8\u06eb\u06e6\u06eb\u06e5\u06d9\u06e7\u06e5\u06d8\u06e4\u06e5\u06e6\u06d8\u06e2\u06e5\u06d8\u06d8\u06d6\u06e0\u06e2";
                                             continue middle;
                                         case 615726810:
-                                            yz = "\u06e2\u06dc\u06d7\u06e8\u06da\u06e5\u06d8\u06e4\u06e2\u06dc\u06e7\u06e2\u06e1\u06ec\u06e4\u06d8\u06d6\u06e4\u06e1\u06eb\u06d9\u06d7\u06e7\u06d7\u06e4\u06d8\u06d8\u06db\u06dc\u06e7\u06d8\u06da\u06da\u06d8\u06d7\u06e2\u06eb\u06ec\u06e5\u06d8\u06db\u06e0\u06e5";
+                                            checkState = "\u06e2\u06dc\u06d7\u06e8\u06da\u06e5\u06d8\u06e4\u06e2\u06dc\u06e7\u06e2\u06e1\u06ec\u06e4\u06d8\u06d6\u06e4\u06e1\u06eb\u06d9\u06d7\u06e7\u06d7\u06e4\u06d8\u06d8\u06db\u06dc\u06e7\u06d8\u06da\u06da\u06d8\u06d7\u06e2\u06eb\u06ec\u06e5\u06d8\u06db\u06e0\u06e5";
                                             continue;
                                         case 952012047:
-                                            xz = "\u06eb\u06ec\u06e2\u06ec\u06db\u06e1\u06d8\u06e4\u06e6\u06d8\u06d9\u06e4\u06e4\u06e2\u06d7\u06db\u06e8\u06d6\u06df\u06e2\u06e1\u06e4\u06e8\u06d6\u06da\u06d8\u06e6\u06d9\u06d9\u06da\u06d6\u06d8\u06db\u06e8\u06d8\u06d8\u06db\u06e5\u06da\u06d8\u06d6\u06eb\u06d6\u06e1\u06e1\u06dc\u06dc\u06dc\u06d8\u06d6\u06dc\u06e4\u06df\u06eb\u06d9\u06df\u06d7\u06e1";
+                                            innerState = "\u06eb\u06ec\u06e2\u06ec\u06db\u06e1\u06d8\u06e4\u06e6\u06d8\u06d9\u06e4\u06e4\u06e2\u06d7\u06db\u06e8\u06d6\u06df\u06e2\u06e1\u06e4\u06e8\u06d6\u06da\u06d8\u06e6\u06d9\u06d9\u06da\u06d6\u06d8\u06db\u06e8\u06d8\u06d8\u06db\u06e5\u06da\u06d8\u06d6\u06eb\u06d6\u06e1\u06e1\u06dc\u06dc\u06dc\u06d8\u06d6\u06dc\u06e4\u06df\u06eb\u06d9\u06df\u06d7\u06e1";
                                             continue middle;
                                         default:
                                             continue;
