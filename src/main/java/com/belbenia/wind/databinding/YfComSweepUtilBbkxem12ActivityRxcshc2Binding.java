@@ -47,15 +47,15 @@ public final class YfComSweepUtilBbkxem12ActivityRxcshc2Binding implements ViewB
   public LinearLayout getRoot() {
     // The result is always the rootView stored at construction; the loop below only decides when
     // to hand it back and changes nothing else.
-    String getRoot = "\u06e0\u06df\u06e5\u06d8\u06e7\u06e6\u06df\u06db\u06d8\u06db\u06e2\u06d6\u06e6\u06ec\u06ec\u06d6\u06ec\u06e1\u06d6\u06d8\u06e5\u06ec\u06db\u06e7\u06e6\u06e7\u06d8\u06db\u06d9\u06dc\u06e4\u06e7\u06dc\u06d8\u06e2\u06e6\u06e4\u06e7\u06dc\u06d9";
+    String state = "\u06e0\u06df\u06e5\u06d8\u06e7\u06e6\u06df\u06db\u06d8\u06db\u06e2\u06d6\u06e6\u06ec\u06ec\u06d6\u06ec\u06e1\u06d6\u06d8\u06e5\u06ec\u06db\u06e7\u06e6\u06e7\u06d8\u06db\u06d9\u06dc\u06e4\u06e7\u06dc\u06d8\u06e2\u06e6\u06e4\u06e7\u06dc\u06d9";
     while(true) {
         // The switch key is the current string's hashCode mixed with the constants; replacing the
         // string and calling continue is how one step passes control to the next case.
-        switch (getRoot.hashCode() ^ 0x94 ^ 0x38c ^ 0x2c ^ 0xe7335159) {
+        switch (state.hashCode() ^ 0x94 ^ 0x38c ^ 0x2c ^ 0xe7335159) {
             case -1754838512:
                 return rootView;
             case -501779003:
-                getRoot = "\u06e7\u06e4\u06e2\u06e5\u06d6\u06e1\u06df\u06e6\u06d8\u06ec\u06db\u06d6\u06d8\u06d7\u06ec\u06e6\u06e8\u06e8\u06da\u06ec\u06e0\u06d6\u06d8\u06df\u06e6\u06e5\u06e4\u06df\u06d7\u06ec\u06e8\u06d8\u06d7\u06d9\u06e7\u06e0\u06e1\u06e8\u06d8\u06e2\u06e1\u06db\u06da\u06e8\u06e7\u06e8\u06e4\u06e0\u06d9\u06d6\u06dc\u06eb\u06e0\u06d7\u06e8\u06da\u06eb";
+                state = "\u06e7\u06e4\u06e2\u06e5\u06d6\u06e1\u06df\u06e6\u06d8\u06ec\u06db\u06d6\u06d8\u06d7\u06ec\u06e6\u06e8\u06e8\u06da\u06ec\u06e0\u06d6\u06d8\u06df\u06e6\u06e5\u06e4\u06df\u06d7\u06ec\u06e8\u06d8\u06d7\u06d9\u06e7\u06e0\u06e1\u06e8\u06d8\u06e2\u06e1\u06db\u06da\u06e8\u06e7\u06e8\u06e4\u06e0\u06d9\u06d6\u06dc\u06eb\u06e0\u06d7\u06e8\u06da\u06eb";
                 continue;
             default:
                 continue;
@@ -72,19 +72,19 @@ public final class YfComSweepUtilBbkxem12ActivityRxcshc2Binding implements ViewB
     View bindingRootView = null;
     // This string is the main state of the outer loop; the nested loops below rewrite it and jump
     // back with continue outer to steer which outer case runs next.
-    String deepest = "\u06d8\u06ec\u06d6\u06e7\u06e5\u06e2\u06dc\u06e7\u06e8\u06e2\u06e7\u06e0\u06dc\u06e8\u06e5\u06d8\u06e2\u06e0\u06e8\u06d8\u06df\u06e2\u06dc\u06d8\u06e7\u06d9\u06d9\u06ec\u06e7\u06e5\u06d8\u06e0\u06e2\u06e1\u06e2\u06e1\u06e1\u06ec\u06d7\u06d6\u06e7\u06d9\u06df\u06dc\u06eb\u06d8\u06d8\u06eb\u06e5\u06e1\u06ec\u06e0\u06da\u06d8\u06dc\u06db\u06eb\u06db\u06e0";
+    String state = "\u06d8\u06ec\u06d6\u06e7\u06e5\u06e2\u06dc\u06e7\u06e8\u06e2\u06e7\u06e0\u06dc\u06e8\u06e5\u06d8\u06e2\u06e0\u06e8\u06d8\u06df\u06e2\u06dc\u06d8\u06e7\u06d9\u06d9\u06ec\u06e7\u06e5\u06d8\u06e0\u06e2\u06e1\u06e2\u06e1\u06e1\u06ec\u06d7\u06d6\u06e7\u06d9\u06df\u06dc\u06eb\u06d8\u06d8\u06eb\u06e5\u06e1\u06ec\u06e0\u06da\u06d8\u06dc\u06db\u06eb\u06db\u06e0";
     outer:
     while (true) {
-        switch (deepest.hashCode() ^ 0xef ^ 0x64 ^ 0x29a ^ 0x6a082638) {
+        switch (state.hashCode() ^ 0xef ^ 0x64 ^ 0x29a ^ 0x6a082638) {
             case -1620112429:
                 // This is the only place in the method where the inflated view is added to parent.
                 // The inflater call below never attaches, so a view reaches parent only through
                 // this step.
                 parent.addView(bindingRootView);
-                deepest = "\u06ec\u06e4\u06e8\u06d8\u06d6\u06d9\u06db\u06e5\u06e5\u06e7\u06d8\u06d6\u06d8\u06d8\u06d8\u06d6\u06e4\u06e5\u06da\u06d7\u06e5\u06e0\u06e4\u06eb\u06df\u06e1\u06e0\u06da\u06da\u06e5\u06d8\u06e6\u06dc\u06e5\u06d6\u06dc\u06e5\u06df\u06e6\u06d6\u06e7\u06eb\u06e4\u06d6\u06e6\u06e6\u06d8";
+                state = "\u06ec\u06e4\u06e8\u06d8\u06d6\u06d9\u06db\u06e5\u06e5\u06e7\u06d8\u06d6\u06d8\u06d8\u06d8\u06d6\u06e4\u06e5\u06da\u06d7\u06e5\u06e0\u06e4\u06eb\u06df\u06e1\u06e0\u06da\u06da\u06e5\u06d8\u06e6\u06dc\u06e5\u06d6\u06dc\u06e5\u06df\u06e6\u06d6\u06e7\u06eb\u06e4\u06d6\u06e6\u06e6\u06d8";
                 continue;
             case -1562068611:
-                deepest = "\u06db\u06e6\u06ec\u06df\u06e7\u06e0\u06d6\u06e1\u06df\u06eb\u06d8\u06dc\u06da\u06e1\u06dc\u06e6\u06e8\u06d8\u06df\u06e4\u06d8\u06d8\u06e6\u06d9\u06e5\u06e8\u06e6\u06e6\u06d8\u06e6\u06e0\u06e8\u06e6\u06d8\u06e5\u06d8\u06e1\u06e8\u06df\u06dc\u06ec\u06da\u06e7\u06e0\u06e1\u06eb\u06e4\u06e2\u06e5\u06e2\u06e0\u06e4\u06e0\u06d8\u06d8\u06dc\u06e0\u06e8\u06d8";
+                state = "\u06db\u06e6\u06ec\u06df\u06e7\u06e0\u06d6\u06e1\u06df\u06eb\u06d8\u06dc\u06da\u06e1\u06dc\u06e6\u06e8\u06d8\u06df\u06e4\u06d8\u06d8\u06e6\u06d9\u06e5\u06e8\u06e6\u06e6\u06d8\u06e6\u06e0\u06e8\u06e6\u06d8\u06e5\u06d8\u06e1\u06e8\u06df\u06dc\u06ec\u06da\u06e7\u06e0\u06e1\u06eb\u06e4\u06e2\u06e5\u06e2\u06e0\u06e4\u06e0\u06d8\u06d8\u06dc\u06e0\u06e8\u06d8";
                 continue;
             case -657333732:
                 // Inflating with parent but attachToParent false lets a non-null parent supply
@@ -92,10 +92,10 @@ public final class YfComSweepUtilBbkxem12ActivityRxcshc2Binding implements ViewB
                 // LayoutInflater ignores the root element's layout attributes.
                 bindingRootView = inflater
                         .inflate(R.layout.yf_com_belbenia_util_bbkxem12_activity_rxcshc2, parent, false);
-                deepest = "\u06d8\u06d7\u06e7\u06db\u06db\u06d8\u06d8\u06e2\u06e2\u06d6\u06e8\u06e8\u06ec\u06df\u06e5\u06d7\u06ec\u06d8\u06e1\u06d8\u06d9\u06dc\u06e5\u06df\u06d6\u06db\u06d6\u06e2\u06d9\u06e7\u06d6\u06e8\u06d8\u06e8\u06dc\u06d8\u06ec\u06df\u06e6\u06d8";
+                state = "\u06d8\u06d7\u06e7\u06db\u06db\u06d8\u06d8\u06e2\u06e2\u06d6\u06e8\u06e8\u06ec\u06df\u06e5\u06d7\u06ec\u06d8\u06e1\u06d8\u06d9\u06dc\u06e5\u06df\u06d6\u06db\u06d6\u06e2\u06d9\u06e7\u06d6\u06e8\u06d8\u06e8\u06dc\u06d8\u06ec\u06df\u06e6\u06d8";
                 continue;
             case 1479516222:
-                deepest = "\u06e6\u06d8\u06df\u06ec\u06e8\u06da\u06e2\u06d6\u06d8\u06d8\u06d8\u06d6\u06d8\u06eb\u06e6\u06d7\u06dc\u06eb\u06e8\u06d8\u06eb\u06db\u06da\u06d6\u06da\u06e6\u06d8\u06e0\u06e6\u06e1\u06dc\u06d7\u06dc\u06dc\u06d7\u06e2\u06e5\u06e2\u06d9";
+                state = "\u06e6\u06d8\u06df\u06ec\u06e8\u06da\u06e2\u06d6\u06d8\u06d8\u06d8\u06d6\u06d8\u06eb\u06e6\u06d7\u06dc\u06eb\u06e8\u06d8\u06eb\u06db\u06da\u06d6\u06da\u06e6\u06d8\u06e0\u06e6\u06e1\u06dc\u06d7\u06dc\u06dc\u06d7\u06e2\u06e5\u06e2\u06d9";
                 continue;
             case 1558610920:
                 // The result comes from bind, so a layout missing the TextView id makes inflate
@@ -104,50 +104,50 @@ public final class YfComSweepUtilBbkxem12ActivityRxcshc2Binding implements ViewB
             case 1688164700:
                 {
                     // 判断是否需要添加到父容器
-                    String nested = "\u06d9\u06e5\u06e8\u06d8\u06ec\u06e0\u06da\u06d8\u06ec\u06e1\u06e1\u06e2\u06e1\u06d8\u06ec\u06d7\u06d6\u06d6\u06eb\u06db\u06dc\u06d6\u06db\u06e6\u06d9\u06e8\u06df\u06d6\u06dc\u06d8\u06e7\u06df\u06da\u06e5\u06d7\u06e0\u06e7\u06d8\u06e0";
+                    String innerState = "\u06d9\u06e5\u06e8\u06d8\u06ec\u06e0\u06da\u06d8\u06ec\u06e1\u06e1\u06e2\u06e1\u06d8\u06ec\u06d7\u06d6\u06d6\u06eb\u06db\u06dc\u06d6\u06db\u06e6\u06d9\u06e8\u06df\u06d6\u06dc\u06d8\u06e7\u06df\u06da\u06e5\u06d7\u06e0\u06e7\u06d8\u06e0";
                     // The middle loop runs the attach decision. Its cases either move on within
-                    // this loop or set deepest and leave with continue outer, returning control to
+                    // this loop or set state and leave with continue outer, returning control to
                     // the main sequence.
                     middle:
                     while (true) {
-                        switch (nested.hashCode() ^ 0xe4eb7394) {
+                        switch (innerState.hashCode() ^ 0xe4eb7394) {
                             case -294744037:
-                                nested = "\u06da\u06e6\u06d6\u06eb\u06e6\u06e8\u06db\u06e4\u06db\u06db\u06d9\u06e0\u06e6\u06e5\u06d6\u06d8\u06e5\u06e6\u06d8\u06d8\u06e1\u06e8\u06e0\u06e6\u06e4\u06e4\u06eb\u06e1\u06e7\u06e4\u06d7\u06e6\u06d8";
+                                innerState = "\u06da\u06e6\u06d6\u06eb\u06e6\u06e8\u06db\u06e4\u06db\u06db\u06d9\u06e0\u06e6\u06e5\u06d6\u06d8\u06e5\u06e6\u06d8\u06d8\u06e1\u06e8\u06e0\u06e6\u06e4\u06e4\u06eb\u06e1\u06e7\u06e4\u06d7\u06e6\u06d8";
                                 continue;
                             case -201817088:
-                                deepest = "\u06ec\u06d7\u06d9\u06d6\u06dc\u06e6\u06d8\u06ec\u06d6\u06e6\u06e7\u06da\u06ec\u06da\u06e2\u06e5\u06dc\u06d6\u06d6\u06d8\u06df\u06da\u06e7\u06e7\u06d6\u06e6\u06e6\u06d7\u06dc\u06d9\u06ec\u06ec\u06e5\u06ec\u06d6\u06d8\u06e6\u06ec\u06d8";
-                                // Writing deepest before continue outer is what carries the inner
+                                state = "\u06ec\u06d7\u06d9\u06d6\u06dc\u06e6\u06d8\u06ec\u06d6\u06e6\u06e7\u06da\u06ec\u06da\u06e2\u06e5\u06dc\u06d6\u06d6\u06d8\u06df\u06da\u06e7\u06e7\u06d6\u06e6\u06e6\u06d7\u06dc\u06d9\u06ec\u06ec\u06e5\u06ec\u06d6\u06d8\u06e6\u06ec\u06d8";
+                                // Writing state before continue outer is what carries the inner
                                 // loop's result to the outer switch; without the assignment the
                                 // outer loop would see its old state again.
                                 continue outer;
                             case 503676263:
-                                deepest = "\u06ec\u06e4\u06e8\u06d8\u06d6\u06d9\u06db\u06e5\u06e5\u06e7\u06d8\u06d6\u06d8\u06d8\u06d8\u06d6\u06e4\u06e5\u06da\u06d7\u06e5\u06e0\u06e4\u06eb\u06df\u06e1\u06e0\u06da\u06da\u06e5\u06d8\u06e6\u06dc\u06e5\u06d6\u06dc\u06e5\u06df\u06e6\u06d6\u06e7\u06eb\u06e4\u06d6\u06e6\u06e6\u06d8";
+                                state = "\u06ec\u06e4\u06e8\u06d8\u06d6\u06d9\u06db\u06e5\u06e5\u06e7\u06d8\u06d6\u06d8\u06d8\u06d8\u06d6\u06e4\u06e5\u06da\u06d7\u06e5\u06e0\u06e4\u06eb\u06df\u06e1\u06e0\u06da\u06da\u06e5\u06d8\u06e6\u06dc\u06e5\u06d6\u06dc\u06e5\u06df\u06e6\u06d6\u06e7\u06eb\u06e4\u06d6\u06e6\u06e6\u06d8";
                                 continue outer;
                             case 1435521074:
                                 {
-                                    String innermost = "\u06e4\u06e1\u06d8\u06d8\u06d6\u06e5\u06e1\u06e2\u06d8\u06e5\u06da\u06e4\u06df\u06db\u06da\u06e8\u06d8\u06e1\u06d7\u06db\u06d9\u06d6\u06d9\u06e5\u06db\u06e1\u06d8\u06e2\u06e1\u06e5\u06d8\u06d8\u06e0\u06db\u06dc\u06e2\u06d6\u06d6\u06e1\u06df\u06e5\u06d7\u06e1\u06e6\u06e4\u06e1\u06d8";
+                                    String attachState = "\u06e4\u06e1\u06d8\u06d8\u06d6\u06e5\u06e1\u06e2\u06d8\u06e5\u06da\u06e4\u06df\u06db\u06da\u06e8\u06d8\u06e1\u06d7\u06db\u06d9\u06d6\u06d9\u06e5\u06db\u06e1\u06d8\u06e2\u06e1\u06e5\u06d8\u06d8\u06e0\u06db\u06dc\u06e2\u06d6\u06d6\u06e1\u06df\u06e5\u06d7\u06e1\u06e6\u06e4\u06e1\u06d8";
                                     while (true) {
                                         // The innermost loop makes the actual decision. It never
                                         // returns; its only exits are continue middle, which
-                                        // carries a new nested string up one level.
-                                        switch (innermost.hashCode() ^ 0x64d1b840) {
+                                        // carries a new innerState string up one level.
+                                        switch (attachState.hashCode() ^ 0x64d1b840) {
                                             case -1678288207:
-                                                innermost = "\u06e4\u06d8\u06d8\u06e7\u06d8\u06d8\u06da\u06d9\u06e5\u06d8\u06d6\u06d9\u06d6\u06d8\u06d8\u06e1\u06e0\u06d9\u06e4\u06d9\u06eb\u06eb\u06e1\u06d8\u06d9\u06d7\u06d6\u06e6\u06db\u06d6\u06d8\u06da\u06e0\u06e5\u06e6\u06d6\u06d7\u06e0\u06e6\u06d8\u06d8\u06d9\u06e4\u06dc\u06d8\u06d9\u06e2\u06e8\u06d8";
+                                                attachState = "\u06e4\u06d8\u06d8\u06e7\u06d8\u06d8\u06da\u06d9\u06e5\u06d8\u06d6\u06d9\u06d6\u06d8\u06d8\u06e1\u06e0\u06d9\u06e4\u06d9\u06eb\u06eb\u06e1\u06d8\u06d9\u06d7\u06d6\u06e6\u06db\u06d6\u06d8\u06da\u06e0\u06e5\u06e6\u06d6\u06d7\u06e0\u06e6\u06d8\u06d8\u06d9\u06e4\u06dc\u06d8\u06d9\u06e2\u06e8\u06d8";
                                                 continue;
                                             case -699029093:
-                                                nested = "\u06e6\u06d6\u06e6\u06e2\u06d8\u06dc\u06e1\u06df\u06d7\u06d6\u06e8\u06d9\u06d8\u06dc\u06d8\u06e5\u06dc\u06d8\u06d8\u06dc\u06eb\u06e6\u06d8\u06ec\u06ec\u06e6\u06d8\u06e8\u06e1\u06d6\u06d8\u06e5\u06d6\u06d8\u06eb\u06db\u06e4\u06ec\u06e5\u06e6\u06d8\u06e4\u06d8\u06d8\u06eb\u06d8\u06ec\u06e4\u06db\u06df\u06e2\u06eb\u06e7\u06d7\u06e8\u06db\u06d9\u06d9\u06d9";
+                                                innerState = "\u06e6\u06d6\u06e6\u06e2\u06d8\u06dc\u06e1\u06df\u06d7\u06d6\u06e8\u06d9\u06d8\u06dc\u06d8\u06e5\u06dc\u06d8\u06d8\u06dc\u06eb\u06e6\u06d8\u06ec\u06ec\u06e6\u06d8\u06e8\u06e1\u06d6\u06d8\u06e5\u06d6\u06d8\u06eb\u06db\u06e4\u06ec\u06e5\u06e6\u06d8\u06e4\u06d8\u06d8\u06eb\u06d8\u06ec\u06e4\u06db\u06df\u06e2\u06eb\u06e7\u06d7\u06e8\u06db\u06d9\u06d9\u06d9";
                                                 // continue middle restarts the middle switch with
-                                                // the nested string just set, so the middle loop
+                                                // the innerState string just set, so the middle loop
                                                 // picks its next case from the decision made here.
                                                 continue middle;
                                             case 222283285:
-                                                nested = "\u06d8\u06e6\u06e0\u06db\u06e0\u06df\u06e2\u06e1\u06da\u06e6\u06db\u06e7\u06e4\u06d8\u06da\u06e7\u06db\u06d8\u06d8\u06e5\u06eb\u06d9\u06d9\u06db\u06d8\u06e8\u06db\u06d7\u06db\u06e8\u06dc\u06d8\u06dc\u06d8\u06db\u06da\u06d9";
+                                                innerState = "\u06d8\u06e6\u06e0\u06db\u06e0\u06df\u06e2\u06e1\u06da\u06e6\u06db\u06e7\u06e4\u06d8\u06da\u06e7\u06db\u06d8\u06d8\u06e5\u06eb\u06d9\u06d9\u06db\u06d8\u06e8\u06db\u06d7\u06db\u06e8\u06dc\u06d8\u06dc\u06d8\u06db\u06da\u06d9";
                                                 continue middle;
                                             case 2073903661:
                                                 // attachToParent is used only here in the method
                                                 // body, and only to choose which state string comes
                                                 // next, one for true and another for false.
-                                                innermost = attachToParent ? "\u06ec\u06e1\u06d8\u06df\u06e6\u06e1\u06d8\u06e6\u06e4\u06df\u06d6\u06e6\u06dc\u06e1\u06e4\u06e4\u06e8\u06e4\u06e1\u06d8\u06db\u06eb\u06e0\u06dc\u06e0\u06e8\u06d8\u06d7\u06d8\u06db\u06da\u06e6\u06db"
+                                                attachState = attachToParent ? "\u06ec\u06e1\u06d8\u06df\u06e6\u06e1\u06d8\u06e6\u06e4\u06df\u06d6\u06e6\u06dc\u06e1\u06e4\u06e4\u06e8\u06e4\u06e1\u06d8\u06db\u06eb\u06e0\u06dc\u06e0\u06e8\u06d8\u06d7\u06d8\u06db\u06da\u06e6\u06db"
                                                         : "\u06da\u06e5\u06d7\u06eb\u06df\u06df\u06d8\u06d7\u06e7\u06db\u06da\u06e0\u06d9\u06df\u06e1\u06d8\u06e2\u06e8\u06eb\u06d9\u06e6\u06d8\u06e7\u06e1\u06e7\u06d8\u06db\u06d7\u06e6\u06da\u06e1\u06dc\u06d8\u06db\u06dc\u06d8\u06e6\u06ec\u06d6\u06d6\u06e8\u06e7\u06e1\u06d6\u06e1\u06d8\u06d9\u06e7\u06dc\u06d9\u06e7\u06e6\u06d8\u06df\u06eb\u06e7\u06ec\u06d9";
                                                 continue;
                                             default:
@@ -161,7 +161,7 @@ public final class YfComSweepUtilBbkxem12ActivityRxcshc2Binding implements ViewB
                     }
                 }
             case 1866990268:
-                deepest = "\u06e0\u06e8\u06e7\u06da\u06e2\u06d6\u06e2\u06d6\u06e7\u06e0\u06da\u06ec\u06e2\u06e1\u06d8\u06e8\u06d8\u06db\u06e7\u06d9\u06e8\u06df\u06db\u06e5\u06e4\u06da\u06e5\u06da\u06dc\u06d7\u06e0\u06df\u06d6\u06d8\u06e6\u06e6\u06dc\u06db\u06d6\u06eb\u06d7\u06d7\u06d7\u06e1\u06da\u06e0\u06e1\u06dc\u06df\u06d8\u06e4\u06dc\u06d8\u06e1\u06d8\u06d9";
+                state = "\u06e0\u06e8\u06e7\u06da\u06e2\u06d6\u06e2\u06d6\u06e7\u06e0\u06da\u06ec\u06e2\u06e1\u06d8\u06e8\u06d8\u06db\u06e7\u06d9\u06e8\u06df\u06db\u06e5\u06e4\u06da\u06e5\u06da\u06dc\u06d7\u06e0\u06df\u06d6\u06d8\u06e6\u06e6\u06dc\u06db\u06d6\u06eb\u06d7\u06d7\u06d7\u06e1\u06da\u06e0\u06e1\u06dc\u06df\u06d8\u06e4\u06dc\u06d8\u06e1\u06d8\u06d9";
                 continue;
             default:
                 continue;
@@ -177,12 +177,12 @@ public final class YfComSweepUtilBbkxem12ActivityRxcshc2Binding implements ViewB
     TextView tvTextWcllrg = null;
     // The outer state for bind. The nested loops decide between the constructor path and the throw
     // path and report back by setting this string.
-    String deepest = "\u06d6\u06da\u06df\u06d9\u06e6\u06d8\u06d8\u06e8\u06e7\u06dc\u06d6\u06d8\u06e1\u06da\u06e0\u06e1\u06d8\u06db\u06e6\u06e6\u06e6\u06e1\u06e1\u06e8\u06df\u06e1\u06e8\u06db\u06d8\u06db\u06e4\u06e6\u06d9\u06d6\u06e5\u06da\u06d8\u06e8\u06e7\u06e2\u06dc\u06da\u06e1\u06dc\u06e4\u06e8\u06d7\u06e6\u06e1\u06e6\u06d8";
+    String state = "\u06d6\u06da\u06df\u06d9\u06e6\u06d8\u06d8\u06e8\u06e7\u06dc\u06d6\u06d8\u06e1\u06da\u06e0\u06e1\u06d8\u06db\u06e6\u06e6\u06e6\u06e1\u06e1\u06e8\u06df\u06e1\u06e8\u06db\u06d8\u06db\u06e4\u06e6\u06d9\u06d6\u06e5\u06da\u06d8\u06e8\u06e7\u06e2\u06dc\u06da\u06e1\u06dc\u06e4\u06e8\u06d7\u06e6\u06e1\u06e6\u06d8";
     outer:
     while (true) {
-        switch (deepest.hashCode() ^ 0x17b ^ 0x379 ^ 0x383 ^ 0x1049aea6) {
+        switch (state.hashCode() ^ 0x17b ^ 0x379 ^ 0x383 ^ 0x1049aea6) {
             case -2022199459:
-                deepest = "\u06e1\u06eb\u06da\u06e4\u06ec\u06e4\u06e4\u06e1\u06e0\u06e7\u06e7\u06df\u06df\u06df\u06df\u06e8\u06d8\u06d6\u06d8\u06e7\u06dc\u06d9\u06d7\u06e5\u06eb\u06df\u06d9\u06dc\u06d8\u06d7\u06e6\u06e5\u06d8\u06e1\u06d6\u06e2\u06e5\u06da\u06dc\u06d8\u06d6\u06d6\u06dc\u06d8\u06d9\u06e8\u06e2\u06e5\u06df\u06e5\u06da\u06d6\u06e5\u06d8";
+                state = "\u06e1\u06eb\u06da\u06e4\u06ec\u06e4\u06e4\u06e1\u06e0\u06e7\u06e7\u06df\u06df\u06df\u06df\u06e8\u06d8\u06d6\u06d8\u06e7\u06dc\u06d9\u06d7\u06e5\u06eb\u06df\u06d9\u06dc\u06d8\u06d7\u06e6\u06e5\u06d8\u06e1\u06d6\u06e2\u06e5\u06da\u06dc\u06d8\u06d6\u06d6\u06dc\u06d8\u06d9\u06e8\u06e2\u06e5\u06df\u06e5\u06da\u06d6\u06e5\u06d8";
                 continue;
             case -800761181:
                 // The message is the fixed prefix joined with getResourceName for the id, so the
@@ -195,7 +195,7 @@ public final class YfComSweepUtilBbkxem12ActivityRxcshc2Binding implements ViewB
                 // ViewBindings.findChildViewById returns null when no view below rootView has this
                 // id. The cast throws ClassCastException if a view with that id is not a TextView.
                 tvTextWcllrg = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_wcllrg);
-                deepest = "\u06ec\u06e4\u06d9\u06d8\u06d9\u06e1\u06d8\u06d6\u06d8\u06e1\u06e2\u06e6\u06e5\u06e0\u06df\u06dc\u06d8\u06d9\u06d6\u06e1\u06ec\u06dc\u06e6\u06d8\u06ec\u06ec\u06e5\u06d8\u06e4\u06d9\u06e8\u06d8\u06ec\u06dc\u06db\u06df\u06e1\u06dc\u06e8\u06e2\u06d6\u06d8\u06e5\u06e6\u06e7\u06db\u06e4";
+                state = "\u06ec\u06e4\u06d9\u06d8\u06d9\u06e1\u06d8\u06d6\u06d8\u06e1\u06e2\u06e6\u06e5\u06e0\u06df\u06dc\u06d8\u06d9\u06d6\u06e1\u06ec\u06dc\u06e6\u06d8\u06ec\u06ec\u06e5\u06d8\u06e4\u06d9\u06e8\u06d8\u06ec\u06dc\u06db\u06df\u06e1\u06dc\u06e8\u06e2\u06d6\u06d8\u06e5\u06e6\u06e7\u06db\u06e4";
                 continue;
             case 1321773118:
                 // rootView is cast to LinearLayout here, so bind only succeeds on the root of this
@@ -206,41 +206,41 @@ public final class YfComSweepUtilBbkxem12ActivityRxcshc2Binding implements ViewB
             case 1898675899:
                 {
                     // 判断是否找到了tv_text_wcllrg
-                    String nested = "\u06db\u06e8\u06e5\u06d8\u06ec\u06d6\u06df\u06e6\u06eb\u06d8\u06e2\u06d9\u06e2\u06dc\u06d8\u06d9\u06e1\u06d9\u06d6\u06e5\u06e8\u06d8\u06ec\u06e0\u06e0\u06e8\u06d9\u06d6\u06e0\u06d6\u06e6\u06e6\u06e8\u06e1\u06dc\u06dc\u06e6";
+                    String innerState = "\u06db\u06e8\u06e5\u06d8\u06ec\u06d6\u06df\u06e6\u06eb\u06d8\u06e2\u06d9\u06e2\u06dc\u06d8\u06d9\u06e1\u06d9\u06d6\u06e5\u06e8\u06d8\u06ec\u06e0\u06e0\u06e8\u06d9\u06d6\u06e0\u06d6\u06e6\u06e6\u06e8\u06e1\u06dc\u06dc\u06e6";
                     middle:
                     while (true) {
                         // The middle loop for bind mirrors the one in inflate. Its outer-facing
-                        // cases set deepest and return to the outer loop, which then either builds
+                        // cases set state and return to the outer loop, which then either builds
                         // the binding or throws.
-                        switch (nested.hashCode() ^ 0x46d31b8b) {
+                        switch (innerState.hashCode() ^ 0x46d31b8b) {
                             case -1730349154:
-                                nested = "\u06e6\u06db\u06e4\u06e8\u06eb\u06e8\u06d8\u06ec\u06e6\u06d6\u06e6\u06e8\u06d8\u06e1\u06e6\u06e0\u06eb\u06e2\u06e8\u06d8\u06e5\u06e4\u06e0\u06d7\u06d8\u06d8\u06d7\u06e4\u06d6\u06d8\u06e1\u06e4\u06d8\u06e4\u06e5\u06d7\u06da\u06e7\u06d6\u06d8\u06eb\u06df\u06e6\u06d8\u06e6\u06e1\u06e8\u06d8";
+                                innerState = "\u06e6\u06db\u06e4\u06e8\u06eb\u06e8\u06d8\u06ec\u06e6\u06d6\u06e6\u06e8\u06d8\u06e1\u06e6\u06e0\u06eb\u06e2\u06e8\u06d8\u06e5\u06e4\u06e0\u06d7\u06d8\u06d8\u06d7\u06e4\u06d6\u06d8\u06e1\u06e4\u06d8\u06e4\u06e5\u06d7\u06da\u06e7\u06d6\u06d8\u06eb\u06df\u06e6\u06d8\u06e6\u06e1\u06e8\u06d8";
                                 continue;
                             case -1515338349:
-                                deepest = "\u06e6\u06d7\u06d7\u06e6\u06e4\u06e7\u06dc\u06d9\u06d7\u06e7\u06d8\u06e7\u06e5\u06eb\u06e6\u06d8\u06df\u06e1\u06e1\u06e8\u06e2\u06e1\u06d7\u06d7\u06e1\u06ec\u06e6\u06df\u06d9\u06d6\u06e4";
+                                state = "\u06e6\u06d7\u06d7\u06e6\u06e4\u06e7\u06dc\u06d9\u06d7\u06e7\u06d8\u06e7\u06e5\u06eb\u06e6\u06d8\u06df\u06e1\u06e1\u06e8\u06e2\u06e1\u06d7\u06d7\u06e1\u06ec\u06e6\u06df\u06d9\u06d6\u06e4";
                                 continue outer;
                             case 180793564:
                                 {
-                                    String innermost = "\u06e8\u06d6\u06d9\u06ec\u06e4\u06e2\u06ec\u06d9\u06dc\u06e1\u06da\u06e7\u06e5\u06e1\u06e0\u06d8\u06df\u06e0\u06d8\u06eb\u06d9\u06e5\u06d7\u06d8\u06dc\u06d8\u06eb\u06e6\u06da\u06e5\u06eb\u06d9\u06db\u06e0\u06e4";
+                                    String checkState = "\u06e8\u06d6\u06d9\u06ec\u06e4\u06e2\u06ec\u06d9\u06dc\u06e1\u06da\u06e7\u06e5\u06e1\u06e0\u06d8\u06df\u06e0\u06d8\u06eb\u06d9\u06e5\u06d7\u06d8\u06dc\u06d8\u06eb\u06e6\u06da\u06e5\u06eb\u06d9\u06db\u06e0\u06e4";
                                     while (true) {
                                         // The innermost loop turns the lookup result into a state
                                         // string and hands it up with continue middle; nothing in
                                         // it touches the view itself.
-                                        switch (innermost.hashCode() ^ 0xf654309f) {
+                                        switch (checkState.hashCode() ^ 0xf654309f) {
                                             case -1470165576:
-                                                innermost = "\u06db\u06d9\u06e4\u06e0\u06ec\u06d6\u06d8\u06d9\u06dc\u06e6\u06df\u06e4\u06da\u06db\u06d6\u06d8\u06d8\u06e8\u06d9\u06eb\u06e2\u06e7\u06d9\u06d8\u06e4\u06e8\u06e0\u06d6\u06e8\u06d8\u06e8\u06ec\u06d8";
+                                                checkState = "\u06db\u06d9\u06e4\u06e0\u06ec\u06d6\u06d8\u06d9\u06dc\u06e6\u06df\u06e4\u06da\u06db\u06d6\u06d8\u06d8\u06e8\u06d9\u06eb\u06e2\u06e7\u06d9\u06d8\u06e4\u06e8\u06e0\u06d6\u06e8\u06d8\u06e8\u06ec\u06d8";
                                                 continue;
                                             case -1086527736:
-                                                nested = "\u06d9\u06e4\u06e5\u06d8\u06da\u06e5\u06dc\u06df\u06e7\u06dc\u06dc\u06d8\u06da\u06eb\u06e2\u06e1\u06e2\u06eb\u06db\u06d7\u06e8\u06eb\u06e0\u06da\u06e0\u06d6\u06e5\u06d6\u06e1\u06e2\u06eb\u06eb\u06e4\u06e5\u06df\u06e7\u06db\u06d9\u06df\u06e2\u06e6\u06e5\u06d8";
+                                                innerState = "\u06d9\u06e4\u06e5\u06d8\u06da\u06e5\u06dc\u06df\u06e7\u06dc\u06dc\u06d8\u06da\u06eb\u06e2\u06e1\u06e2\u06eb\u06db\u06d7\u06e8\u06eb\u06e0\u06da\u06e0\u06d6\u06e5\u06d6\u06e1\u06e2\u06eb\u06eb\u06e4\u06e5\u06df\u06e7\u06db\u06d9\u06df\u06e2\u06e6\u06e5\u06d8";
                                                 continue middle;
                                             case -710919054:
-                                                nested = "\u06e5\u06e8\u06d9\u06eb\u06eb\u06df\u06df\u06ec\u06df\u06da\u06e8\u06e1\u06e4\u06eb\u06dc\u06d8\u06e2\u06e6\u06df\u06e1\u06db\u06e6\u06d8\u06d8\u06e2\u06e8\u06e8\u06e5\u06ec\u06e4\u06db\u06e5\u06d8";
+                                                innerState = "\u06e5\u06e8\u06d9\u06eb\u06eb\u06df\u06df\u06ec\u06df\u06da\u06e8\u06e1\u06e4\u06eb\u06dc\u06d8\u06e2\u06e6\u06df\u06e1\u06db\u06e6\u06d8\u06d8\u06e2\u06e8\u06e8\u06e5\u06ec\u06e4\u06db\u06e5\u06d8";
                                                 continue middle;
                                             case 1250624771:
                                                 // The TextView lookup result is the only input to
                                                 // this choice: one string is chosen when the view
                                                 // was found and another when it was missing.
-                                                innermost = tvTextWcllrg != null ?
+                                                checkState = tvTextWcllrg != null ?
                                                         "\u06dc\u06df\u06d9\u06d8\u06d7\u06e1\u06d8\u06d9\u06e2\u06ec\u06e8\u06d7\u06e5\u06d9\u06dc\u06db\u06d8\u06eb\u06e6\u06e7\u06e8\u06d8\u06e8\u06d7\u06ec\u06e4\u06e1\u06e6\u06d8\u06eb\u06da\u06d9\u06e5\u06e0\u06e1\u06df\u06e4\u06d7" : "\u06eb\u06d8\u06e0\u06ec\u06e0\u06e6\u06e1\u06e7\u06e6\u06d6\u06eb\u06d6\u06df\u06eb\u06e5\u06d8\u06e1\u06eb\u06df\u06e8\u06e8\u06da\u06e0\u06d6\u06db\u06e4\u06e0\u06dc\u06df\u06d7\u06e1\u06e0\u06e8\u06e7\u06e0\u06e2";
                                                 continue;
                                             default:
@@ -249,7 +249,7 @@ public final class YfComSweepUtilBbkxem12ActivityRxcshc2Binding implements ViewB
                                     }
                                 }
                             case 855160359:
-                                deepest = "\u06e0\u06e1\u06ec\u06d9\u06e0\u06e0\u06d6\u06df\u06dc\u06d8\u06d6\u06d8\u06db\u06e4\u06d7\u06e8\u06d8\u06d9\u06d6\u06da\u06e7\u06dc\u06df\u06d8\u06d8\u06d7\u06e4\u06d9\u06e2\u06df\u06d8\u06d7\u06e7\u06eb\u06e0\u06e4\u06e2\u06e8\u06d8\u06d9\u06ec\u06e1\u06d7\u06e1\u06d9";
+                                state = "\u06e0\u06e1\u06ec\u06d9\u06e0\u06e0\u06d6\u06df\u06dc\u06d8\u06d6\u06d8\u06db\u06e4\u06d7\u06e8\u06d8\u06d9\u06d6\u06da\u06e7\u06dc\u06df\u06d8\u06d8\u06d7\u06e4\u06d9\u06e2\u06df\u06d8\u06d7\u06e7\u06eb\u06e0\u06e4\u06e2\u06e8\u06d8\u06d9\u06ec\u06e1\u06d7\u06e1\u06d9";
                                 continue outer;
                             default:
                                 continue;
@@ -268,11 +268,11 @@ public final class YfComSweepUtilBbkxem12ActivityRxcshc2Binding implements ViewB
       @NonNull LayoutInflater inflater) {
     // The one-argument inflate has its own short state loop whose only real work is the delegating
     // call below.
-    String deepest = "\u06d6\u06d7\u06e0\u06e7\u06e8\u06d8\u06e6\u06e4\u06d9\u06d8\u06d7\u06ec\u06d6\u06d9\u06da\u06e2\u06e6\u06e8\u06e4\u06e6\u06ec\u06d7\u06df\u06e5\u06e8\u06d6\u06d6\u06d8\u06d7\u06e6\u06e5\u06d8";
+    String state = "\u06d6\u06d7\u06e0\u06e7\u06e8\u06d8\u06e6\u06e4\u06d9\u06d8\u06d7\u06ec\u06d6\u06d9\u06da\u06e2\u06e6\u06e8\u06e4\u06e6\u06ec\u06d7\u06df\u06e5\u06e8\u06d6\u06d6\u06d8\u06d7\u06e6\u06e5\u06d8";
     while (true) {
-        switch (deepest.hashCode() ^ 0x8c ^ 0x91 ^ 0x59 ^ 0xde8e5eeb) {
+        switch (state.hashCode() ^ 0x8c ^ 0x91 ^ 0x59 ^ 0xde8e5eeb) {
             case -105152333:
-                deepest = "\u06d9\u06e5\u06d8\u06d8\u06d7\u06eb\u06e6\u06ec\u06d8\u06e7\u06d8\u06d9\u06d8\u06ec\u06e0\u06e4\u06e8\u06db\u06e7\u06dc\u06e8\u06e6\u06d8\u06d8\u06e1\u06e8\u06d8\u06d8\u06eb\u06e0\u06ec\u06e2\u06d7\u06e1\u06df\u06e2\u06e0\u06d9\u06e5\u06d6\u06d8\u06eb\u06e0\u06e4\u06e5\u06e8\u06dc\u06d8";
+                state = "\u06d9\u06e5\u06d8\u06d8\u06d7\u06eb\u06e6\u06ec\u06d8\u06e7\u06d8\u06d9\u06d8\u06ec\u06e0\u06e4\u06e8\u06db\u06e7\u06dc\u06e8\u06e6\u06d8\u06d8\u06e1\u06e8\u06d8\u06d8\u06eb\u06e0\u06ec\u06e2\u06d7\u06e1\u06df\u06e2\u06e0\u06d9\u06e5\u06d6\u06d8\u06eb\u06e0\u06e4\u06e5\u06e8\u06dc\u06d8";
                 continue;
             case 1588734524:
                 // Passing a null parent and false means no layout params come from a parent and

@@ -41,54 +41,54 @@ public final class YfComSweepUtilCbnwwx23ActivityGagfmqb42Binding implements Vie
         // Starts as null so the state machine can tell a failed lookup from a found one.
         TextView textView = null;
         // Control flow is driven by the hash codes of the state strings.
-        String tmp = "\u06dc\u06d8\u06e7\u06d8\u06d9\u06e1\u06d7\u06e5\u06e4\u06e2\u06e2\u06eb\u06d7\u06ec\u06e7\u06e1\u06df\u06e0\u06d8\u06d8\u06d9\u06e2\u06eb\u06d7\u06e4\u06e5\u06db\u06e0\u06e8\u06e0\u06d9\u06df\u06e8\u06e8\u06e7\u06d8\u06dc\u06e7\u06e1\u06d8";
+        String state = "\u06dc\u06d8\u06e7\u06d8\u06d9\u06e1\u06d7\u06e5\u06e4\u06e2\u06e2\u06eb\u06d7\u06ec\u06e7\u06e1\u06df\u06e0\u06d8\u06d8\u06d9\u06e2\u06eb\u06d7\u06e4\u06e5\u06db\u06e0\u06e8\u06e0\u06d9\u06df\u06e8\u06e8\u06e7\u06d8\u06dc\u06e7\u06e1\u06d8";
         outer: while (true) {
             // String.hashCode is fixed by the Java language spec, so the XOR of it with these
             // constants gives the same key on every run and device. Reordering the constants does
             // not change the result, but altering any one of them does.
-            switch (tmp.hashCode() ^ 0x379 ^ 0xd1 ^ 0x341 ^ 0x6dfb72a8) {
+            switch (state.hashCode() ^ 0x379 ^ 0xd1 ^ 0x341 ^ 0x6dfb72a8) {
                 case -1945837565:
                     // Searches view and its descendants for the ID and yields null when it is
                     // absent. That null is what routes bind to the throw.
                     textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text_ezapjh);
-                    tmp = "\u06e6\u06df\u06e7\u06da\u06df\u06db\u06db\u06d9\u06df\u06e0\u06dc\u06e8\u06e0\u06eb\u06db\u06dc\u06d9\u06d6\u06e0\u06d8\u06e5\u06e4\u06e2\u06e7\u06df\u06da\u06e0\u06da\u06dc\u06d8\u06e6\u06e4\u06e0\u06d7\u06d8\u06e7";
+                    state = "\u06e6\u06df\u06e7\u06da\u06df\u06db\u06db\u06d9\u06df\u06e0\u06dc\u06e8\u06e0\u06eb\u06db\u06dc\u06d9\u06d6\u06e0\u06d8\u06e5\u06e4\u06e2\u06e7\u06df\u06da\u06e0\u06da\u06dc\u06d8\u06e6\u06e4\u06e0\u06d7\u06d8\u06e7";
                     continue;
                 case -1710968916:
                     {
-                        String innerTmp = "\u06d6\u06e7\u06d8\u06d8\u06db\u06ec\u06e8\u06d8\u06df\u06e7\u06e1\u06e2\u06e6\u06df\u06d7\u06d6\u06e5\u06d8\u06db\u06eb\u06e0\u06d9\u06df\u06ec\u06e0\u06dc\u06e0\u06d8\u06e6\u06e5\u06df\u06d9\u06e1";
+                        String innerState = "\u06d6\u06e7\u06d8\u06d8\u06db\u06ec\u06e8\u06d8\u06df\u06e7\u06e1\u06e2\u06e6\u06df\u06d7\u06d6\u06e5\u06d8\u06db\u06eb\u06e0\u06d9\u06df\u06ec\u06e0\u06dc\u06e0\u06d8\u06e6\u06e5\u06df\u06d9\u06e1";
                         inner: while (true) {
-                            switch (innerTmp.hashCode() ^ 0x2f6543e1) {
+                            switch (innerState.hashCode() ^ 0x2f6543e1) {
                                 case -844507815:
-                                    innerTmp = "\u06e7\u06dc\u06e1\u06d8\u06eb\u06e1\u06e5\u06d6\u06d9\u06dc\u06d8\u06ec\u06ec\u06e5\u06d8\u06da\u06eb\u06df\u06d7\u06e5\u06dc\u06d8\u06e8\u06d8\u06d8\u06dc\u06e5\u06e5\u06d8\u06da\u06e7\u06e6\u06d8\u06e5\u06d8\u06e0";
+                                    innerState = "\u06e7\u06dc\u06e1\u06d8\u06eb\u06e1\u06e5\u06d6\u06d9\u06dc\u06d8\u06ec\u06ec\u06e5\u06d8\u06da\u06eb\u06df\u06d7\u06e5\u06dc\u06d8\u06e8\u06d8\u06d8\u06dc\u06e5\u06e5\u06d8\u06da\u06e7\u06e6\u06d8\u06e5\u06d8\u06e0";
                                     continue;
                                 case -840642004:
-                                    tmp = "\u06e7\u06d6\u06e7\u06d8\u06e4\u06df\u06e1\u06df\u06dc\u06df\u06ec\u06e6\u06e6\u06d8\u06e7\u06e6\u06d6\u06e6\u06df\u06e2\u06db\u06d7\u06e0\u06ec\u06e1\u06d8\u06e4\u06e2\u06d9\u06ec\u06df\u06eb\u06e1\u06eb\u06e8\u06dc\u06e4\u06e5\u06d8\u06ec\u06e2\u06d6\u06e1\u06d8\u06d9\u06e4\u06d6\u06e5\u06db\u06e4\u06e0";
+                                    state = "\u06e7\u06d6\u06e7\u06d8\u06e4\u06df\u06e1\u06df\u06dc\u06df\u06ec\u06e6\u06e6\u06d8\u06e7\u06e6\u06d6\u06e6\u06df\u06e2\u06db\u06d7\u06e0\u06ec\u06e1\u06d8\u06e4\u06e2\u06d9\u06ec\u06df\u06eb\u06e1\u06eb\u06e8\u06dc\u06e4\u06e5\u06d8\u06ec\u06e2\u06d6\u06e1\u06d8\u06d9\u06e4\u06d6\u06e5\u06db\u06e4\u06e0";
                                     continue outer;
                                 case -379633365:
-                                    tmp = "\u06dc\u06db\u06d8\u06d8\u06e6\u06e4\u06eb\u06da\u06ec\u06e7\u06e0\u06e0\u06d7\u06ec\u06d9\u06ec\u06e1\u06e8\u06d8\u06d9\u06e0\u06d7\u06dc\u06e6\u06e4\u06d9\u06e4\u06dc\u06d8\u06e7\u06d8\u06e2\u06dc\u06df\u06e5\u06d8\u06e1\u06db\u06eb";
+                                    state = "\u06dc\u06db\u06d8\u06d8\u06e6\u06e4\u06eb\u06da\u06ec\u06e7\u06e0\u06e0\u06d7\u06ec\u06d9\u06ec\u06e1\u06e8\u06d8\u06d9\u06e0\u06d7\u06dc\u06e6\u06e4\u06d9\u06e4\u06dc\u06d8\u06e7\u06d8\u06e2\u06dc\u06df\u06e5\u06d8\u06e1\u06db\u06eb";
                                     continue outer;
                                 case 742119001:
                                     {
-                                        String checkTmp = "\u06e4\u06dc\u06df\u06da\u06da\u06e8\u06e2\u06e0\u06d7\u06e1\u06e7\u06db\u06d9\u06ec\u06e2\u06d8\u06df\u06e6\u06d6\u06eb\u06da\u06e1\u06db\u06e7\u06dc\u06e1\u06d9\u06e2\u06e0\u06d6\u06e2\u06df\u06e1\u06e1\u06d6\u06d8\u06e6\u06db\u06d9\u06e1\u06e5\u06dc\u06d7\u06eb\u06da\u06dc\u06db\u06d7";
+                                        String checkState = "\u06e4\u06dc\u06df\u06da\u06da\u06e8\u06e2\u06e0\u06d7\u06e1\u06e7\u06db\u06d9\u06ec\u06e2\u06d8\u06df\u06e6\u06d6\u06eb\u06da\u06e1\u06db\u06e7\u06dc\u06e1\u06d9\u06e2\u06e0\u06d6\u06e2\u06df\u06e1\u06e1\u06d6\u06d8\u06e6\u06db\u06d9\u06e1\u06e5\u06dc\u06d7\u06eb\u06da\u06dc\u06db\u06d7";
                                         while (true) {
-                                            switch (checkTmp.hashCode() ^ 0xcf47e438) {
+                                            switch (checkState.hashCode() ^ 0xcf47e438) {
                                                 case -1781755110:
-                                                    checkTmp = "\u06e5\u06df\u06e5\u06d8\u06da\u06eb\u06db\u06e6\u06d6\u06eb\u06e8\u06e2\u06e6\u06d8\u06df\u06e5\u06e0\u06e7\u06db\u06d9\u06eb\u06e5\u06e5\u06d8\u06e0\u06db\u06d7\u06da\u06d8\u06e2\u06eb\u06d8\u06e2\u06df\u06db\u06d8\u06d8\u06e2\u06e7\u06eb\u06da\u06e0\u06e1\u06e7\u06df\u06e1\u06e0\u06db\u06e8\u06d6\u06e8\u06e8";
+                                                    checkState = "\u06e5\u06df\u06e5\u06d8\u06da\u06eb\u06db\u06e6\u06d6\u06eb\u06e8\u06e2\u06e6\u06d8\u06df\u06e5\u06e0\u06e7\u06db\u06d9\u06eb\u06e5\u06e5\u06d8\u06e0\u06db\u06d7\u06da\u06d8\u06e2\u06eb\u06d8\u06e2\u06df\u06db\u06d8\u06d8\u06e2\u06e7\u06eb\u06da\u06e0\u06e1\u06e7\u06df\u06e1\u06e0\u06db\u06e8\u06d6\u06e8\u06e8";
                                                     continue;
                                                 case -589363986:
-                                                    innerTmp = "\u06e5\u06e0\u06dc\u06d8\u06d7\u06e4\u06e1\u06dc\u06e6\u06e5\u06e0\u06e1\u06e5\u06e4\u06db\u06dc\u06d7\u06d7\u06e0\u06e5\u06e7\u06d6\u06d6\u06d7\u06e1\u06e1\u06dc\u06e7\u06d8\u06d7\u06ec\u06d8\u06da\u06ec\u06e4\u06e8\u06e4\u06dc";
+                                                    innerState = "\u06e5\u06e0\u06dc\u06d8\u06d7\u06e4\u06e1\u06dc\u06e6\u06e5\u06e0\u06e1\u06e5\u06e4\u06db\u06dc\u06d7\u06d7\u06e0\u06e5\u06e7\u06d6\u06d6\u06d7\u06e1\u06e1\u06dc\u06e7\u06d8\u06d7\u06ec\u06d8\u06da\u06ec\u06e4\u06e8\u06e4\u06dc";
                                                     continue inner;
                                                 case -132404090:
                                                     // This is the only branch in bind that depends on
                                                     // input. Whether the lookup found the TextView
                                                     // decides which of the two strings becomes the next
                                                     // state.
-                                                    checkTmp = textView != null
+                                                    checkState = textView != null
                                                             ? "\u06eb\u06eb\u06d6\u06d8\u06e0\u06e0\u06d7\u06ec\u06db\u06e6\u06e8\u06ec\u06d8\u06df\u06e4\u06eb\u06dc\u06dc\u06e0\u06e0\u06ec\u06e6\u06e5\u06d6\u06d8\u06da\u06db\u06db\u06e1\u06ec\u06e8\u06eb\u06e6\u06d8\u06eb\u06eb\u06d8\u06d8\u06e1\u06e4\u06e6\u06d7\u06e7\u06e8\u06d8"
                                                             : "\u06d7\u06da\u06e4\u06eb\u06e4\u06e2\u06d8\u06d7\u06e5\u06d8\u06da\u06d7\u06e4\u06e5\u06db\u06d7\u06da\u06d9\u06e1\u06e5\u06df\u06e4\u06da\u06e7\u06e5\u06da\u06ec\u06e5\u06e2\u06eb\u06db\u06eb\u06d6\u06d8\u06e6\u06e4\u06dc\u06d8\u06e1\u06da\u06df\u06e1\u06d7\u06e1\u06d7\u06df\u06d8\u06d8\u06d6\u06da\u06e0\u06e5\u06d8\u06dc\u06d8\u06e2\u06d8\u06d8";
                                                     continue;
                                                 case 627835624:
-                                                    innerTmp = "\u06dc\u06d8\u06e6\u06e1\u06d8\u06e7\u06e0\u06e4\u06d6\u06d8\u06d7\u06e1\u06df\u06ec\u06df\u06d7\u06d8\u06d7\u06df\u06d6\u06eb\u06db\u06ec\u06e1\u06d6\u06d6\u06e6\u06e0\u06eb\u06e5\u06df\u06dc\u06df\u06e1\u06d8\u06e2\u06eb\u06d8\u06d8\u06e5\u06e8\u06e5\u06d8\u06e2\u06e2\u06dc\u06d8";
+                                                    innerState = "\u06dc\u06d8\u06e6\u06e1\u06d8\u06e7\u06e0\u06e4\u06d6\u06d8\u06d7\u06e1\u06df\u06ec\u06df\u06d7\u06d8\u06d7\u06df\u06d6\u06eb\u06db\u06ec\u06e1\u06d6\u06d6\u06e6\u06e0\u06eb\u06e5\u06df\u06dc\u06df\u06e1\u06d8\u06e2\u06eb\u06d8\u06d8\u06e5\u06e8\u06e5\u06d8\u06e2\u06e2\u06dc\u06d8";
                                                     continue inner;
                                                 default:
                                                     continue;
@@ -105,7 +105,7 @@ public final class YfComSweepUtilCbnwwx23ActivityGagfmqb42Binding implements Vie
                     // type throws ClassCastException here rather than later.
                     return new YfComSweepUtilCbnwwx23ActivityGagfmqb42Binding((LinearLayout) view, textView);
                 case 511218887:
-                    tmp = "\u06d6\u06dc\u06e1\u06d8\u06d6\u06eb\u06e1\u06d8\u06d6\u06dc\u06e7\u06e2\u06e6\u06d8\u06d8\u06e7\u06d9\u06e4\u06e4\u06ec\u06da\u06e1\u06e6\u06e2\u06db\u06da\u06dc\u06d8\u06ec\u06df\u06e6\u06d8\u06df\u06e8\u06e6\u06d8\u06e4\u06e1\u06d8\u06d8\u06eb\u06e5\u06d8\u06d6\u06e4\u06d6\u06d7\u06e0\u06d8\u06df\u06d7\u06e6\u06d8\u06d9\u06e2\u06d6\u06d8\u06dc\u06d7\u06e6\u06eb\u06e7\u06e8";
+                    state = "\u06d6\u06dc\u06e1\u06d8\u06d6\u06eb\u06e1\u06d8\u06d6\u06dc\u06e7\u06e2\u06e6\u06d8\u06d8\u06e7\u06d9\u06e4\u06e4\u06ec\u06da\u06e1\u06e6\u06e2\u06db\u06da\u06dc\u06d8\u06ec\u06df\u06e6\u06d8\u06df\u06e8\u06e6\u06d8\u06e4\u06e1\u06d8\u06d8\u06eb\u06e5\u06d8\u06d6\u06e4\u06d6\u06d7\u06e0\u06d8\u06df\u06d7\u06e6\u06d8\u06d9\u06e2\u06d6\u06d8\u06dc\u06d7\u06e6\u06eb\u06e7\u06e8";
                     continue;
                 case 705012700:
                     // Reached when the layout under view has no tv_text_ezapjh. getResourceName
@@ -124,11 +124,11 @@ public final class YfComSweepUtilCbnwwx23ActivityGagfmqb42Binding implements Vie
 
     @NonNull
     public static YfComSweepUtilCbnwwx23ActivityGagfmqb42Binding inflate(@NonNull LayoutInflater layoutInflater) {
-        String tmp = "\u06e5\u06df\u06da\u06ec\u06df\u06d6\u06d6\u06e5\u06ec\u06db\u06d8\u06df\u06d6\u06d8\u06db\u06e4\u06e8\u06e4\u06df\u06e2\u06e6\u06d8\u06df\u06d6\u06e8\u06d8\u06d9\u06e4\u06e8\u06d8\u06ec\u06d6\u06e1";
+        String state = "\u06e5\u06df\u06da\u06ec\u06df\u06d6\u06d6\u06e5\u06ec\u06db\u06d8\u06df\u06d6\u06d8\u06db\u06e4\u06e8\u06e4\u06df\u06e2\u06e6\u06d8\u06df\u06d6\u06e8\u06d8\u06d9\u06e4\u06e8\u06d8\u06ec\u06d6\u06e1";
         while (true) {
-            switch (tmp.hashCode() ^ 0x4f ^ 0x1f8 ^ 0x8a ^ 0x8369bfc7) {
+            switch (state.hashCode() ^ 0x4f ^ 0x1f8 ^ 0x8a ^ 0x8369bfc7) {
                 case -1610891477:
-                    tmp = "\u06d8\u06da\u06e5\u06d8\u06e1\u06e8\u06db\u06e1\u06e4\u06da\u06da\u06dc\u06e7\u06e4\u06e8\u06e6\u06d8\u06df\u06e0\u06e5\u06e2\u06d9\u06d8\u06e6\u06eb\u06e7\u06eb\u06e5\u06e0\u06e6\u06e2\u06ec\u06e2\u06dc\u06dc\u06df\u06e6\u06dc\u06df\u06dc\u06d8\u06e7\u06ec\u06d9\u06db\u06e6\u06da\u06df\u06ec\u06d6\u06da\u06ec\u06e8\u06e2\u06ec\u06d8";
+                    state = "\u06d8\u06da\u06e5\u06d8\u06e1\u06e8\u06db\u06e1\u06e4\u06da\u06da\u06dc\u06e7\u06e4\u06e8\u06e6\u06d8\u06df\u06e0\u06e5\u06e2\u06d9\u06d8\u06e6\u06eb\u06e7\u06eb\u06e5\u06e0\u06e6\u06e2\u06ec\u06e2\u06dc\u06dc\u06df\u06e6\u06dc\u06df\u06dc\u06d8\u06e7\u06ec\u06d9\u06db\u06e6\u06da\u06df\u06ec\u06d6\u06da\u06ec\u06e8\u06e2\u06ec\u06d8";
                     continue;
                 case 933035472:
                     return inflate(layoutInflater, null, false);
@@ -140,52 +140,52 @@ public final class YfComSweepUtilCbnwwx23ActivityGagfmqb42Binding implements Vie
 
     @NonNull
     public static YfComSweepUtilCbnwwx23ActivityGagfmqb42Binding inflate(@NonNull LayoutInflater layoutInflater,
-            @Nullable ViewGroup viewGroup, boolean z) {
+            @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View view = null;
-        String tmp = "\u06e2\u06eb\u06dc\u06e2\u06e4\u06e1\u06db\u06e7\u06d6\u06d8\u06e6\u06e8\u06d8\u06d8\u06e7\u06e7\u06d7\u06d7\u06e4\u06e8\u06d6\u06e2\u06e1\u06eb\u06e6\u06e5\u06d8\u06d9\u06e4\u06e5\u06d8\u06d8\u06e5\u06e1\u06d8\u06d8\u06e4\u06e1\u06dc\u06e2\u06e5\u06e6\u06ec\u06e2\u06e1\u06eb\u06e0\u06e8\u06d8\u06eb\u06e8\u06d7\u06e6\u06d8\u06e2\u06eb\u06e1\u06db\u06dc\u06e1\u06d8";
+        String state = "\u06e2\u06eb\u06dc\u06e2\u06e4\u06e1\u06db\u06e7\u06d6\u06d8\u06e6\u06e8\u06d8\u06d8\u06e7\u06e7\u06d7\u06d7\u06e4\u06e8\u06d6\u06e2\u06e1\u06eb\u06e6\u06e5\u06d8\u06d9\u06e4\u06e5\u06d8\u06d8\u06e5\u06e1\u06d8\u06d8\u06e4\u06e1\u06dc\u06e2\u06e5\u06e6\u06ec\u06e2\u06e1\u06eb\u06e0\u06e8\u06d8\u06eb\u06e8\u06d7\u06e6\u06d8\u06e2\u06eb\u06e1\u06db\u06dc\u06e1\u06d8";
         outer: while (true) {
-            switch (tmp.hashCode() ^ 0x13c ^ 0x3f0 ^ 0x188 ^ 0x36ab71f4) {
+            switch (state.hashCode() ^ 0x13c ^ 0x3f0 ^ 0x188 ^ 0x36ab71f4) {
                 case -561412335:
                     // Calls addView on viewGroup, so reaching this step with a null viewGroup
                     // throws NullPointerException. The view is appended after the parent's
                     // existing children.
                     viewGroup.addView(view);
-                    tmp = "\u06eb\u06d7\u06df\u06e5\u06e5\u06e2\u06e6\u06e1\u06e6\u06ec\u06d7\u06e7\u06da\u06d6\u06d8\u06dc\u06e0\u06e7\u06e5\u06dc\u06e5\u06d8\u06df\u06eb\u06d6\u06d8\u06d8\u06db\u06e5\u06d8\u06e7\u06e5\u06e4\u06eb\u06df\u06e4\u06d9\u06e1\u06e4\u06d8\u06df\u06dc\u06d7\u06e5\u06d8";
+                    state = "\u06eb\u06d7\u06df\u06e5\u06e5\u06e2\u06e6\u06e1\u06e6\u06ec\u06d7\u06e7\u06da\u06d6\u06d8\u06dc\u06e0\u06e7\u06e5\u06dc\u06e5\u06d8\u06df\u06eb\u06d6\u06d8\u06d8\u06db\u06e5\u06d8\u06e7\u06e5\u06e4\u06eb\u06df\u06e4\u06d9\u06e1\u06e4\u06d8\u06df\u06dc\u06d7\u06e5\u06d8";
                     continue;
                 case -110847441:
-                    tmp = "\u06e2\u06df\u06e5\u06d8\u06db\u06e4\u06d7\u06d8\u06d7\u06e6\u06eb\u06d6\u06d6\u06d8\u06eb\u06e4\u06ec\u06e1\u06df\u06e1\u06d8\u06e6\u06eb\u06da\u06e8\u06d9\u06e8\u06d8\u06dc\u06e6\u06d7\u06d7\u06eb\u06e5\u06d8\u06e8\u06d9\u06d6\u06e0\u06d7";
+                    state = "\u06e2\u06df\u06e5\u06d8\u06db\u06e4\u06d7\u06d8\u06d7\u06e6\u06eb\u06d6\u06d6\u06d8\u06eb\u06e4\u06ec\u06e1\u06df\u06e1\u06d8\u06e6\u06eb\u06da\u06e8\u06d9\u06e8\u06d8\u06dc\u06e6\u06d7\u06d7\u06eb\u06e5\u06d8\u06e8\u06d9\u06d6\u06e0\u06d7";
                     continue;
                 case -22549822:
                     // Runs after inflation and the optional attach, so the lookup sees the fully
                     // built tree. A missing child view surfaces as the exception thrown in bind.
                     return bind(view);
                 case 32962113:
-                    tmp = "\u06e4\u06d6\u06e1\u06d8\u06eb\u06e8\u06e8\u06da\u06e8\u06d8\u06e1\u06e7\u06e0\u06e4\u06ec\u06d8\u06e6\u06d7\u06e0\u06d8\u06eb\u06d6\u06d8\u06e6\u06d6\u06d8\u06e5\u06da\u06e7\u06e1\u06d8\u06e7\u06da\u06e6\u06eb\u06d8\u06e5\u06e8\u06d9\u06d7\u06df\u06db\u06e6\u06eb\u06e0\u06e7\u06dc\u06e1\u06e5\u06d6\u06e8\u06d8\u06e2\u06db\u06e0";
+                    state = "\u06e4\u06d6\u06e1\u06d8\u06eb\u06e8\u06e8\u06da\u06e8\u06d8\u06e1\u06e7\u06e0\u06e4\u06ec\u06d8\u06e6\u06d7\u06e0\u06d8\u06eb\u06d6\u06d8\u06e6\u06d6\u06d8\u06e5\u06da\u06e7\u06e1\u06d8\u06e7\u06da\u06e6\u06eb\u06d8\u06e5\u06e8\u06d9\u06d7\u06df\u06db\u06e6\u06eb\u06e0\u06e7\u06dc\u06e1\u06e5\u06d6\u06e8\u06d8\u06e2\u06db\u06e0";
                     continue;
                 case 635277559:
                     {
-                        String innerTmp = "\u06df\u06e4\u06e1\u06e8\u06e0\u06d6\u06e0\u06e6\u06e2\u06e0\u06ec\u06e8\u06eb\u06eb\u06e5\u06d8\u06da\u06da\u06e7\u06d8\u06d8\u06da\u06da\u06ec\u06eb\u06e8\u06e1\u06d9\u06e5\u06d8\u06d6\u06d8\u06d7\u06e4\u06e8\u06d8\u06dc\u06e5\u06e6\u06d8\u06e0\u06e6\u06df\u06e2\u06e1\u06dc\u06d8\u06d8\u06e4\u06e7\u06e4\u06db\u06d8\u06d8";
+                        String innerState = "\u06df\u06e4\u06e1\u06e8\u06e0\u06d6\u06e0\u06e6\u06e2\u06e0\u06ec\u06e8\u06eb\u06eb\u06e5\u06d8\u06da\u06da\u06e7\u06d8\u06d8\u06da\u06da\u06ec\u06eb\u06e8\u06e1\u06d9\u06e5\u06d8\u06d6\u06d8\u06d7\u06e4\u06e8\u06d8\u06dc\u06e5\u06e6\u06d8\u06e0\u06e6\u06df\u06e2\u06e1\u06dc\u06d8\u06d8\u06e4\u06e7\u06e4\u06db\u06d8\u06d8";
                         inner: while (true) {
-                            switch (innerTmp.hashCode() ^ 0x3085e86a) {
+                            switch (innerState.hashCode() ^ 0x3085e86a) {
                                 case -408380848:
                                     {
-                                        String checkTmp = "\u06d6\u06df\u06d9\u06ec\u06e1\u06d7\u06e4\u06db\u06e5\u06d8\u06d7\u06dc\u06d6\u06e4\u06e1\u06ec\u06d6\u06e8\u06e6\u06d8\u06db\u06dc\u06e1\u06d8\u06e1\u06e8\u06da\u06e1\u06e8\u06e5\u06d8\u06d6\u06d6\u06db\u06e7\u06d6\u06df\u06e8\u06e5\u06d6\u06d8\u06e1\u06d7\u06dc\u06d8\u06e1\u06e0\u06e1\u06d8\u06ec\u06e0\u06eb\u06d8\u06d7\u06ec\u06df\u06df\u06eb\u06da\u06eb\u06d6";
+                                        String attachState = "\u06d6\u06df\u06d9\u06ec\u06e1\u06d7\u06e4\u06db\u06e5\u06d8\u06d7\u06dc\u06d6\u06e4\u06e1\u06ec\u06d6\u06e8\u06e6\u06d8\u06db\u06dc\u06e1\u06d8\u06e1\u06e8\u06da\u06e1\u06e8\u06e5\u06d8\u06d6\u06d6\u06db\u06e7\u06d6\u06df\u06e8\u06e5\u06d6\u06d8\u06e1\u06d7\u06dc\u06d8\u06e1\u06e0\u06e1\u06d8\u06ec\u06e0\u06eb\u06d8\u06d7\u06ec\u06df\u06df\u06eb\u06da\u06eb\u06d6";
                                         while (true) {
-                                            switch (checkTmp.hashCode() ^ 0xc1f4b6e4) {
+                                            switch (attachState.hashCode() ^ 0xc1f4b6e4) {
                                                 case -1660838230:
-                                                    innerTmp = "\u06ec\u06d9\u06dc\u06d8\u06e8\u06e7\u06e6\u06e1\u06e2\u06d7\u06e4\u06d8\u06e6\u06d7\u06db\u06dc\u06e0\u06d8\u06e1\u06e2\u06dc\u06d8\u06e6\u06e1\u06e5\u06d8\u06df\u06d7\u06ec\u06da\u06e1\u06db";
+                                                    innerState = "\u06ec\u06d9\u06dc\u06d8\u06e8\u06e7\u06e6\u06e1\u06e2\u06d7\u06e4\u06d8\u06e6\u06d7\u06db\u06dc\u06e0\u06d8\u06e1\u06e2\u06dc\u06d8\u06e6\u06e1\u06e5\u06d8\u06df\u06d7\u06ec\u06da\u06e1\u06db";
                                                     continue inner;
                                                 case -943215897:
-                                                    // z picks the next state here. The attach step below
+                                                    // attachToParent picks the next state here. The attach step below
                                                     // is the only place viewGroup is dereferenced.
-                                                    checkTmp = z ? "\u06e4\u06d7\u06db\u06d9\u06db\u06db\u06d9\u06e2\u06d8\u06d8\u06e8\u06da\u06dc\u06e5\u06e1\u06ec\u06d8\u06e1\u06d8\u06d8\u06e8\u06d7\u06e4\u06d9\u06dc\u06d8\u06e5\u06d8\u06df\u06e4\u06d6\u06e2\u06d7\u06e7\u06d8\u06df\u06e6\u06ec\u06e4\u06e5\u06d8\u06e2\u06db\u06d9"
+                                                    attachState = attachToParent ? "\u06e4\u06d7\u06db\u06d9\u06db\u06db\u06d9\u06e2\u06d8\u06d8\u06e8\u06da\u06dc\u06e5\u06e1\u06ec\u06d8\u06e1\u06d8\u06d8\u06e8\u06d7\u06e4\u06d9\u06dc\u06d8\u06e5\u06d8\u06df\u06e4\u06d6\u06e2\u06d7\u06e7\u06d8\u06df\u06e6\u06ec\u06e4\u06e5\u06d8\u06e2\u06db\u06d9"
                                                             : "\u06d7\u06d7\u06e6\u06da\u06d9\u06d9\u06e2\u06ec\u06d6\u06d6\u06eb\u06dc\u06e6\u06e1\u06d8\u06da\u06e0\u06ec\u06d6\u06d9\u06da\u06e6\u06df\u06e2\u06e1\u06df\u06d7\u06e7\u06e6\u06d6";
                                                     continue;
                                                 case 1181509879:
-                                                    checkTmp = "\u06d7\u06df\u06d8\u06d8\u06ec\u06da\u06e7\u06d7\u06d6\u06e6\u06e2\u06d6\u06e5\u06d8\u06df\u06e2\u06d8\u06d8\u06ec\u06e2\u06dc\u06d8\u06e8\u06e2\u06d9\u06dc\u06d8\u06d7\u06e4\u06d6\u06d8\u06d8\u06df\u06d8\u06d9\u06d8\u06e7\u06e8\u06d8\u06d9\u06d8\u06df\u06db\u06d7\u06d6\u06d8\u06e8\u06d7\u06dc";
+                                                    attachState = "\u06d7\u06df\u06d8\u06d8\u06ec\u06da\u06e7\u06d7\u06d6\u06e6\u06e2\u06d6\u06e5\u06d8\u06df\u06e2\u06d8\u06d8\u06ec\u06e2\u06dc\u06d8\u06e8\u06e2\u06d9\u06dc\u06d8\u06d7\u06e4\u06d6\u06d8\u06d8\u06df\u06d8\u06d9\u06d8\u06e7\u06e8\u06d8\u06d9\u06d8\u06df\u06db\u06d7\u06d6\u06d8\u06e8\u06d7\u06dc";
                                                     continue;
                                                 case 2068365228:
-                                                    innerTmp = "\u06da\u06e6\u06e1\u06d8\u06ec\u06d6\u06db\u06e1\u06e7\u06e2\u06db\u06da\u06eb\u06e0\u06db\u06e6\u06d9\u06e1\u06d8\u06e2\u06d7\u06e5\u06d8\u06e0\u06e2\u06e5\u06d8\u06d7\u06e0\u06ec\u06df\u06e4\u06e5\u06db\u06da\u06e4\u06ec\u06e6\u06e8\u06e7\u06df\u06e8\u06d8\u06d9\u06d8\u06d9";
+                                                    innerState = "\u06da\u06e6\u06e1\u06d8\u06ec\u06d6\u06db\u06e1\u06e7\u06e2\u06db\u06da\u06eb\u06e0\u06db\u06e6\u06d9\u06e1\u06d8\u06e2\u06d7\u06e5\u06d8\u06e0\u06e2\u06e5\u06d8\u06d7\u06e0\u06ec\u06df\u06e4\u06e5\u06db\u06da\u06e4\u06ec\u06e6\u06e8\u06e7\u06df\u06e8\u06d8\u06d9\u06d8\u06d9";
                                                     continue inner;
                                                 default:
                                                     continue;
@@ -193,13 +193,13 @@ public final class YfComSweepUtilCbnwwx23ActivityGagfmqb42Binding implements Vie
                                         }
                                     }
                                 case 822402443:
-                                    innerTmp = "\u06e4\u06e8\u06e6\u06e5\u06da\u06d7\u06e4\u06e2\u06ec\u06d7\u06e2\u06da\u06da\u06e7\u06d9\u06d7\u06e0\u06dc\u06da\u06e2\u06d8\u06d8\u06e4\u06d6\u06e8\u06dc\u06e7\u06e8\u06e6\u06e5\u06dc\u06d8\u06e2\u06df\u06da\u06eb\u06db";
+                                    innerState = "\u06e4\u06e8\u06e6\u06e5\u06da\u06d7\u06e4\u06e2\u06ec\u06d7\u06e2\u06da\u06da\u06e7\u06d9\u06d7\u06e0\u06dc\u06da\u06e2\u06d8\u06d8\u06e4\u06d6\u06e8\u06dc\u06e7\u06e8\u06e6\u06e5\u06dc\u06d8\u06e2\u06df\u06da\u06eb\u06db";
                                     continue;
                                 case 1157278545:
-                                    tmp = "\u06eb\u06d9\u06eb\u06d8\u06e1\u06e1\u06d7\u06d9\u06db\u06e5\u06e4\u06e0\u06dc\u06e2\u06dc\u06d8\u06e1\u06d8\u06ec\u06e5\u06eb\u06dc\u06d8\u06d8\u06d9\u06dc\u06d8\u06d8\u06dc\u06e8\u06d8\u06e5\u06ec\u06d6\u06e8\u06e2\u06e7\u06e4\u06e5\u06d6\u06e4\u06db\u06ec\u06e2\u06e2\u06d8\u06d8";
+                                    state = "\u06eb\u06d9\u06eb\u06d8\u06e1\u06e1\u06d7\u06d9\u06db\u06e5\u06e4\u06e0\u06dc\u06e2\u06dc\u06d8\u06e1\u06d8\u06ec\u06e5\u06eb\u06dc\u06d8\u06d8\u06d9\u06dc\u06d8\u06d8\u06dc\u06e8\u06d8\u06e5\u06ec\u06d6\u06e8\u06e2\u06e7\u06e4\u06e5\u06d6\u06e4\u06db\u06ec\u06e2\u06e2\u06d8\u06d8";
                                     continue outer;
                                 case 1729526630:
-                                    tmp = "\u06eb\u06d7\u06df\u06e5\u06e5\u06e2\u06e6\u06e1\u06e6\u06ec\u06d7\u06e7\u06da\u06d6\u06d8\u06dc\u06e0\u06e7\u06e5\u06dc\u06e5\u06d8\u06df\u06eb\u06d6\u06d8\u06d8\u06db\u06e5\u06d8\u06e7\u06e5\u06e4\u06eb\u06df\u06e4\u06d9\u06e1\u06e4\u06d8\u06df\u06dc\u06d7\u06e5\u06d8";
+                                    state = "\u06eb\u06d7\u06df\u06e5\u06e5\u06e2\u06e6\u06e1\u06e6\u06ec\u06d7\u06e7\u06da\u06d6\u06d8\u06dc\u06e0\u06e7\u06e5\u06dc\u06e5\u06d8\u06df\u06eb\u06d6\u06d8\u06d8\u06db\u06e5\u06d8\u06e7\u06e5\u06e4\u06eb\u06df\u06e4\u06d9\u06e1\u06e4\u06d8\u06df\u06dc\u06d7\u06e5\u06d8";
                                     continue outer;
                                 default:
                                     continue;
@@ -211,10 +211,10 @@ public final class YfComSweepUtilCbnwwx23ActivityGagfmqb42Binding implements Vie
                     // own root rather than the parent. viewGroup only supplies layout params, and
                     // any attaching is left to the explicit addView.
                     view = layoutInflater.inflate(R.layout.yf_com_belbenia_util_cbnwwx23_activity_gagfmqb42, viewGroup, false);
-                    tmp = "\u06db\u06d8\u06e6\u06e2\u06d6\u06e7\u06d8\u06eb\u06d7\u06e5\u06d8\u06da\u06e5\u06df\u06e5\u06db\u06d7\u06e5\u06e5\u06da\u06e4\u06d8\u06d8\u06ec\u06df\u06e7\u06dc\u06d6\u06e8\u06d8\u06dc\u06d7\u06df\u06e6\u06dc\u06e4\u06ec\u06d6\u06d9\u06e0\u06e6\u06d9\u06d7\u06df\u06d7";
+                    state = "\u06db\u06d8\u06e6\u06e2\u06d6\u06e7\u06d8\u06eb\u06d7\u06e5\u06d8\u06da\u06e5\u06df\u06e5\u06db\u06d7\u06e5\u06e5\u06da\u06e4\u06d8\u06d8\u06ec\u06df\u06e7\u06dc\u06d6\u06e8\u06d8\u06dc\u06d7\u06df\u06e6\u06dc\u06e4\u06ec\u06d6\u06d9\u06e0\u06e6\u06d9\u06d7\u06df\u06d7";
                     continue;
                 case 1951238157:
-                    tmp = "\u06e2\u06d9\u06ec\u06db\u06df\u06e5\u06d8\u06e2\u06e7\u06e6\u06d8\u06d8\u06e7\u06dc\u06e1\u06d8\u06eb\u06d6\u06da\u06d8\u06dc\u06d6\u06da\u06e2\u06dc\u06da\u06da\u06e0\u06da\u06dc\u06da\u06e4\u06d9\u06eb\u06dc\u06e0\u06e4\u06e1\u06da\u06e6\u06e7\u06e4\u06d9\u06db\u06e1\u06dc\u06d7\u06e2\u06e8\u06e6\u06da\u06e2\u06e4\u06d8\u06e8\u06df";
+                    state = "\u06e2\u06d9\u06ec\u06db\u06df\u06e5\u06d8\u06e2\u06e7\u06e6\u06d8\u06d8\u06e7\u06dc\u06e1\u06d8\u06eb\u06d6\u06da\u06d8\u06dc\u06d6\u06da\u06e2\u06dc\u06da\u06da\u06e0\u06da\u06dc\u06da\u06e4\u06d9\u06eb\u06dc\u06e0\u06e4\u06e1\u06da\u06e6\u06e7\u06e4\u06d9\u06db\u06e1\u06dc\u06d7\u06e2\u06e8\u06e6\u06da\u06e2\u06e4\u06d8\u06e8\u06df";
                     continue;
                 default:
                     continue;
@@ -227,13 +227,13 @@ public final class YfComSweepUtilCbnwwx23ActivityGagfmqb42Binding implements Vie
     public View getRoot() {
         // Satisfies ViewBinding with the general View type and delegates to getRoot_2 for the
         // value.
-        String tmp = "\u06e4\u06e6\u06e1\u06d8\u06e5\u06d9\u06e6\u06da\u06e4\u06e4\u06d9\u06e0\u06d6\u06d8\u06e7\u06df\u06e8\u06d8\u06e6\u06e4\u06d6\u06db\u06d8\u06d8\u06e7\u06e8\u06e7\u06e2\u06ec\u06db\u06e8\u06e4\u06e8\u06d8";
+        String state = "\u06e4\u06e6\u06e1\u06d8\u06e5\u06d9\u06e6\u06da\u06e4\u06e4\u06d9\u06e0\u06d6\u06d8\u06e7\u06df\u06e8\u06d8\u06e6\u06e4\u06d6\u06db\u06d8\u06d8\u06e7\u06e8\u06e7\u06e2\u06ec\u06db\u06e8\u06e4\u06e8\u06d8";
         while (true) {
-            switch (tmp.hashCode() ^ 0x5a ^ 0x384 ^ 0x72 ^ 0xa5650730) {
+            switch (state.hashCode() ^ 0x5a ^ 0x384 ^ 0x72 ^ 0xa5650730) {
                 case 130305127:
                     return getRoot_2();
                 case 2050815728:
-                    tmp = "\u06dc\u06d7\u06d8\u06da\u06d6\u06d7\u06d8\u06e0\u06e6\u06d8\u06e7\u06e7\u06e5\u06e7\u06e4\u06dc\u06d8\u06e0\u06dc\u06e2\u06db\u06da\u06e7\u06da\u06e6\u06e8\u06dc\u06e7\u06d8\u06eb\u06e8\u06d6\u06d8\u06db\u06e5\u06df\u06d8\u06e5\u06e0\u06e7\u06e8\u06d9\u06e7\u06e4\u06dc\u06d8";
+                    state = "\u06dc\u06d7\u06d8\u06da\u06d6\u06d7\u06d8\u06e0\u06e6\u06d8\u06e7\u06e7\u06e5\u06e7\u06e4\u06dc\u06d8\u06e0\u06dc\u06e2\u06db\u06da\u06e7\u06da\u06e6\u06e8\u06dc\u06e7\u06d8\u06eb\u06e8\u06d6\u06d8\u06db\u06e5\u06df\u06d8\u06e5\u06e0\u06e7\u06e8\u06d9\u06e7\u06e4\u06dc\u06d8";
                     continue;
                 default:
                     continue;
@@ -244,11 +244,11 @@ public final class YfComSweepUtilCbnwwx23ActivityGagfmqb42Binding implements Vie
     @NonNull
     public LinearLayout getRoot_2() {
         // Returns the root typed as LinearLayout, so callers need no cast.
-        String tmp = "\u06e4\u06e0\u06e6\u06dc\u06d8\u06d7\u06d8\u06d9\u06e8\u06d8\u06d7\u06eb\u06d9\u06e0\u06e1\u06e4\u06d8\u06e0\u06d6\u06dc\u06df\u06dc\u06d8\u06d9\u06e5\u06d8\u06e2\u06e8\u06e1\u06d8\u06dc\u06d8";
+        String state = "\u06e4\u06e0\u06e6\u06dc\u06d8\u06d7\u06d8\u06d9\u06e8\u06d8\u06d7\u06eb\u06d9\u06e0\u06e1\u06e4\u06d8\u06e0\u06d6\u06dc\u06df\u06dc\u06d8\u06d9\u06e5\u06d8\u06e2\u06e8\u06e1\u06d8\u06dc\u06d8";
         while (true) {
-            switch (tmp.hashCode() ^ 0x2ba ^ 0x1e4 ^ 0x368 ^ 0xe3a376b5) {
+            switch (state.hashCode() ^ 0x2ba ^ 0x1e4 ^ 0x368 ^ 0xe3a376b5) {
                 case 217695291:
-                    tmp = "\u06d9\u06d6\u06e7\u06d8\u06e7\u06db\u06db\u06d8\u06e6\u06d6\u06d8\u06d6\u06d8\u06e6\u06dc\u06d6\u06e5\u06d9\u06e6\u06e4\u06eb\u06df\u06e8\u06e0\u06d8\u06df\u06da\u06e5\u06e2\u06d9";
+                    state = "\u06d9\u06d6\u06e7\u06d8\u06e7\u06db\u06db\u06d8\u06e6\u06d6\u06d8\u06d6\u06d8\u06e6\u06dc\u06d6\u06e5\u06d9\u06e6\u06e4\u06eb\u06df\u06e8\u06e0\u06d8\u06df\u06da\u06e5\u06e2\u06d9";
                     continue;
                 case 696638911:
                     // Returns the same instance on every call, the one passed to the constructor.
