@@ -55,16 +55,16 @@ public final class YfComSweepUtilCfunzz25ActivityEmmtyeb30Binding implements Vie
   public View getRoot() {
     // State for the dispatch loop below. It is only hashed to pick a case and is never returned or
     // shown.
-    String programUuid = "\u06ec\u06e1\u06da\u06d6\u06ec\u06e1\u06d8\u06e8\u06dc\u06e1\u06d8\u06e2\u06ec\u06dc\u06e7\u06e2\u06e2\u06db\u06e6\u06e2\u06da\u06e5\u06d8\u06da\u06d9\u06d9\u06e8\u06df\u06d8\u06e1\u06d9\u06da\u06d7\u06da\u06e8\u06e7\u06e1\u06d8\u06e7\u06d6\u06e6\u06d8\u06d9\u06e5\u06db\u06dc\u06eb\u06d7\u06d9\u06eb\u06e0\u06dc\u06e2\u06db\u06db\u06eb\u06d9";
+    String state = "\u06ec\u06e1\u06da\u06d6\u06ec\u06e1\u06d8\u06e8\u06dc\u06e1\u06d8\u06e2\u06ec\u06dc\u06e7\u06e2\u06e2\u06db\u06e6\u06e2\u06da\u06e5\u06d8\u06da\u06d9\u06d9\u06e8\u06df\u06d8\u06e1\u06d9\u06da\u06d7\u06da\u06e8\u06e7\u06e1\u06d8\u06e7\u06d6\u06e6\u06d8\u06d9\u06e5\u06db\u06dc\u06eb\u06d7\u06d9\u06eb\u06e0\u06dc\u06e2\u06db\u06db\u06eb\u06d9";
     while (true) {
       // The three small constants fold to 0x10f (0x30d ^ 0x2c3 = 0x1ce, then 0x1ce ^ 0xc1 =
       // 0x10f), so the key is hashCode ^ 0x10f ^ 0xc1a1ceab. String.hashCode is fixed by the Java
       // spec, so the same string always gives the same case.
-      switch ((programUuid.hashCode()^0x30d^0x2c3^0xc1)^0xc1a1ceab) {
+      switch ((state.hashCode()^0x30d^0x2c3^0xc1)^0xc1a1ceab) {
         /*-424724712*/case -424724712:
           // A plain break only leaves the switch, not the while, so the loop hashes this new value
           // and dispatches again.
-          programUuid = "\u06e0\u06df\u06e0\u06d9\u06e6\u06ec\u06e7\u06d9\u06e0\u06dc\u06e0\u06e8\u06d8\u06da\u06e6\u06e8\u06e0\u06e0\u06ec\u06e5\u06eb\u06e8\u06d8\u06eb\u06db\u06e2\u06e0\u06dc\u06d9\u06d7\u06ec\u06d6\u06d8\u06ec\u06e7\u06e8\u06d8\u06eb\u06e0\u06e6\u06dc\u06df\u06e5\u06e1\u06e4\u06e8\u06d8\u06e5\u06e4\u06eb\u06df\u06d7\u06df\u06e8\u06dc\u06eb\u06e1\u06eb\u06e8\u06d8";
+          state = "\u06e0\u06df\u06e0\u06d9\u06e6\u06ec\u06e7\u06d9\u06e0\u06dc\u06e0\u06e8\u06d8\u06da\u06e6\u06e8\u06e0\u06e0\u06ec\u06e5\u06eb\u06e8\u06d8\u06eb\u06db\u06e2\u06e0\u06dc\u06d9\u06d7\u06ec\u06d6\u06d8\u06ec\u06e7\u06e8\u06d8\u06eb\u06e0\u06e6\u06dc\u06df\u06e5\u06e1\u06e4\u06e8\u06d8\u06e5\u06e4\u06eb\u06df\u06d7\u06df\u06e8\u06dc\u06eb\u06e1\u06eb\u06e8\u06d8";
           break;
         /*1703893823*/case 1703893823:
           // Delegating means both accessors return the same rootView object. getRoot widens the
@@ -76,13 +76,13 @@ public final class YfComSweepUtilCfunzz25ActivityEmmtyeb30Binding implements Vie
 
   @NonNull
   public LinearLayout getRootLayout() {
-    String androidId = "\u06e4\u06e2\u06dc\u06e8\u06e6\u06e0\u06d7\u06d9\u06e6\u06d8\u06d9\u06d7\u06e1\u06e7\u06dc\u06e2\u06e6\u06df\u06e0\u06ec\u06d6\u06d8\u06d8\u06e4\u06e0\u06da\u06da\u06d7\u06e6\u06df\u06e0\u06e2\u06e5\u06e1\u06e1\u06d9\u06d6\u06d8";
+    String state = "\u06e4\u06e2\u06dc\u06e8\u06e6\u06e0\u06d7\u06d9\u06e6\u06d8\u06d9\u06d7\u06e1\u06e7\u06dc\u06e2\u06e6\u06df\u06e0\u06ec\u06d6\u06d8\u06d8\u06e4\u06e0\u06da\u06da\u06d7\u06e6\u06df\u06e0\u06e2\u06e5\u06e1\u06e1\u06d9\u06d6\u06d8";
     while (true) {
       // Constants fold to 0x397 (0x272 ^ 0xa3 = 0x2d1, then 0x2d1 ^ 0x146 = 0x397), giving
       // hashCode ^ 0x397 ^ 0xb9b439d1 as the key.
-      switch ((androidId.hashCode()^0x272^0xa3^0x146)^0xb9b439d1) {
+      switch ((state.hashCode()^0x272^0xa3^0x146)^0xb9b439d1) {
         /*2044321307*/case 2044321307:
-          androidId = "\u06d8\u06e7\u06e5\u06e4\u06d9\u06e6\u06eb\u06e1\u06e1\u06db\u06eb\u06e6\u06e6\u06e1\u06d7\u06e6\u06ec\u06da\u06df\u06e0\u06d6\u06e2\u06ec\u06e2\u06e2\u06dc\u06dc\u06d8\u06e5\u06d9\u06d8";
+          state = "\u06d8\u06e7\u06e5\u06e4\u06d9\u06e6\u06eb\u06e1\u06e1\u06db\u06eb\u06e6\u06e6\u06e1\u06d7\u06e6\u06ec\u06da\u06df\u06e0\u06d6\u06e2\u06ec\u06e2\u06e2\u06dc\u06dc\u06d8\u06e5\u06d9\u06d8";
           break;
         /*1033819339*/case 1033819339:
           // Returns the stored field itself, so repeated calls give the identical view.
@@ -94,13 +94,13 @@ public final class YfComSweepUtilCfunzz25ActivityEmmtyeb30Binding implements Vie
   @NonNull
   public static YfComSweepUtilCfunzz25ActivityEmmtyeb30Binding inflate(
       @NonNull LayoutInflater inflater) {
-    String assumedUimode = "\u06dc\u06eb\u06e2\u06da\u06db\u06e2\u06e4\u06eb\u06d6\u06d8\u06e4\u06e8\u06e7\u06e7\u06d6\u06d6\u06d7\u06da\u06dc\u06e1\u06e4\u06d6\u06e8\u06d8\u06d8\u06df\u06ec\u06e6\u06ec\u06e7\u06d9\u06db\u06e2\u06e7\u06df\u06eb\u06e5\u06d8\u06e4\u06e1\u06d6\u06d8\u06dc\u06ec\u06e6";
+    String state = "\u06dc\u06eb\u06e2\u06da\u06db\u06e2\u06e4\u06eb\u06d6\u06d8\u06e4\u06e8\u06e7\u06e7\u06d6\u06d6\u06d7\u06da\u06dc\u06e1\u06e4\u06d6\u06e8\u06d8\u06d8\u06df\u06ec\u06e6\u06ec\u06e7\u06d9\u06db\u06e2\u06e7\u06df\u06eb\u06e5\u06d8\u06e4\u06e1\u06d6\u06d8\u06dc\u06ec\u06e6";
     while (true) {
       // Constants fold to 0xb (0x2b1 ^ 0x1c1 = 0x370, then 0x370 ^ 0x37b = 0xb), giving hashCode ^
       // 0xb ^ 0x7bfa15e7.
-      switch ((assumedUimode.hashCode()^0x2b1^0x1c1^0x37b)^0x7bfa15e7) {
+      switch ((state.hashCode()^0x2b1^0x1c1^0x37b)^0x7bfa15e7) {
         /*-606307396*/case -606307396:
-          assumedUimode = "\u06e5\u06ec\u06e6\u06df\u06ec\u06e7\u06d7\u06d9\u06e5\u06d8\u06ec\u06d7\u06e2\u06eb\u06dc\u06e4\u06dc\u06e2\u06d7\u06da\u06e6\u06e1\u06d8\u06df\u06db\u06e7\u06e4\u06e1\u06e7\u06d8\u06da\u06e6\u06e5\u06d8\u06dc\u06d6\u06e7\u06d8\u06e8\u06d9\u06d7\u06e8\u06e7\u06dc\u06e8\u06d6\u06eb\u06e7\u06e5\u06d8\u06e2\u06da\u06dc\u06d8";
+          state = "\u06e5\u06ec\u06e6\u06df\u06ec\u06e7\u06d7\u06d9\u06e5\u06d8\u06ec\u06d7\u06e2\u06eb\u06dc\u06e4\u06dc\u06e2\u06d7\u06da\u06e6\u06e1\u06d8\u06df\u06db\u06e7\u06e4\u06e1\u06e7\u06d8\u06da\u06e6\u06e5\u06d8\u06dc\u06d6\u06e7\u06d8\u06e8\u06d9\u06d7\u06e8\u06e7\u06dc\u06e8\u06d6\u06eb\u06e7\u06e5\u06d8\u06e2\u06da\u06dc\u06d8";
           break;
         /*580541135*/case 580541135:
           // A null parent with attachToParent false inflates the layout standalone. Without a
@@ -116,12 +116,12 @@ public final class YfComSweepUtilCfunzz25ActivityEmmtyeb30Binding implements Vie
     // Set by the inflating case and read by the addView and bind cases, so those steps depend on
     // inflation having run first. It stays null until then.
     View root = null;
-    String p = "\u06e1\u06db\u06d8\u06eb\u06dc\u06e1\u06d8\u06ec\u06d9\u06e5\u06e4\u06e8\u06e6\u06d8\u06db\u06db\u06e5\u06d8\u06db\u06df\u06db\u06d6\u06eb\u06dc\u06d8\u06ec\u06df\u06d7\u06d9\u06e6\u06e7\u06d8\u06e0\u06e6\u06e5\u06d8";
+    String state = "\u06e1\u06db\u06d8\u06eb\u06dc\u06e1\u06d8\u06ec\u06d9\u06e5\u06e4\u06e8\u06e6\u06d8\u06db\u06db\u06e5\u06d8\u06db\u06df\u06db\u06d6\u06eb\u06dc\u06d8\u06ec\u06df\u06d7\u06d9\u06e6\u06e7\u06d8\u06e0\u06e6\u06e5\u06d8";
     outer:
     while (true) {
       // Constants fold to 0x380 (0x2a2 ^ 0x2b5 = 0x17, then 0x17 ^ 0x397 = 0x380), giving hashCode
-      // ^ 0x380 ^ 0x5d5a4caa. Each case either sets p and loops, or returns.
-      switch ((p.hashCode()^0x2a2^0x2b5^0x397)^0x5d5a4caa) {
+      // ^ 0x380 ^ 0x5d5a4caa. Each case either sets state and loops, or returns.
+      switch ((state.hashCode()^0x2a2^0x2b5^0x397)^0x5d5a4caa) {
         /*-1876187420*/case -1876187420:
           {
             // decides whether the inflated view gets attached to the parent
@@ -129,14 +129,14 @@ public final class YfComSweepUtilCfunzz25ActivityEmmtyeb30Binding implements Vie
             inner:
             while (true) {
               // The nested loop uses a single XOR constant. It exits only through continue outer,
-              // after storing a new p for the main loop.
+              // after storing a new state for the main loop.
               switch (branch.hashCode()^0x176e1e59) {
                 /*-1752304937*/case -1752304937:
                   branch = "\u06ec\u06d9\u06d6\u06e6\u06e1\u06dc\u06e7\u06e2\u06e7\u06ec\u06e0\u06d8\u06db\u06e5\u06e8\u06dc\u06e1\u06d8\u06e5\u06d9\u06d7\u06d6\u06e7\u06e5\u06d8\u06ec\u06d8\u06eb\u06d7\u06e5";
                   break;
                 /*540705714*/case 540705714:
-                  p = "\u06e2\u06e4\u06db\u06e0\u06d8\u06e1\u06d8\u06dc\u06ec\u06e1\u06d8\u06e5\u06d7\u06d8\u06d8\u06d6\u06e1\u06e7\u06d8\u06d7\u06df\u06e0\u06e2\u06dc\u06e2\u06df\u06e8\u06d8\u06e8\u06e0\u06e5\u06d8\u06e7\u06e8\u06e5\u06d8\u06df\u06d6\u06e7\u06da\u06e2\u06e6\u06d8";
-                  // Hands control back to the main loop, which re-dispatches on the new p.
+                  state = "\u06e2\u06e4\u06db\u06e0\u06d8\u06e1\u06d8\u06dc\u06ec\u06e1\u06d8\u06e5\u06d7\u06d8\u06d8\u06d6\u06e1\u06e7\u06d8\u06d7\u06df\u06e0\u06e2\u06dc\u06e2\u06df\u06e8\u06d8\u06e8\u06e0\u06e5\u06d8\u06e7\u06e8\u06e5\u06d8\u06df\u06d6\u06e7\u06da\u06e2\u06e6\u06d8";
+                  // Hands control back to the main loop, which re-dispatches on the new state.
                   continue outer;
                 /*1259745674*/case 1259745674:
                   {
@@ -164,8 +164,8 @@ public final class YfComSweepUtilCfunzz25ActivityEmmtyeb30Binding implements Vie
                     }
                   }
                 /*2061863875*/case 2061863875:
-                  p = "\u06df\u06e1\u06d6\u06d8\u06e1\u06dc\u06ec\u06e2\u06e2\u06e0\u06e1\u06d8\u06d8\u06d8\u06dc\u06d8\u06d6\u06e1\u06d8\u06eb\u06df\u06d9\u06e0\u06e4\u06d6\u06d8\u06dc\u06e1\u06e0\u06e1\u06d6\u06dc\u06eb\u06e0\u06e4\u06df\u06da\u06e8\u06d8\u06db\u06d6\u06e5\u06d8\u06d7\u06e6\u06da\u06e0\u06e6\u06d8\u06d8\u06d8\u06e5\u06dc\u06e5\u06e4\u06d9\u06e8\u06d7\u06d6";
-                  // Sets the same p value as the addView case does afterwards, so both routes
+                  state = "\u06df\u06e1\u06d6\u06d8\u06e1\u06dc\u06ec\u06e2\u06e2\u06e0\u06e1\u06d8\u06d8\u06d8\u06dc\u06d8\u06d6\u06e1\u06d8\u06eb\u06df\u06d9\u06e0\u06e4\u06d6\u06d8\u06dc\u06e1\u06e0\u06e1\u06d6\u06dc\u06eb\u06e0\u06e4\u06df\u06da\u06e8\u06d8\u06db\u06d6\u06e5\u06d8\u06d7\u06e6\u06da\u06e0\u06e6\u06d8\u06d8\u06d8\u06e5\u06dc\u06e5\u06e4\u06d9\u06e8\u06d7\u06d6";
+                  // Sets the same state value as the addView case does afterwards, so both routes
                   // rejoin at the same next state.
                   continue outer;
               }
@@ -177,26 +177,26 @@ public final class YfComSweepUtilCfunzz25ActivityEmmtyeb30Binding implements Vie
           // would then search and cast the wrong view. parent is dereferenced here, so this step
           // needs a non-null parent.
           parent.addView(root);
-          p = "\u06df\u06e1\u06d6\u06d8\u06e1\u06dc\u06ec\u06e2\u06e2\u06e0\u06e1\u06d8\u06d8\u06d8\u06dc\u06d8\u06d6\u06e1\u06d8\u06eb\u06df\u06d9\u06e0\u06e4\u06d6\u06d8\u06dc\u06e1\u06e0\u06e1\u06d6\u06dc\u06eb\u06e0\u06e4\u06df\u06da\u06e8\u06d8\u06db\u06d6\u06e5\u06d8\u06d7\u06e6\u06da\u06e0\u06e6\u06d8\u06d8\u06d8\u06e5\u06dc\u06e5\u06e4\u06d9\u06e8\u06d7\u06d6";
+          state = "\u06df\u06e1\u06d6\u06d8\u06e1\u06dc\u06ec\u06e2\u06e2\u06e0\u06e1\u06d8\u06d8\u06d8\u06dc\u06d8\u06d6\u06e1\u06d8\u06eb\u06df\u06d9\u06e0\u06e4\u06d6\u06d8\u06dc\u06e1\u06e0\u06e1\u06d6\u06dc\u06eb\u06e0\u06e4\u06df\u06da\u06e8\u06d8\u06db\u06d6\u06e5\u06d8\u06d7\u06e6\u06da\u06e0\u06e6\u06d8\u06d8\u06d8\u06e5\u06dc\u06e5\u06e4\u06d9\u06e8\u06d7\u06d6";
           break;
         /*-496338300*/case -496338300:
-          p = "\u06e2\u06d7\u06d8\u06dc\u06d7\u06e1\u06d8\u06db\u06e6\u06dc\u06d8\u06e6\u06e0\u06d6\u06da\u06e1\u06d8\u06d8\u06eb\u06e7\u06d8\u06ec\u06df\u06e8\u06e5\u06d7\u06dc\u06d8\u06df\u06e2\u06df\u06e0\u06da\u06e1";
+          state = "\u06e2\u06d7\u06d8\u06dc\u06d7\u06e1\u06d8\u06db\u06e6\u06dc\u06d8\u06e6\u06e0\u06d6\u06da\u06e1\u06d8\u06d8\u06eb\u06e7\u06d8\u06ec\u06df\u06e8\u06e5\u06d7\u06dc\u06d8\u06df\u06e2\u06df\u06e0\u06da\u06e1";
           break;
         /*-130814487*/case -130814487:
           // Runs the freshly inflated root through the same lookup used for an existing view tree,
           // so both entry points share one check for the child.
           return bind(root);
         /*39223627*/case 39223627:
-          p = "\u06d6\u06ec\u06dc\u06d8\u06d6\u06e5\u06dc\u06d6\u06e4\u06e8\u06d8\u06dc\u06e1\u06e0\u06e4\u06d9\u06d6\u06d8\u06ec\u06dc\u06da\u06d8\u06e5\u06e7\u06eb\u06e0\u06e1\u06d8\u06eb\u06df\u06e4\u06e2\u06d6\u06db\u06e1\u06db\u06da\u06e1\u06e8\u06d8";
+          state = "\u06d6\u06ec\u06dc\u06d8\u06d6\u06e5\u06dc\u06d6\u06e4\u06e8\u06d8\u06dc\u06e1\u06e0\u06e4\u06d9\u06d6\u06d8\u06ec\u06dc\u06da\u06d8\u06e5\u06e7\u06eb\u06e0\u06e1\u06d8\u06eb\u06df\u06e4\u06e2\u06d6\u06db\u06e1\u06db\u06da\u06e1\u06e8\u06d8";
           break;
         /*860296115*/case 860296115:
-          p = "\u06e7\u06e0\u06dc\u06da\u06e1\u06df\u06df\u06e6\u06d7\u06ec\u06d8\u06d6\u06d8\u06d9\u06dc\u06dc\u06d8\u06d9\u06d9\u06e2\u06ec\u06db\u06d8\u06d8\u06dc\u06eb\u06df\u06da\u06eb\u06e7\u06da\u06e0\u06da\u06eb\u06e0\u06dc\u06d8\u06e4\u06e5\u06da\u06e5\u06df\u06db\u06d9\u06dc\u06e2";
+          state = "\u06e7\u06e0\u06dc\u06da\u06e1\u06df\u06df\u06e6\u06d7\u06ec\u06d8\u06d6\u06d8\u06d9\u06dc\u06dc\u06d8\u06d9\u06d9\u06e2\u06ec\u06db\u06d8\u06d8\u06dc\u06eb\u06df\u06da\u06eb\u06e7\u06da\u06e0\u06da\u06eb\u06e0\u06dc\u06d8\u06e4\u06e5\u06da\u06e5\u06df\u06db\u06d9\u06dc\u06e2";
           break;
         /*894800247*/case 894800247:
           // parent is passed only so LayoutInflater can build the root's layout parameters from
           // the XML. Passing false keeps the view detached until the explicit addView step.
           root = inflater.inflate(R.layout.yf_com_belbenia_util_cfunzz25_activity_emmtyeb30, parent, false);
-          p = "\u06eb\u06da\u06d8\u06d8\u06df\u06ec\u06db\u06e6\u06d9\u06dc\u06d8\u06db\u06e1\u06e8\u06e7\u06d6\u06e0\u06e2\u06dc\u06e6\u06d8\u06df\u06df\u06e4\u06d9\u06d9\u06d6\u06e4\u06db\u06ec\u06e4\u06d6\u06da";
+          state = "\u06eb\u06da\u06d8\u06d8\u06df\u06ec\u06db\u06e6\u06d9\u06dc\u06d8\u06db\u06e1\u06e8\u06e7\u06d6\u06e0\u06e2\u06dc\u06e6\u06d8\u06df\u06df\u06e4\u06d9\u06d9\u06d6\u06e4\u06db\u06ec\u06e4\u06d6\u06da";
           break;
       }
     }
@@ -207,21 +207,21 @@ public final class YfComSweepUtilCfunzz25ActivityEmmtyeb30Binding implements Vie
     // Stays null until the lookup case runs. The null test and the constructor call both read this
     // local.
     TextView textView = null;
-    String unused = "\u06d9\u06d8\u06e6\u06d8\u06d7\u06d9\u06d9\u06e2\u06e4\u06e1\u06d6\u06ec\u06d9\u06df\u06eb\u06e1\u06eb\u06d8\u06d9\u06da\u06d8\u06e5\u06dc\u06e4\u06e8\u06d8\u06db\u06e8\u06e8\u06d8\u06e1\u06da\u06e2\u06d7\u06e8\u06e1\u06d8\u06d7\u06dc\u06e1\u06d8\u06e1\u06d6\u06e1\u06d8\u06d9\u06dc\u06e2\u06d9\u06d7\u06d6\u06db\u06e1\u06e2\u06e1\u06eb\u06e6\u06d8\u06e2\u06d9\u06ec";
+    String state = "\u06d9\u06d8\u06e6\u06d8\u06d7\u06d9\u06d9\u06e2\u06e4\u06e1\u06d6\u06ec\u06d9\u06df\u06eb\u06e1\u06eb\u06d8\u06d9\u06da\u06d8\u06e5\u06dc\u06e4\u06e8\u06d8\u06db\u06e8\u06e8\u06d8\u06e1\u06da\u06e2\u06d7\u06e8\u06e1\u06d8\u06d7\u06dc\u06e1\u06d8\u06e1\u06d6\u06e1\u06d8\u06d9\u06dc\u06e2\u06d9\u06d7\u06d6\u06db\u06e1\u06e2\u06e1\u06eb\u06e6\u06d8\u06e2\u06d9\u06ec";
     outer:
     while (true) {
       // Constants fold to 0x26a (0x3bd ^ 0x147 = 0x2fa, then 0x2fa ^ 0x90 = 0x26a), giving
       // hashCode ^ 0x26a ^ 0x9bb3b624.
-      switch ((unused.hashCode()^0x3bd^0x147^0x90)^0x9bb3b624) {
+      switch ((state.hashCode()^0x3bd^0x147^0x90)^0x9bb3b624) {
         /*-1071339206*/ case -1071339206:
-          unused = "\u06df\u06d6\u06d6\u06d8\u06d8\u06e1\u06d7\u06dc\u06db\u06ec\u06d6\u06d9\u06e8\u06e2\u06e7\u06dc\u06df\u06e5\u06df\u06d9\u06d8\u06d8\u06e8\u06e7\u06eb\u06ec\u06ec\u06e1\u06d8\u06e7\u06e7\u06df\u06e1\u06e6\u06e0\u06e0\u06d8\u06e7\u06d8\u06e6\u06d6\u06d8\u06e6\u06d9\u06df";
+          state = "\u06df\u06d6\u06d6\u06d8\u06d8\u06e1\u06d7\u06dc\u06db\u06ec\u06d6\u06d9\u06e8\u06e2\u06e7\u06dc\u06df\u06e5\u06df\u06d9\u06d8\u06d8\u06e8\u06e7\u06eb\u06ec\u06ec\u06e1\u06d8\u06e7\u06e7\u06df\u06e1\u06e6\u06e0\u06e0\u06d8\u06e7\u06d8\u06e6\u06d6\u06d8\u06e6\u06d9\u06df";
           break;
         /*-94599220*/ case -94599220:
           // findChildViewById searches rootView's children for the ID and returns null when none
           // matches. The cast assumes any view with that ID is a TextView, and fails with
           // ClassCastException otherwise.
           textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_gxgwwo);
-          unused = "\u06e0\u06e7\u06e6\u06e5\u06df\u06e5\u06e8\u06e8\u06eb\u06e8\u06e6\u06d7\u06e1\u06e1\u06d9\u06e6\u06eb\u06d8\u06e4\u06e5\u06e0\u06e8\u06dc\u06d8\u06eb\u06e8\u06e2\u06db\u06e5\u06e5\u06e1\u06e7\u06e4\u06d6\u06e4\u06eb\u06e2\u06ec\u06ec\u06e1\u06ec\u06d6\u06d8";
+          state = "\u06e0\u06e7\u06e6\u06e5\u06df\u06e5\u06e8\u06e8\u06eb\u06e8\u06e6\u06d7\u06e1\u06e1\u06d9\u06e6\u06eb\u06d8\u06e4\u06e5\u06e0\u06e8\u06dc\u06d8\u06eb\u06e8\u06e2\u06db\u06e5\u06e5\u06e1\u06e7\u06e4\u06d6\u06e4\u06eb\u06e2\u06ec\u06ec\u06e1\u06ec\u06d6\u06d8";
           break;
         /*254593723*/ case 254593723:
           // The cast requires the root to be a LinearLayout, such as the one inflated by the
@@ -230,31 +230,31 @@ public final class YfComSweepUtilCfunzz25ActivityEmmtyeb30Binding implements Vie
         /*582401519*/ case 582401519:
           {
           // decides whether the required child view was found
-          String id = "\u06d8\u06e1\u06ec\u06e7\u06e8\u06e7\u06d8\u06e5\u06e5\u06e7\u06dc\u06ec\u06dc\u06e0\u06da\u06d8\u06d8\u06e8\u06e1\u06e8\u06da\u06e0\u06d8\u06e7\u06e2\u06e1\u06d8\u06eb\u06df\u06dc\u06df\u06e7\u06db";
+          String branch = "\u06d8\u06e1\u06ec\u06e7\u06e8\u06e7\u06d8\u06e5\u06e5\u06e7\u06dc\u06ec\u06dc\u06e0\u06da\u06d8\u06d8\u06e8\u06e1\u06e8\u06da\u06e0\u06d8\u06e7\u06e2\u06e1\u06d8\u06eb\u06df\u06dc\u06df\u06e7\u06db";
           inner:
           while (true) {
               // The nested loop exits only through continue outer, after storing a new value in
-              // unused for the main switch.
-              switch ((id.hashCode()^0x3233c853)) {
+              // state for the main switch.
+              switch ((branch.hashCode()^0x3233c853)) {
                   /*-1190286521*/case -1190286521:
                       {
-                      String assumedDarkMode = "\u06e5\u06d6\u06da\u06e7\u06e0\u06e7\u06d7\u06db\u06e0\u06e2\u06db\u06d6\u06ec\u06e1\u06e6\u06d9\u06d8\u06e8\u06e4\u06e2\u06dc\u06d8\u06dc\u06ec\u06eb\u06e8\u06e7\u06e0\u06ec\u06e7\u06db\u06da\u06e2\u06e4\u06e0\u06db\u06e2\u06e0\u06e8\u06d8\u06e2\u06e7\u06ec\u06e0\u06d7\u06ec\u06d8\u06e0\u06d8\u06d8\u06eb\u06e6\u06e5\u06ec\u06e5";
+                      String nullCheck = "\u06e5\u06d6\u06da\u06e7\u06e0\u06e7\u06d7\u06db\u06e0\u06e2\u06db\u06d6\u06ec\u06e1\u06e6\u06d9\u06d8\u06e8\u06e4\u06e2\u06dc\u06d8\u06dc\u06ec\u06eb\u06e8\u06e7\u06e0\u06ec\u06e7\u06db\u06da\u06e2\u06e4\u06e0\u06db\u06e2\u06e0\u06e8\u06d8\u06e2\u06e7\u06ec\u06e0\u06d7\u06ec\u06d8\u06e0\u06d8\u06d8\u06eb\u06e6\u06e5\u06ec\u06e5";
                       while (true) {
-                          switch ((assumedDarkMode.hashCode()^0x853b2397)) {
+                          switch ((nullCheck.hashCode()^0x853b2397)) {
                               /*708901181*/case 708901181:
-                                  id = "\u06db\u06d7\u06d6\u06db\u06e1\u06d6\u06df\u06e5\u06e7\u06d8\u06da\u06d9\u06e5\u06df\u06dc\u06e8\u06d9\u06da\u06e0\u06db\u06e6\u06dc\u06d8\u06e5\u06e8\u06e6\u06e5\u06d8\u06d8\u06d8\u06dc\u06e4\u06df\u06e7\u06e6\u06dc\u06d9\u06df\u06d7\u06e4\u06d6\u06d6\u06e5\u06dc\u06dc";
+                                  branch = "\u06db\u06d7\u06d6\u06db\u06e1\u06d6\u06df\u06e5\u06e7\u06d8\u06da\u06d9\u06e5\u06df\u06dc\u06e8\u06d9\u06da\u06e0\u06db\u06e6\u06dc\u06d8\u06e5\u06e8\u06e6\u06e5\u06d8\u06d8\u06d8\u06dc\u06e4\u06df\u06e7\u06e6\u06dc\u06d9\u06df\u06d7\u06e4\u06d6\u06d6\u06e5\u06dc\u06dc";
                                   continue inner;
                               /*-2135995139*/case -2135995139:
                                   // The test on the lookup result, made by choosing the next state
                                   // string. It is the only place textView's presence is checked
                                   // before construction.
-                                  assumedDarkMode = null != textView ? "\u06d9\u06ec\u06e8\u06d8\u06e7\u06e4\u06e1\u06d8\u06d9\u06d9\u06d6\u06ec\u06e2\u06e0\u06e4\u06dc\u06d8\u06d8\u06ec\u06d8\u06d6\u06d8\u06d9\u06d8\u06dc\u06dc\u06dc\u06d9\u06da\u06e2\u06e1\u06d8\u06d9\u06d9\u06e1" : "\u06eb\u06e0\u06eb\u06e5\u06db\u06e1\u06d8\u06e4\u06e4\u06e8\u06d8\u06e4\u06eb\u06e6\u06d8\u06e4\u06d7\u06d8\u06d8\u06db\u06da\u06d6\u06d8\u06d8\u06e1\u06dc\u06d8\u06e7\u06e0\u06dc\u06d8\u06ec\u06da\u06e6\u06d7\u06e7\u06d8\u06e7\u06e1\u06e7\u06d7\u06df\u06db";
+                                  nullCheck = null != textView ? "\u06d9\u06ec\u06e8\u06d8\u06e7\u06e4\u06e1\u06d8\u06d9\u06d9\u06d6\u06ec\u06e2\u06e0\u06e4\u06dc\u06d8\u06d8\u06ec\u06d8\u06d6\u06d8\u06d9\u06d8\u06dc\u06dc\u06dc\u06d9\u06da\u06e2\u06e1\u06d8\u06d9\u06d9\u06e1" : "\u06eb\u06e0\u06eb\u06e5\u06db\u06e1\u06d8\u06e4\u06e4\u06e8\u06d8\u06e4\u06eb\u06e6\u06d8\u06e4\u06d7\u06d8\u06d8\u06db\u06da\u06d6\u06d8\u06d8\u06e1\u06dc\u06d8\u06e7\u06e0\u06dc\u06d8\u06ec\u06da\u06e6\u06d7\u06e7\u06d8\u06e7\u06e1\u06e7\u06d7\u06df\u06db";
                                   break;
                               /*979289922*/case 979289922:
-                                  assumedDarkMode = "\u06e2\u06db\u06da\u06e5\u06e7\u06ec\u06df\u06e7\u06e4\u06d8\u06e8\u06d6\u06ec\u06d6\u06d7\u06d6\u06ec\u06e7\u06e0\u06df\u06db\u06e5\u06e1\u06d6\u06db\u06db\u06e4\u06e6\u06e1";
+                                  nullCheck = "\u06e2\u06db\u06da\u06e5\u06e7\u06ec\u06df\u06e7\u06e4\u06d8\u06e8\u06d6\u06ec\u06d6\u06d7\u06d6\u06ec\u06e7\u06e0\u06df\u06db\u06e5\u06e1\u06d6\u06db\u06db\u06e4\u06e6\u06e1";
                                   break;
                               /*1982418279*/case 1982418279:
-                                  id = "\u06df\u06d9\u06e7\u06df\u06df\u06d6\u06d8\u06eb\u06d8\u06d8\u06ec\u06d9\u06ec\u06e0\u06eb\u06d7\u06eb\u06e6\u06ec\u06e4\u06eb\u06e0\u06da\u06d7\u06db\u06e5\u06d8\u06e4\u06e7\u06d7\u06db\u06db\u06e1\u06d8\u06d7\u06eb\u06df";
+                                  branch = "\u06df\u06d9\u06e7\u06df\u06df\u06d6\u06d8\u06eb\u06d8\u06d8\u06ec\u06d9\u06ec\u06e0\u06eb\u06d7\u06eb\u06e6\u06ec\u06e4\u06eb\u06e0\u06da\u06d7\u06db\u06e5\u06d8\u06e4\u06e7\u06d7\u06db\u06db\u06e1\u06d8\u06d7\u06eb\u06df";
                                   continue inner;
                           }
                       }
@@ -262,15 +262,15 @@ public final class YfComSweepUtilCfunzz25ActivityEmmtyeb30Binding implements Vie
                   /*-5906855*/case -5906855:
                     // Advances the nested state, and the loop hashes it again. Like the other
                     // plain breaks, this does not leave the while.
-                    id = "\u06e0\u06da\u06e0\u06d7\u06e2\u06eb\u06d8\u06ec\u06d7\u06db\u06ec\u06d9\u06d9\u06d8\u06df\u06e4\u06e1\u06da\u06e0\u06d8\u06e7\u06d7\u06d9\u06ec\u06d6\u06e5\u06dc\u06e5\u06d9\u06da\u06e5\u06e0\u06d8\u06d8\u06e5\u06df\u06d6\u06d9\u06d7\u06e0\u06e4\u06dc\u06e0";
+                    branch = "\u06e0\u06da\u06e0\u06d7\u06e2\u06eb\u06d8\u06ec\u06d7\u06db\u06ec\u06d9\u06d9\u06d8\u06df\u06e4\u06e1\u06da\u06e0\u06d8\u06e7\u06d7\u06d9\u06ec\u06d6\u06e5\u06dc\u06e5\u06d9\u06da\u06e5\u06e0\u06d8\u06d8\u06e5\u06df\u06d6\u06d9\u06d7\u06e0\u06e4\u06dc\u06e0";
                     break;
                   /*308613092*/case 308613092:
-                      unused = "\u06e8\u06d6\u06e0\u06d8\u06e7\u06eb\u06e1\u06dc\u06d6\u06e5\u06df\u06da\u06db\u06e5\u06d7\u06df\u06e6\u06d8\u06e6\u06e0\u06dc\u06d8\u06e1\u06e5\u06d6\u06eb\u06eb\u06e7\u06df\u06d7\u06d8\u06d8\u06e6\u06df\u06d6\u06d8\u06df\u06d8\u06e0\u06e5\u06d8\u06d8\u06d8\u06e1\u06d9\u06d6";
+                      state = "\u06e8\u06d6\u06e0\u06d8\u06e7\u06eb\u06e1\u06dc\u06d6\u06e5\u06df\u06da\u06db\u06e5\u06d7\u06df\u06e6\u06d8\u06e6\u06e0\u06dc\u06d8\u06e1\u06e5\u06d6\u06eb\u06eb\u06e7\u06df\u06d7\u06d8\u06d8\u06e6\u06df\u06d6\u06d8\u06df\u06d8\u06e0\u06e5\u06d8\u06d8\u06d8\u06e1\u06d9\u06d6";
                       // Returns to the main loop with a fresh state, so the outcome of the null
                       // test reaches it only through this value.
                       continue outer;
                   /*605774131*/case 605774131:
-                      unused = "\u06ec\u06df\u06dc\u06e4\u06ec\u06e7\u06e4\u06db\u06e8\u06da\u06d8\u06d8\u06d8\u06da\u06e0\u06e6\u06eb\u06eb\u06e1\u06e6\u06e4\u06d7\u06db\u06db\u06e4\u06d9\u06ec\u06d6\u06db\u06d6\u06d8\u06dc\u06d7\u06db\u06df\u06e4\u06e6\u06d8\u06eb\u06d7\u06ec\u06db\u06e6\u06e7\u06d8\u06e2\u06d6\u06e5\u06d8\u06e5\u06d8\u06ec";
+                      state = "\u06ec\u06df\u06dc\u06e4\u06ec\u06e7\u06e4\u06db\u06e8\u06da\u06d8\u06d8\u06d8\u06da\u06e0\u06e6\u06eb\u06eb\u06e1\u06e6\u06e4\u06d7\u06db\u06db\u06e4\u06d9\u06ec\u06d6\u06db\u06d6\u06d8\u06dc\u06d7\u06db\u06df\u06e4\u06e6\u06d8\u06eb\u06d7\u06ec\u06db\u06e6\u06e7\u06d8\u06e2\u06d6\u06e5\u06d8\u06e5\u06d8\u06ec";
                       continue outer;
               }
           }
