@@ -154,10 +154,10 @@ public final class YfComSweepUtilDqhqev21ActivityMzthhd3Binding implements ViewB
             {
                 // Inner dispatch with its own state string and mask. Its cases either move to
                 // another inner state or set the outer state and jump back with continue l1.
-                String nested = "\u06e5\u06dc\u06d9\u06dc\u06d9\u06e1\u06e8\u06ec\u06d7\u06e5\u06d8\u06d9\u06d6\u06e7\u06e2\u06e7\u06e5\u06d8\u06e0\u06ec\u06df\u06dc\u06dc\u06d8\u06d6\u06df\u06e8\u06e7\u06d8\u06d8";
+                String innerState = "\u06e5\u06dc\u06d9\u06dc\u06d9\u06e1\u06e8\u06ec\u06d7\u06e5\u06d8\u06d9\u06d6\u06e7\u06e2\u06e7\u06e5\u06d8\u06e0\u06ec\u06df\u06dc\u06dc\u06d8\u06d6\u06df\u06e8\u06e7\u06d8\u06d8";
                 l2:while (true) {
                     // One constant, 0x62def321, serves as the mask for this level.
-                    switch ((nested.hashCode()^0x62def321)) {
+                    switch ((innerState.hashCode()^0x62def321)) {
                         case -1164852598:
                         state="\u06ec\u06e0\u06d6\u06ec\u06d8\u06e0\u06d7\u06e0\u06e8\u06d8\u06eb\u06dc\u06e5\u06d8\u06e5\u06e1\u06e6\u06e2\u06da\u06dc\u06d8\u06e5\u06d9\u06da\u06d6\u06e2\u06e6\u06d8\u06e7\u06e1\u06e2\u06e6\u06e1\u06da\u06ec\u06e6\u06e8\u06d8\u06d6\u06e5\u06e7\u06d8\u06db\u06e0\u06eb\u06d8\u06ec";
                         continue l1;
@@ -165,33 +165,33 @@ public final class YfComSweepUtilDqhqev21ActivityMzthhd3Binding implements ViewB
                         state="\u06e2\u06e6\u06ec\u06e0\u06e8\u06d6\u06d8\u06e4\u06e8\u06d8\u06e0\u06e0\u06db\u06da\u06e8\u06e1\u06d9\u06ec\u06dc\u06d8\u06ec\u06d8\u06e1\u06d9\u06e0\u06e2\u06dc\u06e5\u06d8\u06da\u06df\u06e5\u06d8";
                         continue l1;
                         case -122493602:
-                        nested="\u06e8\u06e6\u06e6\u06e4\u06da\u06e5\u06e5\u06e5\u06d8\u06e7\u06e7\u06d7\u06da\u06e7\u06e6\u06ec\u06d9\u06d8\u06d8\u06e6\u06d8\u06e8\u06d8\u06d8\u06d7\u06e4\u06e0\u06eb\u06d6\u06d8\u06db\u06e4\u06d8\u06ec\u06da\u06e0\u06df\u06e8\u06dc\u06d8\u06d8\u06da\u06d7\u06dc\u06d6\u06db\u06eb\u06e6\u06e1\u06e0";
+                        innerState="\u06e8\u06e6\u06e6\u06e4\u06da\u06e5\u06e5\u06e5\u06d8\u06e7\u06e7\u06d7\u06da\u06e7\u06e6\u06ec\u06d9\u06d8\u06d8\u06e6\u06d8\u06e8\u06d8\u06d8\u06d7\u06e4\u06e0\u06eb\u06d6\u06d8\u06db\u06e4\u06d8\u06ec\u06da\u06e0\u06df\u06e8\u06dc\u06d8\u06d8\u06da\u06d7\u06dc\u06d6\u06db\u06eb\u06e6\u06e1\u06e0";
                         continue;
                         case 1514128266:
                         {
                             // Third-level dispatch holding the only decision in this method that
                             // depends on the caller's input.
-                            String nestedInner = "\u06d6\u06dc\u06dc\u06d8\u06eb\u06e6\u06e1\u06d8\u06e6\u06db\u06dc\u06d8\u06e5\u06d7\u06e1\u06e7\u06ec\u06e1\u06da\u06d8\u06e2\u06da\u06df\u06df\u06e8\u06e0\u06db\u06ec\u06e4\u06db\u06da\u06ec\u06d7";
+                            String attachState = "\u06d6\u06dc\u06dc\u06d8\u06eb\u06e6\u06e1\u06d8\u06e6\u06db\u06dc\u06d8\u06e5\u06d7\u06e1\u06e7\u06ec\u06e1\u06da\u06d8\u06e2\u06da\u06df\u06df\u06e8\u06e0\u06db\u06ec\u06e4\u06db\u06da\u06ec\u06d7";
                             while (true) {
-                                // Masked with 0xd67251fa; cases that assign nested and use
+                                // Masked with 0xd67251fa; cases that assign innerState and use
                                 // continue l2 return control to the middle loop.
-                                switch ((nestedInner.hashCode()^0xd67251fa)) {
+                                switch ((attachState.hashCode()^0xd67251fa)) {
                                     case -1595568940:
-                                    nested="\u06d6\u06e2\u06d8\u06df\u06e4\u06e0\u06e2\u06e2\u06e8\u06d8\u06e6\u06d6\u06e2\u06d6\u06dc\u06d8\u06ec\u06e5\u06e2\u06e0\u06e7\u06e5\u06d8\u06d7\u06df\u06e8\u06d8\u06e0\u06eb\u06e1\u06e1\u06eb\u06dc\u06df\u06e6\u06e2\u06e7\u06e4\u06e6\u06db\u06d7\u06e1\u06df\u06d6\u06d9\u06d8\u06e0\u06e6\u06e6\u06ec\u06e5\u06d8\u06d7\u06d8\u06d8\u06da\u06d7\u06df";
+                                    innerState="\u06d6\u06e2\u06d8\u06df\u06e4\u06e0\u06e2\u06e2\u06e8\u06d8\u06e6\u06d6\u06e2\u06d6\u06dc\u06d8\u06ec\u06e5\u06e2\u06e0\u06e7\u06e5\u06d8\u06d7\u06df\u06e8\u06d8\u06e0\u06eb\u06e1\u06e1\u06eb\u06dc\u06df\u06e6\u06e2\u06e7\u06e4\u06e6\u06db\u06d7\u06e1\u06df\u06d6\u06d9\u06d8\u06e0\u06e6\u06e6\u06ec\u06e5\u06d8\u06d7\u06d8\u06d8\u06da\u06d7\u06df";
                                     continue l2;
                                     case -1436983049:
-                                    nestedInner="\u06eb\u06e6\u06e0\u06e2\u06e6\u06dc\u06d8\u06e4\u06e6\u06d9\u06da\u06e8\u06d8\u06d6\u06d8\u06e2\u06eb\u06e5\u06e2\u06e8\u06e4\u06e2\u06d6\u06ec\u06d7\u06e4\u06df\u06e8\u06d8\u06df\u06e8\u06d6\u06db\u06e6\u06eb\u06dc\u06d9\u06e7\u06e1\u06e2\u06e4\u06e6\u06e6\u06dc\u06d8";
+                                    attachState="\u06eb\u06e6\u06e0\u06e2\u06e6\u06dc\u06d8\u06e4\u06e6\u06d9\u06da\u06e8\u06d8\u06d6\u06d8\u06e2\u06eb\u06e5\u06e2\u06e8\u06e4\u06e2\u06d6\u06ec\u06d7\u06e4\u06df\u06e8\u06d8\u06df\u06e8\u06d6\u06db\u06e6\u06eb\u06dc\u06d9\u06e7\u06e1\u06e2\u06e4\u06e6\u06e6\u06dc\u06d8";
                                     continue;
                                     case 1230688263:
                                     // attachToParent picks one of two next states, so the attach
                                     // and no-attach calls take different routes through the loop
                                     // before bind is reached.
-                                    nestedInner=attachToParent
+                                    attachState=attachToParent
                                             ?"\u06db\u06e2\u06e4\u06e5\u06e2\u06e8\u06d8\u06e0\u06e6\u06d8\u06db\u06eb\u06e5\u06d8\u06e2\u06eb\u06e1\u06e6\u06e6\u06e8\u06e1\u06df\u06dc\u06e4\u06eb\u06e1\u06e4\u06d8\u06d8\u06e1\u06e1\u06e5\u06d8\u06db\u06df\u06db\u06d6\u06ec\u06da"
                                             :"\u06e6\u06e8\u06dc\u06d8\u06e2\u06d8\u06e0\u06d6\u06eb\u06e6\u06d8\u06e2\u06d6\u06d9\u06d7\u06e0\u06d8\u06d8\u06e8\u06dc\u06da\u06da\u06df\u06d7\u06e6\u06e0\u06da\u06e8\u06dc\u06db\u06d6\u06e1\u06d7\u06df\u06e7\u06e1\u06e7\u06e2\u06e1\u06d8\u06d7\u06e6\u06db\u06dc\u06d6\u06ec";
                                     continue;
                                     case 1936700361:
-                                    nested="\u06e8\u06e6\u06e7\u06eb\u06e2\u06e5\u06db\u06e2\u06da\u06db\u06e8\u06e7\u06d8\u06e1\u06e5\u06e7\u06da\u06e2\u06e2\u06da\u06dc\u06e0\u06d9\u06db\u06df\u06dc\u06e1\u06d8\u06d8\u06db\u06df\u06d6";
+                                    innerState="\u06e8\u06e6\u06e7\u06eb\u06e2\u06e5\u06db\u06e2\u06da\u06db\u06e8\u06e7\u06d8\u06e1\u06e5\u06e7\u06da\u06e2\u06e2\u06da\u06dc\u06e0\u06d9\u06db\u06df\u06dc\u06e1\u06d8\u06d8\u06db\u06df\u06d6";
                                     continue l2;
                                     default: continue;
                                 }
@@ -227,36 +227,36 @@ public final class YfComSweepUtilDqhqev21ActivityMzthhd3Binding implements ViewB
           {
               // Nested dispatch that checks the lookup result and then sets the outer state to
               // either the construction step or the throw step.
-              String nested = "\u06e4\u06df\u06d6\u06d8\u06d7\u06d8\u06e6\u06da\u06e4\u06db\u06dc\u06d9\u06e1\u06d8\u06d7\u06d6\u06e7\u06d8\u06e7\u06e7\u06e8\u06da\u06db\u06df\u06e2\u06d6\u06e2\u06e1\u06db\u06e0\u06e8\u06d8\u06da\u06d8\u06dc\u06df\u06d8\u06e1\u06e2\u06db\u06d7\u06d7\u06e5\u06d7\u06da\u06e1\u06dc\u06eb\u06db\u06d6\u06d8\u06dc\u06e7\u06d7\u06e8\u06eb";
+              String innerState = "\u06e4\u06df\u06d6\u06d8\u06d7\u06d8\u06e6\u06da\u06e4\u06db\u06dc\u06d9\u06e1\u06d8\u06d7\u06d6\u06e7\u06d8\u06e7\u06e7\u06e8\u06da\u06db\u06df\u06e2\u06d6\u06e2\u06e1\u06db\u06e0\u06e8\u06d8\u06da\u06d8\u06dc\u06df\u06d8\u06e1\u06e2\u06db\u06d7\u06d7\u06e5\u06d7\u06da\u06e1\u06dc\u06eb\u06db\u06d6\u06d8\u06dc\u06e7\u06d7\u06e8\u06eb";
               l2:while (true) {
                   // The mask for this level is the single constant 0x74c57490.
-                  switch ((nested.hashCode()^0x74c57490)) {
+                  switch ((innerState.hashCode()^0x74c57490)) {
                       case -1028016506:
-                      nested="\u06dc\u06db\u06e7\u06db\u06e6\u06d6\u06e4\u06dc\u06e7\u06d8\u06e4\u06db\u06d6\u06d8\u06e5\u06ec\u06d6\u06d8\u06d9\u06e5\u06e4\u06dc\u06e8\u06e5\u06da\u06e8\u06eb\u06e0\u06e5\u06db\u06e8\u06d6\u06e8\u06d8\u06e5\u06d7\u06e2\u06da\u06e4\u06d7";
+                      innerState="\u06dc\u06db\u06e7\u06db\u06e6\u06d6\u06e4\u06dc\u06e7\u06d8\u06e4\u06db\u06d6\u06d8\u06e5\u06ec\u06d6\u06d8\u06d9\u06e5\u06e4\u06dc\u06e8\u06e5\u06da\u06e8\u06eb\u06e0\u06e5\u06db\u06e8\u06d6\u06e8\u06d8\u06e5\u06d7\u06e2\u06da\u06e4\u06d7";
                       continue;
                       case 738652504:
                       {
-                          // Innermost level, masked with 0x2dd73546. Its cases set nested and jump
+                          // Innermost level, masked with 0x2dd73546. Its cases set innerState and jump
                           // back with continue l2, or move among their own states.
-                          String nestedInner = "\u06d7\u06e1\u06e5\u06db\u06e2\u06d6\u06e7\u06dc\u06d9\u06db\u06db\u06e4\u06e6\u06e0\u06da\u06e1\u06db\u06ec\u06dc\u06d9\u06eb\u06e8\u06e4\u06e6\u06da\u06d8\u06d8\u06ec\u06d6\u06e6\u06d7\u06da\u06df\u06d7\u06da\u06e1\u06ec\u06e1\u06dc\u06d8\u06e4\u06eb\u06e1\u06eb\u06e6\u06e1\u06da\u06e4\u06d7";
+                          String checkState = "\u06d7\u06e1\u06e5\u06db\u06e2\u06d6\u06e7\u06dc\u06d9\u06db\u06db\u06e4\u06e6\u06e0\u06da\u06e1\u06db\u06ec\u06dc\u06d9\u06eb\u06e8\u06e4\u06e6\u06da\u06d8\u06d8\u06ec\u06d6\u06e6\u06d7\u06da\u06df\u06d7\u06da\u06e1\u06ec\u06e1\u06dc\u06d8\u06e4\u06eb\u06e1\u06eb\u06e6\u06e1\u06da\u06e4\u06d7";
                           while (true) {
-                              switch ((nestedInner.hashCode()^0x2dd73546)) {
+                              switch ((checkState.hashCode()^0x2dd73546)) {
                                   case -1605849694:
-                                  nestedInner="\u06e0\u06e5\u06e8\u06d8\u06e4\u06e1\u06d8\u06e6\u06eb\u06d6\u06e4\u06e7\u06e1\u06e0\u06e0\u06e6\u06ec\u06e7\u06e0\u06df\u06eb\u06e6\u06d8\u06e1\u06e8\u06e2\u06e1\u06e4\u06e1\u06d7\u06d9\u06e5\u06d6\u06e7\u06eb\u06d9\u06db\u06ec\u06d9\u06eb\u06da\u06e0\u06e4";
+                                  checkState="\u06e0\u06e5\u06e8\u06d8\u06e4\u06e1\u06d8\u06e6\u06eb\u06d6\u06e4\u06e7\u06e1\u06e0\u06e0\u06e6\u06ec\u06e7\u06e0\u06df\u06eb\u06e6\u06d8\u06e1\u06e8\u06e2\u06e1\u06e4\u06e1\u06d7\u06d9\u06e5\u06d6\u06e7\u06eb\u06d9\u06db\u06ec\u06d9\u06eb\u06da\u06e0\u06e4";
                                   continue;
                                   case 175932876:
                                   // The null test on the lookup result picks one of two next
                                   // states, so a found view and a missing view take different
                                   // paths out of the nested loops.
-                                  nestedInner=tvText != null
+                                  checkState=tvText != null
                                           ?"\u06eb\u06e8\u06e0\u06e5\u06d6\u06e1\u06d8\u06e0\u06d6\u06d9\u06ec\u06e7\u06e2\u06d8\u06e0\u06e5\u06d8\u06e1\u06e1\u06d9\u06e8\u06da\u06d8\u06d8\u06dc\u06e4\u06e1\u06d8\u06d6\u06df\u06d6\u06d8\u06e7\u06d6\u06d6\u06d8\u06d6\u06e1\u06e6\u06d8\u06eb\u06e6\u06d7\u06e0\u06d7\u06df\u06ec\u06da\u06dc\u06d8\u06d7\u06da\u06d8\u06d8\u06d7\u06e0\u06df"
                                           :"\u06e5\u06e5\u06d8\u06d8\u06e7\u06db\u06e1\u06df\u06ec\u06e2\u06d8\u06dc\u06d8\u06e7\u06da\u06e1\u06d8\u06df\u06e6\u06e4\u06eb\u06d7\u06dc\u06d8\u06e6\u06e4\u06e6\u06e6\u06e8\u06da\u06e8\u06e5\u06d8\u06eb\u06e6\u06d7\u06d7\u06df\u06d8\u06d8\u06e7\u06eb\u06d9\u06d9\u06df\u06e2";
                                   continue;
                                   case 497655529:
-                                  nested="\u06e6\u06d6\u06e6\u06e5\u06e5\u06d6\u06e2\u06eb\u06e0\u06e8\u06e7\u06eb\u06eb\u06e5\u06e8\u06e8\u06d6\u06e6\u06e6\u06e1\u06e8\u06d9\u06e4\u06ec\u06e2\u06d7\u06d8\u06e8\u06e8";
+                                  innerState="\u06e6\u06d6\u06e6\u06e5\u06e5\u06d6\u06e2\u06eb\u06e0\u06e8\u06e7\u06eb\u06eb\u06e5\u06e8\u06e8\u06d6\u06e6\u06e6\u06e1\u06e8\u06d9\u06e4\u06ec\u06e2\u06d7\u06d8\u06e8\u06e8";
                                   continue l2;
                                   case 870048874:
-                                  nested="\u06e2\u06da\u06e7\u06d6\u06ec\u06e4\u06d7\u06eb\u06db\u06df\u06e5\u06e7\u06d8\u06e7\u06d9\u06d9\u06d8\u06e7\u06e4\u06eb\u06e7\u06d7\u06d6\u06df\u06ec\u06e5\u06dc\u06e6\u06e1\u06d6\u06e5";
+                                  innerState="\u06e2\u06da\u06e7\u06d6\u06ec\u06e4\u06d7\u06eb\u06db\u06df\u06e5\u06e7\u06d8\u06e7\u06d9\u06d9\u06d8\u06e7\u06e4\u06eb\u06e7\u06d7\u06d6\u06df\u06ec\u06e5\u06dc\u06e6\u06e1\u06d6\u06e5";
                                   continue l2;
                                   default: continue;
                               }

@@ -55,18 +55,18 @@ public final class YfComSweepUtilHaqxuac52ActivityUrkyht19Binding implements Vie
   public View getRoot() {
     // The case to run is chosen from this string's hashCode, not from the string's text, so
     // replacing it with any other literal changes the control path.
-    String parsePayload = "\u06e7\u06e1\u06e7\u06df\u06d6\u06dc\u06e0\u06e8\u06ec\u06ec\u06eb\u06e8\u06d8\u06df\u06d8\u06e1\u06e1\u06dc\u06e7\u06ec\u06d6\u06e1\u06e7\u06d8\u06db\u06e6\u06e2\u06df\u06d6\u06d7\u06e6\u06e6\u06d8\u06e8\u06e1\u06db\u06da\u06e8\u06e2\u06e6\u06db\u06e0";
+    String state = "\u06e7\u06e1\u06e7\u06df\u06d6\u06dc\u06e0\u06e8\u06ec\u06ec\u06eb\u06e8\u06d8\u06df\u06d8\u06e1\u06e1\u06dc\u06e7\u06ec\u06d6\u06e1\u06e7\u06d8\u06db\u06e6\u06e2\u06df\u06d6\u06d7\u06e6\u06e6\u06d8\u06e8\u06e1\u06db\u06da\u06e8\u06e2\u06e6\u06db\u06e0";
     while (true) {
       // The hash is XORed with three small constants and one 32-bit mask. Only results equal to a
       // listed case label act; any other value takes the default branch, which leaves the string
       // unchanged and evaluates again.
-      switch ((parsePayload.hashCode() ^ 0x69 ^ 0x29e ^ 0x265) ^ 0xcb13b39a) {
+      switch ((state.hashCode() ^ 0x69 ^ 0x29e ^ 0x265) ^ 0xcb13b39a) {
         case 983854639:
           // Delegates to getRootLayout, so both accessors return the same object, widened here to
           // View.
           return getRootLayout();
         case 2107014811:
-          parsePayload = "\u06d8\u06eb\u06e5\u06d8\u06d7\u06dc\u06d6\u06dc\u06e0\u06e2\u06da\u06d8\u06eb\u06d7\u06e1\u06d7\u06e5\u06ec\u06e8\u06d9\u06eb\u06e1\u06d8\u06e1\u06e4\u06df\u06e5\u06db\u06d6\u06d8\u06e2\u06e8\u06d8\u06d8\u06e7\u06d9\u06d8\u06e1\u06e5\u06dc\u06e4\u06e2\u06e7\u06db\u06df\u06df";
+          state = "\u06d8\u06eb\u06e5\u06d8\u06d7\u06dc\u06d6\u06dc\u06e0\u06e2\u06da\u06d8\u06eb\u06d7\u06e1\u06d7\u06e5\u06ec\u06e8\u06d9\u06eb\u06e1\u06d8\u06e1\u06e4\u06df\u06e5\u06db\u06d6\u06d8\u06e2\u06e8\u06d8\u06d8\u06e7\u06d9\u06d8\u06e1\u06e5\u06dc\u06e4\u06e2\u06e7\u06db\u06df\u06df";
           break;
         default:
           break;
@@ -80,14 +80,14 @@ public final class YfComSweepUtilHaqxuac52ActivityUrkyht19Binding implements Vie
    */
   @NonNull
   public LinearLayout getRootLayout() {
-    String deliverPayload = "\u06d7\u06e4\u06d6\u06d8\u06db\u06eb\u06dc\u06d6\u06e5\u06e4\u06e5\u06ec\u06e5\u06d8\u06ec\u06e4\u06eb\u06e6\u06d8\u06dc\u06d6\u06ec\u06e6\u06e0\u06d6\u06d9\u06ec\u06eb\u06d6\u06e5\u06e8\u06d8\u06d8\u06d9\u06d8\u06e6\u06d8\u06e1\u06e2\u06d7\u06df\u06eb\u06d8\u06ec\u06d6\u06d8\u06e1\u06e1\u06e7\u06d9\u06d7\u06ec\u06dc\u06ec\u06e8\u06e1\u06db\u06e5\u06d8";
+    String state = "\u06d7\u06e4\u06d6\u06d8\u06db\u06eb\u06dc\u06d6\u06e5\u06e4\u06e5\u06ec\u06e5\u06d8\u06ec\u06e4\u06eb\u06e6\u06d8\u06dc\u06d6\u06ec\u06e6\u06e0\u06d6\u06d9\u06ec\u06eb\u06d6\u06e5\u06e8\u06d8\u06d8\u06d9\u06d8\u06e6\u06d8\u06e1\u06e2\u06d7\u06df\u06eb\u06d8\u06ec\u06d6\u06d8\u06e1\u06e1\u06e7\u06d9\u06d7\u06ec\u06dc\u06ec\u06e8\u06e1\u06db\u06e5\u06d8";
     while (true) {
       // Uses the same selection scheme as getRoot, but with its own constants. Its non-matching
       // branch uses continue instead of break, which has the same effect of re-evaluating the
       // unchanged string.
-      switch ((deliverPayload.hashCode() ^ 0x1af ^ 0x1f3 ^ 0x213) ^ 0x929347c1) {
+      switch ((state.hashCode() ^ 0x1af ^ 0x1f3 ^ 0x213) ^ 0x929347c1) {
         case -983471045:
-          deliverPayload = "\u06d8\u06e6\u06ec\u06e2\u06db\u06e0\u06d6\u06e6\u06e2\u06dc\u06eb\u06eb\u06d7\u06df\u06e2\u06e6\u06ec\u06d7\u06e0\u06e1\u06e5\u06d8\u06df\u06dc\u06d8\u06eb\u06e8\u06dc\u06d8\u06d7\u06df\u06e0\u06e8\u06dc\u06e6\u06d8\u06d8\u06d7\u06e1\u06e6\u06db\u06e1\u06e7\u06e8\u06d6\u06d8\u06e1\u06d6\u06d8\u06e4\u06e4\u06eb";
+          state = "\u06d8\u06e6\u06ec\u06e2\u06db\u06e0\u06d6\u06e6\u06e2\u06dc\u06eb\u06eb\u06d7\u06df\u06e2\u06e6\u06ec\u06d7\u06e0\u06e1\u06e5\u06d8\u06df\u06dc\u06d8\u06eb\u06e8\u06dc\u06d8\u06d7\u06df\u06e0\u06e8\u06dc\u06e6\u06d8\u06d8\u06d7\u06e1\u06e6\u06db\u06e1\u06e7\u06e8\u06d6\u06d8\u06e1\u06d6\u06d8\u06e4\u06e4\u06eb";
           continue;
         case 1522272819:
           return rootView;
@@ -103,17 +103,17 @@ public final class YfComSweepUtilHaqxuac52ActivityUrkyht19Binding implements Vie
    */
   @NonNull
   public static YfComSweepUtilHaqxuac52ActivityUrkyht19Binding inflate(
-      @NonNull LayoutInflater parsePayload) {
-    String loadPayload = "\u06e1\u06e2\u06e6\u06d8\u06e5\u06eb\u06e6\u06d8\u06e5\u06e2\u06d6\u06d8\u06da\u06e6\u06e0\u06dc\u06d7\u06d7\u06eb\u06e2\u06d8\u06d8\u06d9\u06da\u06d9\u06e1\u06d9\u06db\u06e4\u06dc\u06d6\u06e7\u06d7\u06eb\u06da\u06ec\u06e2\u06ec\u06e1\u06e4\u06e8\u06e1\u06df\u06e2\u06ec";
+      @NonNull LayoutInflater inflater) {
+    String state = "\u06e1\u06e2\u06e6\u06d8\u06e5\u06eb\u06e6\u06d8\u06e5\u06e2\u06d6\u06d8\u06da\u06e6\u06e0\u06dc\u06d7\u06d7\u06eb\u06e2\u06d8\u06d8\u06d9\u06da\u06d9\u06e1\u06d9\u06db\u06e4\u06dc\u06d6\u06e7\u06d7\u06eb\u06da\u06ec\u06e2\u06ec\u06e1\u06e4\u06e8\u06e1\u06df\u06e2\u06ec";
     while (true) {
-      switch ((loadPayload.hashCode() ^ 0x37b ^ 0x394 ^ 0x238) ^ 0x8db1d364) {
+      switch ((state.hashCode() ^ 0x37b ^ 0x394 ^ 0x238) ^ 0x8db1d364) {
         case 1129552457:
           // With a null parent, LayoutInflater does not generate layout params for the root from
           // the layout's width and height attributes, and the false flag ensures addView is never
           // reached.
-          return inflate(parsePayload, null, false);
+          return inflate(inflater, null, false);
         case 485766099:
-          loadPayload = "\u06e4\u06e0\u06dc\u06da\u06e7\u06d6\u06d8\u06db\u06df\u06e2\u06e5\u06e7\u06e1\u06d8\u06e0\u06d8\u06e5\u06da\u06e6\u06e7\u06d8\u06ec\u06d7\u06d8\u06e6\u06e4\u06e2\u06e4\u06d8\u06e2\u06df\u06e5\u06e8\u06e6\u06d8\u06d6\u06e6\u06e1\u06df\u06e6\u06df\u06ec\u06e0";
+          state = "\u06e4\u06e0\u06dc\u06da\u06e7\u06d6\u06d8\u06db\u06df\u06e2\u06e5\u06e7\u06e1\u06d8\u06e0\u06d8\u06e5\u06da\u06e6\u06e7\u06d8\u06ec\u06d7\u06d8\u06e6\u06e4\u06e2\u06e4\u06d8\u06e2\u06df\u06e5\u06e8\u06e6\u06d8\u06d6\u06e6\u06e1\u06df\u06e6\u06df\u06ec\u06e0";
           break;
         default:
           break;
@@ -128,52 +128,52 @@ public final class YfComSweepUtilHaqxuac52ActivityUrkyht19Binding implements Vie
    */
   @NonNull
   public static YfComSweepUtilHaqxuac52ActivityUrkyht19Binding inflate(
-      @NonNull LayoutInflater fetchPayload, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Stays null until the inflate case assigns it; the states that call addView or bind depend on
     // that case having run first.
     View root = null;
-    String dispatchPayload = "\u06e7\u06dc\u06d8\u06d8\u06e5\u06db\u06ec\u06d7\u06d6\u06e8\u06d8\u06eb\u06df\u06e1\u06d8\u06e1\u06e4\u06e6\u06e1\u06e8\u06eb\u06e1\u06e4\u06e2\u06e5\u06eb\u06e0\u06df\u06eb\u06e5\u06d8\u06dc\u06df\u06e1\u06d8";
-    // The label lets the nested loops leave with continue outer after setting dispatchPayload,
+    String state = "\u06e7\u06dc\u06d8\u06d8\u06e5\u06db\u06ec\u06d7\u06d6\u06e8\u06d8\u06eb\u06df\u06e1\u06d8\u06e1\u06e4\u06e6\u06e1\u06e8\u06eb\u06e1\u06e4\u06e2\u06e5\u06eb\u06e0\u06df\u06eb\u06e5\u06d8\u06dc\u06df\u06e1\u06d8";
+    // The label lets the nested loops leave with continue outer after setting state,
     // which returns control to the main switch at a new state.
     outer:
     while (true) {
-      switch ((dispatchPayload.hashCode() ^ 0x29a ^ 0x297 ^ 0x2c4) ^ 0x9c926403) {
+      switch ((state.hashCode() ^ 0x29a ^ 0x297 ^ 0x2c4) ^ 0x9c926403) {
         case -2084004134:
-          dispatchPayload = "\u06e8\u06d6\u06d8\u06d8\u06e1\u06dc\u06ec\u06dc\u06db\u06d6\u06d8\u06d9\u06d8\u06da\u06e0\u06e7\u06d6\u06e7\u06e4\u06e5\u06e8\u06d9\u06d8\u06e6\u06d8\u06e7\u06d8\u06eb\u06d9\u06da\u06da\u06e6\u06df\u06e6\u06d8\u06dc\u06e2\u06d6\u06d9\u06db\u06dc\u06e7\u06db\u06da";
+          state = "\u06e8\u06d6\u06d8\u06d8\u06e1\u06dc\u06ec\u06dc\u06db\u06d6\u06d8\u06d9\u06d8\u06da\u06e0\u06e7\u06d6\u06e7\u06e4\u06e5\u06e8\u06d9\u06d8\u06e6\u06d8\u06e7\u06d8\u06eb\u06d9\u06da\u06da\u06e6\u06df\u06e6\u06d8\u06dc\u06e2\u06d6\u06d9\u06db\u06dc\u06e7\u06db\u06da";
           break;
         case -859997223:
           return bind(root);
         case 1221636076: {
           // Decides whether the inflated view is attached to the parent
-          String branchPayload = "\u06e1\u06d7\u06e1\u06d8\u06eb\u06d6\u06e8\u06d7\u06ec\u06eb\u06db\u06e0\u06ec\u06eb\u06e7\u06eb\u06e8\u06e1\u06e6\u06da\u06e1\u06e8\u06e7\u06d8\u06e6\u06e4\u06d6\u06eb\u06e7\u06df\u06db\u06d7\u06d6\u06da\u06d6\u06d8\u06db\u06d9\u06dc\u06d8\u06e6\u06e0\u06d6\u06d7\u06dc\u06d7\u06e6\u06d8\u06da";
+          String branchState = "\u06e1\u06d7\u06e1\u06d8\u06eb\u06d6\u06e8\u06d7\u06ec\u06eb\u06db\u06e0\u06ec\u06eb\u06e7\u06eb\u06e8\u06e1\u06e6\u06da\u06e1\u06e8\u06e7\u06d8\u06e6\u06e4\u06d6\u06eb\u06e7\u06df\u06db\u06d7\u06d6\u06da\u06d6\u06d8\u06db\u06d9\u06dc\u06d8\u06e6\u06e0\u06d6\u06d7\u06dc\u06d7\u06e6\u06d8\u06da";
           // Runs a second-level state loop of its own, with a single XOR mask, whose exits either
-          // change dispatchPayload and resume the outer loop or move to the condition loop.
+          // change state and resume the outer loop or move to the condition loop.
           inner:
           while (true) {
-            switch (branchPayload.hashCode() ^ 0xc9e73fe) {
+            switch (branchState.hashCode() ^ 0xc9e73fe) {
               case -1154358148:
-                dispatchPayload = "\u06da\u06da\u06da\u06d6\u06d6\u06e6\u06e6\u06e6\u06e5\u06e0\u06d7\u06ec\u06d9\u06da\u06d6\u06d8\u06d9\u06e8\u06e1\u06d8\u06ec\u06df\u06e7\u06ec\u06e8\u06d6\u06d9\u06da\u06db\u06e2\u06d6\u06e4\u06d6\u06db\u06e7\u06d8\u06dc\u06db\u06db\u06d7\u06e6\u06d8\u06dc\u06dc\u06d7";
+                state = "\u06da\u06da\u06da\u06d6\u06d6\u06e6\u06e6\u06e6\u06e5\u06e0\u06d7\u06ec\u06d9\u06da\u06d6\u06d8\u06d9\u06e8\u06e1\u06d8\u06ec\u06df\u06e7\u06ec\u06e8\u06d6\u06d9\u06da\u06db\u06e2\u06d6\u06e4\u06d6\u06db\u06e7\u06d8\u06dc\u06db\u06db\u06d7\u06e6\u06d8\u06dc\u06dc\u06d7";
                 continue outer;
               case -976997114: {
                 // Innermost loop: its states either read attachToParent or pick one of two new
-                // branchPayload strings, so the boolean decides which outer state follows.
-                String conditionPayload = "\u06e7\u06d7\u06eb\u06e4\u06d7\u06e1\u06e7\u06e1\u06e8\u06d8\u06e8\u06dc\u06d9\u06e5\u06e4\u06dc\u06dc\u06e5\u06e0\u06eb\u06dc\u06e7\u06d8\u06eb\u06e4\u06df\u06d8\u06e5\u06db\u06e0\u06e8\u06e6\u06d8\u06e5\u06eb\u06d6\u06da\u06d6\u06e8\u06e0\u06e7\u06e0\u06e4\u06e8\u06dc\u06d8\u06e8\u06e0\u06d7\u06eb\u06e8\u06d8\u06e0\u06e5\u06e0\u06d9\u06e1\u06ec";
+                // branchState strings, so the boolean decides which outer state follows.
+                String attachState = "\u06e7\u06d7\u06eb\u06e4\u06d7\u06e1\u06e7\u06e1\u06e8\u06d8\u06e8\u06dc\u06d9\u06e5\u06e4\u06dc\u06dc\u06e5\u06e0\u06eb\u06dc\u06e7\u06d8\u06eb\u06e4\u06df\u06d8\u06e5\u06db\u06e0\u06e8\u06e6\u06d8\u06e5\u06eb\u06d6\u06da\u06d6\u06e8\u06e0\u06e7\u06e0\u06e4\u06e8\u06dc\u06d8\u06e8\u06e0\u06d7\u06eb\u06e8\u06d8\u06e0\u06e5\u06e0\u06d9\u06e1\u06ec";
                 while (true) {
-                  switch (conditionPayload.hashCode() ^ 0xabfd3e47) {
+                  switch (attachState.hashCode() ^ 0xabfd3e47) {
                     case -1933540133:
-                      conditionPayload = "\u06e5\u06da\u06e4\u06d8\u06df\u06dc\u06eb\u06df\u06db\u06e2\u06e0\u06e5\u06d8\u06d8\u06d9\u06e6\u06d8\u06e7\u06e7\u06e7\u06e4\u06e2\u06e0\u06d7\u06d6\u06d8\u06d6\u06e5\u06e6\u06e1\u06db\u06e6\u06d8\u06e5\u06df\u06d8\u06e8\u06ec\u06db\u06ec\u06e7\u06ec\u06df\u06d8\u06d6\u06e4\u06d6\u06d8\u06e7\u06d8\u06e1\u06d8";
+                      attachState = "\u06e5\u06da\u06e4\u06d8\u06df\u06dc\u06eb\u06df\u06db\u06e2\u06e0\u06e5\u06d8\u06d8\u06d9\u06e6\u06d8\u06e7\u06e7\u06e7\u06e4\u06e2\u06e0\u06d7\u06d6\u06d8\u06d6\u06e5\u06e6\u06e1\u06db\u06e6\u06d8\u06e5\u06df\u06d8\u06e8\u06ec\u06db\u06ec\u06e7\u06ec\u06df\u06d8\u06d6\u06e4\u06d6\u06d8\u06e7\u06d8\u06e1\u06d8";
                       break;
                     case -960533192:
-                      branchPayload = "\u06eb\u06eb\u06e6\u06e6\u06d7\u06df\u06eb\u06e0\u06e0\u06e1\u06db\u06df\u06e7\u06e4\u06df\u06e5\u06eb\u06e8\u06eb\u06e2\u06d7\u06e5\u06e8\u06ec\u06db\u06e7\u06e7\u06e0\u06d7\u06df\u06e8\u06e4\u06e8\u06d8\u06e6\u06d6";
+                      branchState = "\u06eb\u06eb\u06e6\u06e6\u06d7\u06df\u06eb\u06e0\u06e0\u06e1\u06db\u06df\u06e7\u06e4\u06df\u06e5\u06eb\u06e8\u06eb\u06e2\u06d7\u06e5\u06e8\u06ec\u06db\u06e7\u06e7\u06e0\u06d7\u06df\u06e8\u06e4\u06e8\u06d8\u06e6\u06d6";
                       continue inner;
                     case -133432750:
-                      branchPayload = "\u06d9\u06d8\u06d7\u06eb\u06ec\u06e5\u06d8\u06df\u06d9\u06e0\u06d7\u06eb\u06eb\u06d8\u06e5\u06e5\u06e6\u06d8\u06ec\u06e7\u06df\u06e8\u06e2\u06df\u06e4\u06e6\u06d6\u06d8\u06d8\u06db\u06d7";
+                      branchState = "\u06d9\u06d8\u06d7\u06eb\u06ec\u06e5\u06d8\u06df\u06d9\u06e0\u06d7\u06eb\u06eb\u06d8\u06e5\u06e5\u06e6\u06d8\u06ec\u06e7\u06df\u06e8\u06e2\u06df\u06e4\u06e6\u06d6\u06d8\u06d8\u06db\u06d7";
                       continue inner;
                     case 1771478075:
                       // This ternary is the only place the method reads attachToParent. The two
-                      // literals hash to different cases, and each of those sets branchPayload to
+                      // literals hash to different cases, and each of those sets branchState to
                       // a different value before continuing the branch loop.
-                      conditionPayload = attachToParent
+                      attachState = attachToParent
                           ? "\u06e6\u06e6\u06eb\u06d7\u06db\u06e5\u06dc\u06e0\u06dc\u06e5\u06d8\u06e1\u06d8\u06df\u06e1\u06dc\u06d9\u06d7\u06e1\u06e1\u06d6\u06e8\u06ec\u06dc\u06e5\u06ec\u06d8\u06e5\u06e2\u06e6\u06d6\u06e2\u06e4\u06eb\u06d9\u06e6\u06e6\u06e6\u06eb\u06e1\u06ec\u06e7\u06e4\u06e4\u06e7\u06db\u06e5\u06d7\u06d9"
                           : "\u06d8\u06e4\u06db\u06e2\u06d6\u06e6\u06da\u06d6\u06eb\u06e7\u06e0\u06e1\u06e8\u06e7\u06dc\u06d8\u06ec\u06d8\u06d9\u06db\u06e0\u06e5\u06d8\u06e5\u06d7\u06df\u06da\u06e2\u06d8\u06d8\u06e8\u06d6";
                       break;
@@ -183,10 +183,10 @@ public final class YfComSweepUtilHaqxuac52ActivityUrkyht19Binding implements Vie
                 }
               }
               case -381216947:
-                dispatchPayload = "\u06e4\u06e7\u06e5\u06d8\u06e4\u06d6\u06d6\u06ec\u06e6\u06d8\u06e4\u06eb\u06ec\u06e5\u06d6\u06e5\u06e2\u06da\u06da\u06ec\u06e5\u06d6\u06d6\u06d7\u06eb\u06e8\u06df\u06eb\u06d7\u06eb\u06e5\u06df\u06e6\u06e5\u06d8\u06d8\u06e7\u06d6\u06d8\u06e2\u06eb\u06e1\u06d8\u06df\u06da\u06e1\u06e6\u06d6\u06e1\u06d9\u06e1\u06d8";
+                state = "\u06e4\u06e7\u06e5\u06d8\u06e4\u06d6\u06d6\u06ec\u06e6\u06d8\u06e4\u06eb\u06ec\u06e5\u06d6\u06e5\u06e2\u06da\u06da\u06ec\u06e5\u06d6\u06d6\u06d7\u06eb\u06e8\u06df\u06eb\u06d7\u06eb\u06e5\u06df\u06e6\u06e5\u06d8\u06d8\u06e7\u06d6\u06d8\u06e2\u06eb\u06e1\u06d8\u06df\u06da\u06e1\u06e6\u06d6\u06e1\u06d9\u06e1\u06d8";
                 continue outer;
               case 997809226:
-                branchPayload = "\u06e5\u06e4\u06d6\u06e2\u06e1\u06ec\u06d6\u06ec\u06d6\u06d8\u06da\u06e5\u06d9\u06db\u06d6\u06d7\u06ec\u06dc\u06e8\u06e8\u06e6\u06e5\u06e5\u06da\u06df\u06eb\u06df\u06e5\u06d8\u06e5\u06df\u06e7\u06da\u06d7\u06df\u06e0\u06d8";
+                branchState = "\u06e5\u06e4\u06d6\u06e2\u06e1\u06ec\u06d6\u06ec\u06d6\u06d8\u06da\u06e5\u06d9\u06db\u06d6\u06d7\u06ec\u06dc\u06e8\u06e8\u06e6\u06e5\u06e5\u06da\u06df\u06eb\u06df\u06e5\u06d8\u06e5\u06df\u06e7\u06da\u06d7\u06df\u06e0\u06d8";
                 break;
               default:
                 break;
@@ -197,14 +197,14 @@ public final class YfComSweepUtilHaqxuac52ActivityUrkyht19Binding implements Vie
           // Always inflates with attachToRoot false. The parent is used only so the root receives
           // layout params; the attachment, when wanted, happens later in a separate addView step,
           // and the returned root is then the inflated layout itself rather than the parent.
-          root = fetchPayload.inflate(R.layout.yf_com_belbenia_util_haqxuac52_activity_urkyht19, parent, false);
-          dispatchPayload = "\u06e1\u06e7\u06d8\u06d8\u06e7\u06e6\u06dc\u06d6\u06da\u06e1\u06d8\u06e8\u06e2\u06dc\u06d8\u06e7\u06d6\u06dc\u06eb\u06df\u06dc\u06d8\u06e0\u06e2\u06e1\u06eb\u06e2\u06e1\u06d6\u06e7\u06da\u06eb\u06e7\u06d7\u06db\u06ec\u06e8\u06e0\u06ec\u06e1\u06d8\u06e0\u06e1\u06e1\u06d8\u06e7\u06e8\u06e7";
+          root = inflater.inflate(R.layout.yf_com_belbenia_util_haqxuac52_activity_urkyht19, parent, false);
+          state = "\u06e1\u06e7\u06d8\u06d8\u06e7\u06e6\u06dc\u06d6\u06da\u06e1\u06d8\u06e8\u06e2\u06dc\u06d8\u06e7\u06d6\u06dc\u06eb\u06df\u06dc\u06d8\u06e0\u06e2\u06e1\u06eb\u06e2\u06e1\u06d6\u06e7\u06da\u06eb\u06e7\u06d7\u06db\u06ec\u06e8\u06e0\u06ec\u06e1\u06d8\u06e0\u06e1\u06e1\u06d8\u06e7\u06e8\u06e7";
           break;
         case 1442973347:
-          dispatchPayload = "\u06df\u06df\u06d8\u06d8\u06e2\u06e1\u06e1\u06d8\u06dc\u06e4\u06dc\u06d8\u06e5\u06e0\u06d6\u06e5\u06e7\u06d8\u06d8\u06e4\u06dc\u06d7\u06e0\u06e1\u06e5\u06db\u06d6\u06ec\u06d8\u06e1\u06df\u06e1\u06e7\u06e6\u06d8\u06e4\u06e1\u06d6\u06da\u06d6\u06e8\u06d8";
+          state = "\u06df\u06df\u06d8\u06d8\u06e2\u06e1\u06e1\u06d8\u06dc\u06e4\u06dc\u06d8\u06e5\u06e0\u06d6\u06e5\u06e7\u06d8\u06d8\u06e4\u06dc\u06d7\u06e0\u06e1\u06e5\u06db\u06d6\u06ec\u06d8\u06e1\u06df\u06e1\u06e7\u06e6\u06d8\u06e4\u06e1\u06d6\u06da\u06d6\u06e8\u06d8";
           break;
         case 1858186890:
-          dispatchPayload = "\u06d9\u06df\u06eb\u06e4\u06e4\u06dc\u06d8\u06df\u06df\u06e8\u06d6\u06da\u06e8\u06d8\u06db\u06d8\u06db\u06ec\u06e4\u06dc\u06d8\u06d7\u06e0\u06d7\u06e4\u06e6\u06dc\u06e4\u06d9\u06d8\u06da\u06e8\u06d7";
+          state = "\u06d9\u06df\u06eb\u06e4\u06e4\u06dc\u06d8\u06df\u06df\u06e8\u06d6\u06da\u06e8\u06d8\u06db\u06d8\u06db\u06ec\u06e4\u06dc\u06d8\u06d7\u06e0\u06d7\u06e4\u06e6\u06dc\u06e4\u06d9\u06d8\u06da\u06e8\u06d7";
           break;
         case 1943607975:
           // Adds the root as the last child of parent. Running this before bind is harmless,
@@ -213,7 +213,7 @@ public final class YfComSweepUtilHaqxuac52ActivityUrkyht19Binding implements Vie
           // This literal is the same as the one one of the attach-decision branches stores before
           // continuing the outer loop, so the path through addView and the path that skips it
           // resume at the same next state.
-          dispatchPayload = "\u06da\u06da\u06da\u06d6\u06d6\u06e6\u06e6\u06e6\u06e5\u06e0\u06d7\u06ec\u06d9\u06da\u06d6\u06d8\u06d9\u06e8\u06e1\u06d8\u06ec\u06df\u06e7\u06ec\u06e8\u06d6\u06d9\u06da\u06db\u06e2\u06d6\u06e4\u06d6\u06db\u06e7\u06d8\u06dc\u06db\u06db\u06d7\u06e6\u06d8\u06dc\u06dc\u06d7";
+          state = "\u06da\u06da\u06da\u06d6\u06d6\u06e6\u06e6\u06e6\u06e5\u06e0\u06d7\u06ec\u06d9\u06da\u06d6\u06d8\u06d9\u06e8\u06e1\u06d8\u06ec\u06df\u06e7\u06ec\u06e8\u06d6\u06d9\u06da\u06db\u06e2\u06d6\u06e4\u06d6\u06db\u06e7\u06d8\u06dc\u06db\u06db\u06d7\u06e6\u06d8\u06dc\u06dc\u06d7";
           break;
         default:
           break;
@@ -230,17 +230,17 @@ public final class YfComSweepUtilHaqxuac52ActivityUrkyht19Binding implements Vie
   public static YfComSweepUtilHaqxuac52ActivityUrkyht19Binding bind(@NonNull View rootView) {
     // Holds the lookup result; it stays null when no child with the id exists, and that null is
     // what the later condition tests.
-    TextView insert = null;
-    String visitPayload = "\u06d7\u06db\u06e5\u06ec\u06df\u06dc\u06d8\u06e5\u06eb\u06e2\u06e8\u06e1\u06db\u06eb\u06e8\u06e0\u06e0\u06e4\u06da\u06df\u06eb\u06e8\u06d8\u06e4\u06e0\u06e5\u06e8\u06d8\u06d7\u06db\u06e2\u06eb\u06e8\u06d6\u06d8\u06df\u06d6\u06d9";
+    TextView textView = null;
+    String state = "\u06d7\u06db\u06e5\u06ec\u06df\u06dc\u06d8\u06e5\u06eb\u06e2\u06e8\u06e1\u06db\u06eb\u06e8\u06e0\u06e0\u06e4\u06da\u06df\u06eb\u06e8\u06d8\u06e4\u06e0\u06e5\u06e8\u06d8\u06d7\u06db\u06e2\u06eb\u06e8\u06d6\u06d8\u06df\u06d6\u06d9";
     outer:
     while (true) {
-      switch ((visitPayload.hashCode() ^ 0x314 ^ 0x385 ^ 0x59) ^ 0x277becb) {
+      switch ((state.hashCode() ^ 0x314 ^ 0x385 ^ 0x59) ^ 0x277becb) {
         case -1661668976:
           // Casts rootView to the concrete LinearLayout type and pairs it with the found TextView.
-          // This state must follow the lookup, since insert is still null before that.
-          return new YfComSweepUtilHaqxuac52ActivityUrkyht19Binding((LinearLayout) rootView, insert);
+          // This state must follow the lookup, since textView is still null before that.
+          return new YfComSweepUtilHaqxuac52ActivityUrkyht19Binding((LinearLayout) rootView, textView);
         case -958157254:
-          visitPayload = "\u06e6\u06df\u06eb\u06df\u06eb\u06dc\u06d8\u06ec\u06eb\u06ec\u06db\u06e5\u06ec\u06d7\u06e2\u06e1\u06d8\u06e0\u06e0\u06e5\u06d8\u06e4\u06d8\u06e6\u06e4\u06dc\u06e7\u06d8\u06d7\u06ec\u06d9\u06d7\u06d6\u06e1\u06d6\u06e0\u06eb\u06e4\u06e5\u06dc\u06d8";
+          state = "\u06e6\u06df\u06eb\u06df\u06eb\u06dc\u06d8\u06ec\u06eb\u06ec\u06db\u06e5\u06ec\u06d7\u06e2\u06e1\u06d8\u06e0\u06e0\u06e5\u06d8\u06e4\u06d8\u06e6\u06e4\u06dc\u06e7\u06d8\u06d7\u06ec\u06d9\u06d7\u06d6\u06e1\u06d6\u06e0\u06eb\u06e4\u06e5\u06dc\u06d8";
           break;
         case -660847194:
           // Builds the message from the resource entry name of the missing id, so the error names
@@ -250,35 +250,35 @@ public final class YfComSweepUtilHaqxuac52ActivityUrkyht19Binding implements Vie
               .concat(rootView.getResources().getResourceName(R.id.tv_text_amwfpw)));
         case 1354909018: {
           // Decides whether the required child view was found
-          String branchPayload = "\u06d8\u06d7\u06e4\u06da\u06e5\u06e6\u06e2\u06dc\u06d8\u06d8\u06d9\u06dc\u06dc\u06d9\u06e2\u06d7\u06e5\u06e2\u06df\u06e1\u06e4\u06e0\u06d7\u06df\u06e2\u06e6\u06e1\u06d6\u06dc\u06d6\u06e8\u06e6\u06d7\u06e8\u06e0\u06e2\u06e4\u06e7\u06e6\u06e0\u06d7\u06e0\u06e1";
+          String branchState = "\u06d8\u06d7\u06e4\u06da\u06e5\u06e6\u06e2\u06dc\u06d8\u06d8\u06d9\u06dc\u06dc\u06d9\u06e2\u06d7\u06e5\u06e2\u06df\u06e1\u06e4\u06e0\u06d7\u06df\u06e2\u06e6\u06e1\u06d6\u06dc\u06d6\u06e8\u06e6\u06d7\u06e8\u06e0\u06e2\u06e4\u06e7\u06e6\u06e0\u06d7\u06e0\u06e1";
           inner:
           while (true) {
-            // Same nested scheme as inflate: the branch loop's exits set visitPayload and continue
+            // Same nested scheme as inflate: the branch loop's exits set state and continue
             // the outer loop, and the condition loop feeds it new branch strings.
-            switch (branchPayload.hashCode() ^ 0x165ca33c) {
+            switch (branchState.hashCode() ^ 0x165ca33c) {
               case -2120260693:
-                branchPayload = "\u06e2\u06e5\u06e8\u06d7\u06db\u06e1\u06d6\u06df\u06e2\u06d8\u06eb\u06e6\u06d8\u06da\u06ec\u06d6\u06e5\u06da\u06e6\u06d8\u06d6\u06d8\u06e7\u06e6\u06e4\u06e2\u06eb\u06df\u06e8\u06e7\u06db\u06dc\u06d8\u06df\u06d9\u06db\u06d8\u06d7\u06e4\u06db\u06d6\u06d8\u06db\u06df\u06e8\u06d8\u06d8\u06e7\u06e1\u06ec\u06e0";
+                branchState = "\u06e2\u06e5\u06e8\u06d7\u06db\u06e1\u06d6\u06df\u06e2\u06d8\u06eb\u06e6\u06d8\u06da\u06ec\u06d6\u06e5\u06da\u06e6\u06d8\u06d6\u06d8\u06e7\u06e6\u06e4\u06e2\u06eb\u06df\u06e8\u06e7\u06db\u06dc\u06d8\u06df\u06d9\u06db\u06d8\u06d7\u06e4\u06db\u06d6\u06d8\u06db\u06df\u06e8\u06d8\u06d8\u06e7\u06e1\u06ec\u06e0";
                 break;
               case 462690771: {
-                String conditionPayload = "\u06d9\u06e1\u06eb\u06dc\u06d6\u06e5\u06d8\u06d7\u06e7\u06e5\u06da\u06e6\u06e1\u06df\u06d8\u06d6\u06e8\u06e8\u06e7\u06e0\u06e6\u06df\u06e8\u06ec\u06ec\u06d6\u06e4\u06e8\u06e6\u06e4\u06eb\u06e7\u06e2\u06e5\u06e4\u06d9\u06e7\u06eb\u06dc\u06d7\u06e2\u06d6\u06d8\u06e2\u06d7\u06e6\u06dc\u06e5\u06dc\u06d8\u06e4\u06e4\u06eb\u06e2\u06d7\u06e5\u06d8";
+                String checkState = "\u06d9\u06e1\u06eb\u06dc\u06d6\u06e5\u06d8\u06d7\u06e7\u06e5\u06da\u06e6\u06e1\u06df\u06d8\u06d6\u06e8\u06e8\u06e7\u06e0\u06e6\u06df\u06e8\u06ec\u06ec\u06d6\u06e4\u06e8\u06e6\u06e4\u06eb\u06e7\u06e2\u06e5\u06e4\u06d9\u06e7\u06eb\u06dc\u06d7\u06e2\u06d6\u06d8\u06e2\u06d7\u06e6\u06dc\u06e5\u06dc\u06d8\u06e4\u06e4\u06eb\u06e2\u06d7\u06e5\u06d8";
                 while (true) {
-                  switch (conditionPayload.hashCode() ^ 0x7dffd052) {
+                  switch (checkState.hashCode() ^ 0x7dffd052) {
                     case -600824915:
-                      // The only read of insert in this check. The two literals lead, through the
+                      // The only read of textView in this check. The two literals lead, through the
                       // branch loop, to the outer states that either construct the binding or
                       // throw.
-                      conditionPayload = insert != null
+                      checkState = textView != null
                           ? "\u06ec\u06e8\u06e1\u06d8\u06e4\u06d7\u06e5\u06d8\u06e2\u06dc\u06e1\u06d6\u06eb\u06e2\u06d9\u06e0\u06e5\u06d7\u06d8\u06e6\u06d7\u06d6\u06d7\u06d7\u06df\u06df\u06e2\u06e4\u06e1\u06d8\u06dc\u06ec\u06d9\u06d8\u06db\u06e6\u06d8\u06e6\u06e4\u06e7\u06e1\u06e5\u06d8\u06e2\u06e5\u06dc\u06e5\u06e2\u06da\u06e1\u06e8\u06e7\u06d8\u06d7\u06e7\u06e5\u06e5\u06dc\u06da"
                           : "\u06e5\u06eb\u06e6\u06d6\u06d9\u06e8\u06df\u06e1\u06d6\u06e5\u06e7\u06d8\u06db\u06e5\u06e7\u06d8\u06e1\u06d9\u06e7\u06e1\u06d8\u06da\u06dc\u06e2\u06e6\u06d8\u06d8\u06d6\u06e5\u06e7\u06d6";
                       break;
                     case -380905027:
-                      branchPayload = "\u06e7\u06e0\u06dc\u06e0\u06d8\u06e8\u06ec\u06e2\u06e1\u06d8\u06eb\u06d9\u06db\u06e0\u06d7\u06e2\u06e2\u06eb\u06ec\u06e0\u06eb\u06d7\u06e5\u06df\u06e8\u06d8\u06e8\u06d6\u06ec\u06d7\u06db";
+                      branchState = "\u06e7\u06e0\u06dc\u06e0\u06d8\u06e8\u06ec\u06e2\u06e1\u06d8\u06eb\u06d9\u06db\u06e0\u06d7\u06e2\u06e2\u06eb\u06ec\u06e0\u06eb\u06d7\u06e5\u06df\u06e8\u06d8\u06e8\u06d6\u06ec\u06d7\u06db";
                       continue inner;
                     case 709552474:
-                      branchPayload = "\u06e6\u06e1\u06df\u06df\u06e8\u06e6\u06d8\u06e0\u06e2\u06e8\u06da\u06e4\u06d6\u06e0\u06eb\u06ec\u06df\u06e7\u06eb\u06e2\u06da\u06e6\u06eb\u06d7\u06eb\u06ec\u06e2\u06db\u06e0\u06e2\u06e5\u06dc\u06e2\u06e4\u06db\u06d9\u06eb\u06dc\u06e1\u06e6\u06d9\u06eb\u06d8\u06d8\u06e7\u06dc\u06d6\u06d8\u06e7\u06e5\u06e1\u06d8\u06e8\u06ec\u06dc\u06e1\u06db\u06db";
+                      branchState = "\u06e6\u06e1\u06df\u06df\u06e8\u06e6\u06d8\u06e0\u06e2\u06e8\u06da\u06e4\u06d6\u06e0\u06eb\u06ec\u06df\u06e7\u06eb\u06e2\u06da\u06e6\u06eb\u06d7\u06eb\u06ec\u06e2\u06db\u06e0\u06e2\u06e5\u06dc\u06e2\u06e4\u06db\u06d9\u06eb\u06dc\u06e1\u06e6\u06d9\u06eb\u06d8\u06d8\u06e7\u06dc\u06d6\u06d8\u06e7\u06e5\u06e1\u06d8\u06e8\u06ec\u06dc\u06e1\u06db\u06db";
                       continue inner;
                     case 2105863143:
-                      conditionPayload = "\u06e2\u06db\u06d7\u06df\u06dc\u06e5\u06d8\u06da\u06e4\u06e6\u06d8\u06ec\u06e2\u06e1\u06d8\u06da\u06e5\u06d7\u06df\u06e4\u06e5\u06d8\u06d8\u06e8\u06e8\u06d8\u06e6\u06d7\u06eb\u06e8\u06d9\u06db\u06d9\u06e4\u06d7";
+                      checkState = "\u06e2\u06db\u06d7\u06df\u06dc\u06e5\u06d8\u06da\u06e4\u06e6\u06d8\u06ec\u06e2\u06e1\u06d8\u06da\u06e5\u06d7\u06df\u06e4\u06e5\u06d8\u06d8\u06e8\u06e8\u06d8\u06e6\u06d7\u06eb\u06e8\u06d9\u06db\u06d9\u06e4\u06d7";
                       break;
                     default:
                       break;
@@ -286,10 +286,10 @@ public final class YfComSweepUtilHaqxuac52ActivityUrkyht19Binding implements Vie
                 }
               }
               case 1358156837:
-                visitPayload = "\u06d8\u06eb\u06ec\u06e1\u06d7\u06d8\u06dc\u06d8\u06d9\u06e8\u06d7\u06e7\u06d7\u06eb\u06d6\u06d8\u06dc\u06e8\u06e8\u06e2\u06e6\u06e6\u06d7\u06db\u06e6\u06d8\u06eb\u06e8\u06e1\u06e1";
+                state = "\u06d8\u06eb\u06ec\u06e1\u06d7\u06d8\u06dc\u06d8\u06d9\u06e8\u06d7\u06e7\u06d7\u06eb\u06d6\u06d8\u06dc\u06e8\u06e8\u06e2\u06e6\u06e6\u06d7\u06db\u06e6\u06d8\u06eb\u06e8\u06e1\u06e1";
                 continue outer;
               case 1474665695:
-                visitPayload = "\u06dc\u06db\u06eb\u06d7\u06e1\u06e2\u06e4\u06ec\u06e4\u06d6\u06d6\u06e6\u06da\u06e7\u06e4\u06e8\u06d9\u06d8\u06db\u06e4\u06d9\u06d7\u06e6\u06d6\u06d6\u06df\u06d6\u06d8\u06e4\u06df\u06d6\u06d8";
+                state = "\u06dc\u06db\u06eb\u06d7\u06e1\u06e2\u06e4\u06ec\u06e4\u06d6\u06d6\u06e6\u06da\u06e7\u06e4\u06e8\u06d9\u06d8\u06db\u06e4\u06d9\u06d7\u06e6\u06d6\u06d6\u06df\u06d6\u06d8\u06e4\u06df\u06d6\u06d8";
                 continue outer;
               default:
                 break;
@@ -300,8 +300,8 @@ public final class YfComSweepUtilHaqxuac52ActivityUrkyht19Binding implements Vie
           // ViewBindings.findChildViewById searches the root's descendants through its direct
           // children and never matches rootView itself, so the id must belong to a view inside the
           // layout. The cast assumes that any view found with this id is a TextView.
-          insert = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_amwfpw);
-          visitPayload = "\u06e8\u06d7\u06d8\u06d8\u06e6\u06e5\u06dc\u06d8\u06dc\u06d7\u06ec\u06e6\u06da\u06eb\u06e6\u06ec\u06ec\u06e2\u06db\u06e6\u06e6\u06dc\u06e5\u06e0\u06e2\u06e6\u06e0\u06e2\u06d6\u06d8\u06d7\u06e8\u06d8\u06d8\u06e6\u06e4\u06e2\u06d7\u06eb\u06d6\u06d6\u06e0\u06e1\u06df\u06eb\u06d6\u06d8\u06e7\u06ec\u06dc\u06ec\u06e2\u06e4\u06e0\u06dc\u06db\u06e1\u06d8";
+          textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_amwfpw);
+          state = "\u06e8\u06d7\u06d8\u06d8\u06e6\u06e5\u06dc\u06d8\u06dc\u06d7\u06ec\u06e6\u06da\u06eb\u06e6\u06ec\u06ec\u06e2\u06db\u06e6\u06e6\u06dc\u06e5\u06e0\u06e2\u06e6\u06e0\u06e2\u06d6\u06d8\u06d7\u06e8\u06d8\u06d8\u06e6\u06e4\u06e2\u06d7\u06eb\u06d6\u06d6\u06e0\u06e1\u06df\u06eb\u06d6\u06d8\u06e7\u06ec\u06dc\u06ec\u06e2\u06e4\u06e0\u06dc\u06db\u06e1\u06d8";
           break;
         default:
           break;
