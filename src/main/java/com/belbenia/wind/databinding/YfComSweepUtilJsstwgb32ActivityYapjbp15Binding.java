@@ -59,26 +59,26 @@ public final class YfComSweepUtilJsstwgb32ActivityYapjbp15Binding implements Vie
      * hierarchy.
      */
     @NonNull
-    public static YfComSweepUtilJsstwgb32ActivityYapjbp15Binding inflate(@NonNull LayoutInflater yfcomsweeputiljsstwgb32activityyapjbp15binding) {
+    public static YfComSweepUtilJsstwgb32ActivityYapjbp15Binding inflate(@NonNull LayoutInflater inflater) {
         // Initial state string. Its hashCode, combined with the mask in the switch, picks the
         // first case to run.
-        String yfcomsweeputiljsstwgb32activityyapjbp15lineId = "\u06e8\u06db\u06e0\u06e5\u06e7\u06e2\u06eb\u06d6\u06ec\u06e4\u06e4\u06d7\u06df\u06d6\u06d8\u06df\u06eb\u06e2\u06e5\u06e7\u06d7\u06e4\u06d9\u06e5\u06d9\u06e0\u06e5\u06d8\u06eb\u06e8\u06d8\u06da\u06e4\u06e2\u06e0\u06df\u06d9\u06d8\u06e4\u06d6\u06da\u06d9\u06e5\u06e2\u06da\u06eb\u06e5\u06d6\u06d8";
+        String state = "\u06e8\u06db\u06e0\u06e5\u06e7\u06e2\u06eb\u06d6\u06ec\u06e4\u06e4\u06d7\u06df\u06d6\u06d8\u06df\u06eb\u06e2\u06e5\u06e7\u06d7\u06e4\u06d9\u06e5\u06d9\u06e0\u06e5\u06d8\u06eb\u06e8\u06d8\u06da\u06e4\u06e2\u06e0\u06df\u06d9\u06d8\u06e4\u06d6\u06da\u06d9\u06e5\u06e2\u06da\u06eb\u06e5\u06d6\u06d8";
         // State machine: the next step is chosen by the hash of the current state string
         while (true) {
             // The four XOR constants fold into one fixed mask. A case runs only when the string's
             // hashCode XOR that mask equals its label. If no label matches, the switch does
             // nothing and the loop repeats with the same string forever, so any edited state
             // string or label must still hit a case.
-            switch (yfcomsweeputiljsstwgb32activityyapjbp15lineId.hashCode() ^ 0x4a ^ 0x248 ^ 0x160 ^ 0x99e7244c) {
+            switch (state.hashCode() ^ 0x4a ^ 0x248 ^ 0x160 ^ 0x99e7244c) {
                 // The case swaps in a new state string. The break leaves only the switch, not the
                 // while, so the loop checks the new string next.
                 case 563969428:
-                    yfcomsweeputiljsstwgb32activityyapjbp15lineId = "\u06da\u06d6\u06e6\u06d8\u06e1\u06eb\u06e6\u06e4\u06e5\u06eb\u06e0\u06ec\u06eb\u06db\u06d9\u06e4\u06e0\u06d6\u06e1\u06d8\u06df\u06df\u06df\u06d6\u06df\u06d8\u06e1\u06dc\u06d8\u06ec\u06e1\u06e5\u06d8\u06e1\u06d8\u06d6\u06e4\u06d9\u06e0\u06e1\u06dc\u06eb\u06d8\u06e5\u06e7\u06d8";
+                    state = "\u06da\u06d6\u06e6\u06d8\u06e1\u06eb\u06e6\u06e4\u06e5\u06eb\u06e0\u06ec\u06eb\u06db\u06d9\u06e4\u06e0\u06d6\u06e1\u06d8\u06df\u06df\u06df\u06d6\u06df\u06d8\u06e1\u06dc\u06d8\u06ec\u06e1\u06e5\u06d8\u06e1\u06d8\u06d6\u06e4\u06d9\u06e0\u06e1\u06dc\u06eb\u06d8\u06e5\u06e7\u06d8";
                     break;
                 case -1152531725:
                     // The cast to ViewGroup picks the three-argument overload over any other with
                     // the same arity.
-                    return YfComSweepUtilJsstwgb32ActivityYapjbp15Binding.inflate(yfcomsweeputiljsstwgb32activityyapjbp15binding, (ViewGroup) null, false);
+                    return YfComSweepUtilJsstwgb32ActivityYapjbp15Binding.inflate(inflater, (ViewGroup) null, false);
             }
         }
     }
@@ -95,15 +95,15 @@ public final class YfComSweepUtilJsstwgb32ActivityYapjbp15Binding implements Vie
         TextView tvTextMqzrnn = null;
         // Initial state string for the outer dispatcher. Changing it changes which case runs
         // first.
-        String yfcomsweeputiljsstwgb32activityyapjbp15lineId = "\u06eb\u06d9\u06ec\u06df\u06db\u06d9\u06d8\u06da\u06dc\u06d8\u06eb\u06dc\u06e6\u06d8\u06e0\u06d6\u06e8\u06db\u06e8\u06d8\u06d8\u06e5\u06d7\u06db\u06e2\u06d7\u06e1\u06d8\u06eb\u06dc\u06d8\u06e1\u06e7\u06d8\u06e7\u06d9\u06d7\u06e8\u06e6\u06d6\u06d8";
+        String state = "\u06eb\u06d9\u06ec\u06df\u06db\u06d9\u06d8\u06da\u06dc\u06d8\u06eb\u06dc\u06e6\u06d8\u06e0\u06d6\u06e8\u06db\u06e8\u06d8\u06d8\u06e5\u06d7\u06db\u06e2\u06d7\u06e1\u06d8\u06eb\u06dc\u06d8\u06e1\u06e7\u06d8\u06e7\u06d9\u06d7\u06e8\u06e6\u06d6\u06d8";
         // State machine: looks up the text view and throws if it is missing
         outer:
         while (true) {
             // The mask differs from inflate's but works the same way. A string whose masked hash
             // matches no label leaves the method looping forever.
-            switch (yfcomsweeputiljsstwgb32activityyapjbp15lineId.hashCode() ^ 0x1cb ^ 0x34 ^ 0x3ab ^ 0x7e0956df) {
+            switch (state.hashCode() ^ 0x1cb ^ 0x34 ^ 0x3ab ^ 0x7e0956df) {
                 case -1722881521:
-                    yfcomsweeputiljsstwgb32activityyapjbp15lineId = "\u06db\u06e4\u06e1\u06dc\u06d7\u06eb\u06da\u06d8\u06db\u06db\u06dc\u06d9\u06e0\u06e6\u06e1\u06d8\u06df\u06d9\u06dc\u06d8\u06d6\u06e2\u06d6\u06e7\u06d8\u06e7\u06e2\u06db\u06e5\u06d8\u06e8\u06e2\u06e8";
+                    state = "\u06db\u06e4\u06e1\u06dc\u06d7\u06eb\u06da\u06d8\u06db\u06db\u06dc\u06d9\u06e0\u06e6\u06e1\u06d8\u06df\u06d9\u06dc\u06d8\u06d6\u06e2\u06d6\u06e7\u06d8\u06e7\u06e2\u06db\u06e5\u06d8\u06e8\u06e2\u06e8";
                     // An unlabeled continue here goes to the nearest loop, which is outer. The new
                     // string is dispatched at once.
                     continue;
@@ -117,7 +117,7 @@ public final class YfComSweepUtilJsstwgb32ActivityYapjbp15Binding implements Vie
                     // If a view with that id exists but is not a TextView, this cast throws
                     // ClassCastException instead of giving the missing-view error.
                     tvTextMqzrnn = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text_mqzrnn);
-                    yfcomsweeputiljsstwgb32activityyapjbp15lineId = "\u06df\u06ec\u06e4\u06eb\u06d6\u06e5\u06e7\u06e5\u06d8\u06d6\u06e6\u06e7\u06d8\u06e5\u06d6\u06e8\u06d8\u06d9\u06df\u06d7\u06e8\u06e8\u06d8\u06df\u06da\u06db\u06e8\u06d9\u06e6\u06d8\u06d7\u06e4\u06d8\u06d8";
+                    state = "\u06df\u06ec\u06e4\u06eb\u06d6\u06e5\u06e7\u06e5\u06d8\u06d6\u06e6\u06e7\u06d8\u06e5\u06d6\u06e8\u06d8\u06d9\u06df\u06d7\u06e8\u06e8\u06d8\u06df\u06da\u06db\u06e8\u06d9\u06e6\u06d8\u06d7\u06e4\u06d8\u06d8";
                     continue;
                 case 1335003042:
                     // Both casts and the lookup result go straight into the constructor. No copy
@@ -128,43 +128,43 @@ public final class YfComSweepUtilJsstwgb32ActivityYapjbp15Binding implements Vie
                 // setting a new outer state, and each entry starts again from the same initial
                 // inner string.
                 case 1900092987: {
-                    String yfcomsweeputiljsstwgb32activityyapjbp15innerId = "\u06d6\u06ec\u06e6\u06d8\u06e6\u06d6\u06e7\u06e0\u06e2\u06d7\u06ec\u06d6\u06d8\u06d8\u06d6\u06e5\u06da\u06e6\u06e6\u06e1\u06e2\u06e2\u06d8\u06d8\u06ec\u06e5\u06e6\u06da\u06e1\u06ec\u06dc\u06da\u06e8\u06e8\u06d8\u06e7\u06db\u06df";
+                    String innerState = "\u06d6\u06ec\u06e6\u06d8\u06e6\u06d6\u06e7\u06e0\u06e2\u06d7\u06ec\u06d6\u06d8\u06d8\u06d6\u06e5\u06da\u06e6\u06e6\u06e1\u06e2\u06e2\u06d8\u06d8\u06ec\u06e5\u06e6\u06da\u06e1\u06ec\u06dc\u06da\u06e8\u06e8\u06d8\u06e7\u06db\u06df";
                     inner:
                     while (true) {
                         // This mask is separate from the outer one, so inner labels can repeat
                         // outer label values without clashing.
-                        switch (yfcomsweeputiljsstwgb32activityyapjbp15innerId.hashCode() ^ 0xe3232d93) {
+                        switch (innerState.hashCode() ^ 0xe3232d93) {
                             case -1353629474:
-                                yfcomsweeputiljsstwgb32activityyapjbp15lineId = "\u06dc\u06e7\u06df\u06e5\u06e0\u06d6\u06d8\u06e6\u06d6\u06df\u06e4\u06da\u06d6\u06d8\u06dc\u06d6\u06dc\u06d8\u06d9\u06d6\u06d6\u06d8\u06e8\u06eb\u06e8\u06d8\u06e5\u06e5\u06db\u06e1\u06e5\u06e6\u06e7\u06d6\u06d6\u06d6\u06da\u06df\u06d9\u06df\u06d6\u06da\u06dc\u06d8\u06db\u06e8\u06dc";
-                                // The labeled continue drops innerId, which is local to the block,
+                                state = "\u06dc\u06e7\u06df\u06e5\u06e0\u06d6\u06d8\u06e6\u06d6\u06df\u06e4\u06da\u06d6\u06d8\u06dc\u06d6\u06dc\u06d8\u06d9\u06d6\u06d6\u06d8\u06e8\u06eb\u06e8\u06d8\u06e5\u06e5\u06db\u06e1\u06e5\u06e6\u06e7\u06d6\u06d6\u06d6\u06da\u06df\u06d9\u06df\u06d6\u06da\u06dc\u06d8\u06db\u06e8\u06dc";
+                                // The labeled continue drops innerState, which is local to the block,
                                 // and goes back to the outer switch with the new outer string.
                                 continue outer;
                             case -1255898212: {
                                 // A third level nested in the inner case. It exits only by
-                                // continue inner after changing innerId, so the inner dispatcher
+                                // continue inner after changing innerState, so the inner dispatcher
                                 // then picks the next step.
-                                String yfcomsweeputiljsstwgb32activityyapjbp15branchId = "\u06dc\u06df\u06e5\u06df\u06df\u06d8\u06d8\u06e2\u06df\u06d6\u06e2\u06dc\u06e8\u06d8\u06e0\u06d7\u06e6\u06ec\u06df\u06e8\u06d8\u06e1\u06eb\u06d8\u06eb\u06eb\u06e2\u06dc\u06dc\u06e1\u06d8\u06e1\u06e1\u06e0";
+                                String checkState = "\u06dc\u06df\u06e5\u06df\u06df\u06d8\u06d8\u06e2\u06df\u06d6\u06e2\u06dc\u06e8\u06d8\u06e0\u06d7\u06e6\u06ec\u06df\u06e8\u06d8\u06e1\u06eb\u06d8\u06eb\u06eb\u06e2\u06dc\u06dc\u06e1\u06d8\u06e1\u06e1\u06e0";
                                 while (true) {
-                                    switch (yfcomsweeputiljsstwgb32activityyapjbp15branchId.hashCode() ^ 0x61e1bb7) {
+                                    switch (checkState.hashCode() ^ 0x61e1bb7) {
                                         case -1152272827:
-                                            yfcomsweeputiljsstwgb32activityyapjbp15branchId = "\u06e8\u06e4\u06dc\u06d8\u06d8\u06e7\u06d8\u06e8\u06dc\u06eb\u06d9\u06df\u06ec\u06df\u06e2\u06eb\u06df\u06e5\u06e7\u06dc\u06e7\u06e8\u06d8\u06e7\u06e2\u06ec\u06e2\u06ec\u06d8\u06e4\u06d7\u06e2";
+                                            checkState = "\u06e8\u06e4\u06dc\u06d8\u06d8\u06e7\u06d8\u06e8\u06dc\u06eb\u06d9\u06df\u06ec\u06df\u06e2\u06eb\u06df\u06e5\u06e7\u06dc\u06e7\u06e8\u06d8\u06e7\u06e2\u06ec\u06e2\u06ec\u06d8\u06e4\u06d7\u06e2";
                                             continue;
                                         case -1134759927:
-                                            yfcomsweeputiljsstwgb32activityyapjbp15innerId = "\u06e2\u06e0\u06d8\u06d8\u06d6\u06e0\u06e0\u06e4\u06e4\u06e5\u06d8\u06e2\u06e4\u06ec\u06e2\u06df\u06eb\u06d9\u06d8\u06e5\u06df\u06d7\u06eb\u06dc\u06e8\u06d6\u06e4\u06eb\u06d7\u06e5\u06d7\u06e8\u06d8\u06e4\u06e0\u06d8\u06dc\u06d8\u06e6\u06dc\u06df\u06dc\u06d7\u06d9\u06db\u06e0\u06e5\u06d7\u06e0\u06d6\u06d8";
+                                            innerState = "\u06e2\u06e0\u06d8\u06d8\u06d6\u06e0\u06e0\u06e4\u06e4\u06e5\u06d8\u06e2\u06e4\u06ec\u06e2\u06df\u06eb\u06d9\u06d8\u06e5\u06df\u06d7\u06eb\u06dc\u06e8\u06d6\u06e4\u06eb\u06d7\u06e5\u06d7\u06e8\u06d8\u06e4\u06e0\u06d8\u06dc\u06d8\u06e6\u06dc\u06df\u06dc\u06d7\u06d9\u06db\u06e0\u06e5\u06d7\u06e0\u06d6\u06d8";
                                             continue inner;
                                         case -301261197:
                                             // The string chosen here depends on whether the lookup
                                             // found a view. Through this choice, bind reads
                                             // tvTextMqzrnn before it reaches either the throwing
                                             // case or the constructing case.
-                                            yfcomsweeputiljsstwgb32activityyapjbp15branchId = tvTextMqzrnn != null
+                                            checkState = tvTextMqzrnn != null
                                                     ? "\u06d8\u06e6\u06d9\u06d7\u06e7\u06da\u06d9\u06e4\u06e1\u06d9\u06e1\u06eb\u06e8\u06ec\u06d6\u06d8\u06d6\u06df\u06e8\u06d8\u06d6\u06e7\u06e2\u06e5\u06e4\u06d6\u06d8\u06d6\u06e8\u06d6\u06d8\u06df\u06d6\u06e4"
                                                     : "\u06d7\u06d8\u06d6\u06d8\u06e8\u06e6\u06e6\u06d8\u06dc\u06d9\u06da\u06e2\u06e0\u06db\u06e8\u06ec\u06eb\u06e8\u06d6\u06da\u06e6\u06df\u06dc\u06e1\u06e0\u06df\u06d7\u06d8\u06d8\u06d8\u06dc\u06ec\u06d7\u06d9\u06da\u06dc\u06d9\u06d7\u06e5\u06eb\u06df\u06dc\u06dc\u06d8\u06e1\u06da\u06e8\u06d7\u06da\u06d7";
                                             // Re-dispatches the branch loop with whichever of the
                                             // two strings was just picked.
                                             continue;
                                         case 1303725211:
-                                            yfcomsweeputiljsstwgb32activityyapjbp15innerId = "\u06d8\u06d6\u06d7\u06e5\u06e6\u06da\u06e0\u06d7\u06e1\u06ec\u06e1\u06e4\u06ec\u06e0\u06d8\u06d8\u06e1\u06df\u06dc\u06d8\u06e2\u06e5\u06e7\u06d8\u06e1\u06e6\u06dc\u06d8\u06e1\u06e0\u06e6\u06d8\u06d8\u06d9\u06e8\u06d6\u06dc\u06d8\u06d8\u06e7\u06e6\u06da\u06e4\u06e0\u06e4\u06d9\u06da\u06e2\u06e6\u06df\u06e1\u06d8\u06d8\u06e7\u06ec";
+                                            innerState = "\u06d8\u06d6\u06d7\u06e5\u06e6\u06da\u06e0\u06d7\u06e1\u06ec\u06e1\u06e4\u06ec\u06e0\u06d8\u06d8\u06e1\u06df\u06dc\u06d8\u06e2\u06e5\u06e7\u06d8\u06e1\u06e6\u06dc\u06d8\u06e1\u06e0\u06e6\u06d8\u06d8\u06d9\u06e8\u06d6\u06dc\u06d8\u06d8\u06e7\u06e6\u06da\u06e4\u06e0\u06e4\u06d9\u06da\u06e2\u06e6\u06df\u06e1\u06d8\u06d8\u06e7\u06ec";
                                             continue inner;
                                     }
                                 }
@@ -172,12 +172,12 @@ public final class YfComSweepUtilJsstwgb32ActivityYapjbp15Binding implements Vie
                             // Hands a new state back to the outer dispatcher. Like the other
                             // continue outer exits, it throws away the inner string.
                             case 763088250:
-                                yfcomsweeputiljsstwgb32activityyapjbp15lineId = "\u06e5\u06e4\u06ec\u06d9\u06e2\u06d6\u06db\u06d6\u06dc\u06e1\u06dc\u06e7\u06dc\u06e8\u06d8\u06e8\u06da\u06dc\u06d8\u06e6\u06d7\u06db\u06db\u06d7\u06e7\u06e5\u06d9\u06e6\u06dc\u06e2\u06e8\u06d8\u06d7\u06e8\u06e0\u06e5\u06da\u06e5\u06e6\u06df\u06e0\u06e4\u06e4\u06e6\u06d8\u06e4\u06d7\u06e0\u06d9\u06e4\u06e1";
+                                state = "\u06e5\u06e4\u06ec\u06d9\u06e2\u06d6\u06db\u06d6\u06dc\u06e1\u06dc\u06e7\u06dc\u06e8\u06d8\u06e8\u06da\u06dc\u06d8\u06e6\u06d7\u06db\u06db\u06d7\u06e7\u06e5\u06d9\u06e6\u06dc\u06e2\u06e8\u06d8\u06d7\u06e8\u06e0\u06e5\u06da\u06e5\u06e6\u06df\u06e0\u06e4\u06e4\u06e6\u06d8\u06e4\u06d7\u06e0\u06d9\u06e4\u06e1";
                                 continue outer;
-                            // The unlabeled continue stays within the inner loop, so only innerId
+                            // The unlabeled continue stays within the inner loop, so only innerState
                             // changes here.
                             case 1455061585:
-                                yfcomsweeputiljsstwgb32activityyapjbp15innerId = "\u06e7\u06d7\u06e1\u06e1\u06da\u06e1\u06d8\u06e4\u06d7\u06db\u06d7\u06dc\u06e1\u06e5\u06d6\u06e4\u06dc\u06d8\u06dc\u06e5\u06e4\u06ec\u06d8\u06df\u06dc\u06d8\u06eb\u06e2\u06d7\u06e7\u06ec\u06d6\u06d8\u06d9\u06e6\u06e1\u06e4\u06eb\u06eb";
+                                innerState = "\u06e7\u06d7\u06e1\u06e1\u06da\u06e1\u06d8\u06e4\u06d7\u06db\u06d7\u06dc\u06e1\u06e5\u06d6\u06e4\u06dc\u06d8\u06dc\u06e5\u06e4\u06ec\u06d8\u06df\u06dc\u06d8\u06eb\u06e2\u06d7\u06e7\u06ec\u06d6\u06d8\u06d9\u06e6\u06e1\u06e4\u06eb\u06eb";
                                 continue;
                         }
                     }
@@ -194,58 +194,58 @@ public final class YfComSweepUtilJsstwgb32ActivityYapjbp15Binding implements Vie
     @NonNull
     public static YfComSweepUtilJsstwgb32ActivityYapjbp15Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Initial state for the outer dispatcher of this method.
-        String yfcomsweeputiljsstwgb32activityyapjbp15lineId = "\u06da\u06d6\u06d7\u06e0\u06da\u06d6\u06e8\u06dc\u06e0\u06e0\u06e2\u06e1\u06d8\u06d9\u06e2\u06dc\u06d8\u06dc\u06e1\u06d9\u06e0\u06ec\u06e6\u06d7\u06d8\u06e6\u06d8\u06df\u06ec\u06df\u06e8\u06eb\u06e4\u06da\u06e0\u06d9\u06d8\u06dc\u06db\u06eb\u06e1\u06dc\u06e8\u06e2\u06d9";
+        String state = "\u06da\u06d6\u06d7\u06e0\u06da\u06d6\u06e8\u06dc\u06e0\u06e0\u06e2\u06e1\u06d8\u06d9\u06e2\u06dc\u06d8\u06dc\u06e1\u06d9\u06e0\u06ec\u06e6\u06d7\u06d8\u06e6\u06d8\u06df\u06ec\u06df\u06e8\u06eb\u06e4\u06da\u06e0\u06d9\u06d8\u06dc\u06db\u06eb\u06e1\u06dc\u06e8\u06e2\u06d9";
         // Carries the inflated view from the case that inflates to the addView case and the bind
         // case. It is null until the inflate case has run.
-        View yfcomsweeputiljsstwgb32activityyapjbp15lineView = null;
+        View root = null;
         // State machine: inflates the layout, attaches it to the parent if requested, then binds it
         outer:
         while (true) {
             // Same scheme as the other methods, with its own folded mask. An unmatched value would
             // make the method loop without end.
-            switch (yfcomsweeputiljsstwgb32activityyapjbp15lineId.hashCode() ^ 0x239 ^ 0x14 ^ 0x24e ^ 0x9027e981) {
+            switch (state.hashCode() ^ 0x239 ^ 0x14 ^ 0x24e ^ 0x9027e981) {
                 // A nested dispatcher whose branch level reads attachToParent. It exits only by
                 // continue outer after setting the next outer state.
                 case -1916529360: {
-                    String yfcomsweeputiljsstwgb32activityyapjbp15innerId = "\u06dc\u06ec\u06e1\u06d6\u06e4\u06e5\u06e1\u06db\u06dc\u06d9\u06e1\u06d6\u06d8\u06d9\u06e7\u06ec\u06e7\u06db\u06e1\u06d8\u06e6\u06e0\u06ec\u06ec\u06e2\u06e5\u06d8\u06e4\u06d9\u06e0\u06e8\u06d8\u06e2\u06eb\u06e5\u06d6\u06e6\u06eb\u06df\u06d6\u06e7\u06d8\u06e5\u06eb\u06df";
+                    String innerState = "\u06dc\u06ec\u06e1\u06d6\u06e4\u06e5\u06e1\u06db\u06dc\u06d9\u06e1\u06d6\u06d8\u06d9\u06e7\u06ec\u06e7\u06db\u06e1\u06d8\u06e6\u06e0\u06ec\u06ec\u06e2\u06e5\u06d8\u06e4\u06d9\u06e0\u06e8\u06d8\u06e2\u06eb\u06e5\u06d6\u06e6\u06eb\u06df\u06d6\u06e7\u06d8\u06e5\u06eb\u06df";
                     inner:
                     while (true) {
                         // A single-constant mask for the inner level, independent of the outer
                         // mask.
-                        switch (yfcomsweeputiljsstwgb32activityyapjbp15innerId.hashCode() ^ 0xe4d793bc) {
+                        switch (innerState.hashCode() ^ 0xe4d793bc) {
                             case -521899249:
-                                yfcomsweeputiljsstwgb32activityyapjbp15innerId = "\u06df\u06d8\u06e7\u06d8\u06e4\u06eb\u06db\u06d6\u06e4\u06d9\u06eb\u06df\u06e8\u06d7\u06d9\u06e4\u06e6\u06e4\u06d9\u06e2\u06d9\u06e2\u06d8\u06e1\u06e1\u06d8\u06d8\u06e0\u06dc\u06ec\u06da\u06d7\u06e0\u06e8\u06d7\u06ec\u06db\u06df\u06d7\u06d8\u06d8\u06d8\u06e4\u06d6\u06e5";
+                                innerState = "\u06df\u06d8\u06e7\u06d8\u06e4\u06eb\u06db\u06d6\u06e4\u06d9\u06eb\u06df\u06e8\u06d7\u06d9\u06e4\u06e6\u06e4\u06d9\u06e2\u06d9\u06e2\u06d8\u06e1\u06e1\u06d8\u06d8\u06e0\u06dc\u06ec\u06da\u06d7\u06e0\u06e8\u06d7\u06ec\u06db\u06df\u06d7\u06d8\u06d8\u06d8\u06e4\u06d6\u06e5";
                                 continue;
                             case 1886912129:
-                                yfcomsweeputiljsstwgb32activityyapjbp15lineId = "\u06e8\u06e1\u06eb\u06e7\u06d7\u06e0\u06e4\u06e2\u06d6\u06d8\u06e2\u06e0\u06d9\u06ec\u06e8\u06d8\u06dc\u06e2\u06e4\u06db\u06e7\u06e5\u06d9\u06dc\u06e5\u06d8\u06d7\u06e7\u06eb\u06e2\u06e2\u06d8\u06d8\u06dc\u06d6\u06df\u06e7\u06eb\u06d8\u06d8";
-                                // Gives the outer switch a new state. The block-local innerId is
+                                state = "\u06e8\u06e1\u06eb\u06e7\u06d7\u06e0\u06e4\u06e2\u06d6\u06d8\u06e2\u06e0\u06d9\u06ec\u06e8\u06d8\u06dc\u06e2\u06e4\u06db\u06e7\u06e5\u06d9\u06dc\u06e5\u06d8\u06d7\u06e7\u06eb\u06e2\u06e2\u06d8\u06d8\u06dc\u06d6\u06df\u06e7\u06eb\u06d8\u06d8";
+                                // Gives the outer switch a new state. The block-local innerState is
                                 // then discarded.
                                 continue outer;
                             case 2052594416:
                                 // This string is the same literal that the addView case sets
                                 // afterwards, so both lead to the same next outer case.
-                                yfcomsweeputiljsstwgb32activityyapjbp15lineId = "\u06d8\u06eb\u06e2\u06db\u06df\u06e6\u06e0\u06e8\u06e8\u06d8\u06d7\u06da\u06df\u06e6\u06eb\u06d8\u06da\u06e2\u06df\u06e7\u06df\u06eb\u06d9\u06d7\u06e8\u06d8\u06db\u06e7\u06e4\u06d7\u06d8\u06e8\u06d8\u06e7\u06d9\u06e7\u06eb\u06e5\u06e0\u06e4\u06e7\u06d8\u06d8\u06d8\u06d7\u06e8\u06e1\u06e2\u06ec\u06e8";
+                                state = "\u06d8\u06eb\u06e2\u06db\u06df\u06e6\u06e0\u06e8\u06e8\u06d8\u06d7\u06da\u06df\u06e6\u06eb\u06d8\u06da\u06e2\u06df\u06e7\u06df\u06eb\u06d9\u06d7\u06e8\u06d8\u06db\u06e7\u06e4\u06d7\u06d8\u06e8\u06d8\u06e7\u06d9\u06e7\u06eb\u06e5\u06e0\u06e4\u06e7\u06d8\u06d8\u06d8\u06d7\u06e8\u06e1\u06e2\u06ec\u06e8";
                                 continue outer;
                             case 2101958803: {
                                 // Branch-level state. This loop exits only through continue inner.
-                                String yfcomsweeputiljsstwgb32activityyapjbp15branchId = "\u06d6\u06d9\u06e6\u06e4\u06db\u06dc\u06d8\u06db\u06e6\u06e8\u06e2\u06e8\u06e2\u06e0\u06e6\u06e7\u06eb\u06d7\u06eb\u06e1\u06e8\u06e4\u06e4\u06e6\u06d8\u06e0\u06d7\u06e5\u06e7\u06d9\u06e4\u06d9\u06e5\u06dc\u06d8\u06dc\u06e2\u06eb\u06e5\u06eb\u06d7\u06db\u06e5\u06e7\u06d8\u06e2\u06da\u06d9\u06e0\u06d9\u06e8";
+                                String attachState = "\u06d6\u06d9\u06e6\u06e4\u06db\u06dc\u06d8\u06db\u06e6\u06e8\u06e2\u06e8\u06e2\u06e0\u06e6\u06e7\u06eb\u06d7\u06eb\u06e1\u06e8\u06e4\u06e4\u06e6\u06d8\u06e0\u06d7\u06e5\u06e7\u06d9\u06e4\u06d9\u06e5\u06dc\u06d8\u06dc\u06e2\u06eb\u06e5\u06eb\u06d7\u06db\u06e5\u06e7\u06d8\u06e2\u06da\u06d9\u06e0\u06d9\u06e8";
                                 while (true) {
-                                    switch (yfcomsweeputiljsstwgb32activityyapjbp15branchId.hashCode() ^ 0x40aed9ad) {
+                                    switch (attachState.hashCode() ^ 0x40aed9ad) {
                                         case -1629403776:
                                             // The only place attachToParent is read. The two
                                             // strings send control on to different inner cases.
-                                            yfcomsweeputiljsstwgb32activityyapjbp15branchId = attachToParent
+                                            attachState = attachToParent
                                                     ? "\u06ec\u06eb\u06d6\u06d8\u06e4\u06e5\u06d8\u06d8\u06e8\u06e0\u06da\u06db\u06e1\u06d6\u06d8\u06eb\u06e1\u06df\u06d9\u06e1\u06d7\u06e7\u06e6\u06e8\u06d8\u06da\u06d7\u06eb\u06dc\u06d9\u06e7\u06e7\u06ec\u06dc\u06d8\u06e0\u06d6\u06e4\u06dc\u06eb\u06e8\u06d8\u06d8\u06e6\u06e1\u06d8\u06d8\u06e5\u06e4\u06e8\u06e2\u06e5\u06eb\u06eb\u06e8\u06d7\u06d6\u06d8\u06d8\u06e1\u06da\u06e6\u06d8"
                                                     : "\u06eb\u06d7\u06ec\u06e1\u06df\u06e5\u06d8\u06e1\u06eb\u06dc\u06d8\u06da\u06e0\u06d6\u06d6\u06db\u06dc\u06d8\u06e8\u06e8\u06d6\u06d8\u06e5\u06e8\u06e8\u06d8\u06d9\u06ec\u06e1\u06d8\u06ec\u06da\u06d7\u06ec\u06ec\u06e4\u06e1\u06e8\u06d8\u06dc\u06d7\u06e8\u06d8\u06e4\u06d6\u06dc\u06d8\u06ec\u06d9\u06eb";
                                             continue;
                                         case -1465663483:
-                                            yfcomsweeputiljsstwgb32activityyapjbp15innerId = "\u06dc\u06e6\u06e5\u06d6\u06df\u06db\u06d9\u06d7\u06d6\u06d6\u06e7\u06e1\u06da\u06df\u06d6\u06d8\u06db\u06db\u06e5\u06e0\u06dc\u06dc\u06d8\u06d7\u06e6\u06e0\u06e6\u06e4\u06ec\u06d7\u06e1\u06e8\u06ec\u06e7\u06da\u06eb\u06e2\u06e8\u06d8";
+                                            innerState = "\u06dc\u06e6\u06e5\u06d6\u06df\u06db\u06d9\u06d7\u06d6\u06d6\u06e7\u06e1\u06da\u06df\u06d6\u06d8\u06db\u06db\u06e5\u06e0\u06dc\u06dc\u06d8\u06d7\u06e6\u06e0\u06e6\u06e4\u06ec\u06d7\u06e1\u06e8\u06ec\u06e7\u06da\u06eb\u06e2\u06e8\u06d8";
                                             continue inner;
                                         case 597426801:
-                                            yfcomsweeputiljsstwgb32activityyapjbp15innerId = "\u06d8\u06df\u06d7\u06e1\u06e6\u06eb\u06e5\u06dc\u06d8\u06d8\u06e7\u06ec\u06e6\u06d8\u06e5\u06dc\u06d8\u06d8\u06dc\u06d8\u06e4\u06e1\u06e6\u06d6\u06d8\u06e8\u06df\u06df\u06d7\u06e6\u06e2\u06e0\u06d6\u06d8\u06ec\u06d9\u06e2\u06e4\u06d8\u06da\u06eb\u06d7\u06e6\u06d8\u06d8\u06eb\u06e7\u06eb\u06e5\u06e5\u06e2\u06da\u06e6\u06d8";
+                                            innerState = "\u06d8\u06df\u06d7\u06e1\u06e6\u06eb\u06e5\u06dc\u06d8\u06d8\u06e7\u06ec\u06e6\u06d8\u06e5\u06dc\u06d8\u06d8\u06dc\u06d8\u06e4\u06e1\u06e6\u06d6\u06d8\u06e8\u06df\u06df\u06d7\u06e6\u06e2\u06e0\u06d6\u06d8\u06ec\u06d9\u06e2\u06e4\u06d8\u06da\u06eb\u06d7\u06e6\u06d8\u06d8\u06eb\u06e7\u06eb\u06e5\u06e5\u06e2\u06da\u06e6\u06d8";
                                             continue inner;
                                         case 1210470379:
-                                            yfcomsweeputiljsstwgb32activityyapjbp15branchId = "\u06e7\u06e2\u06df\u06e0\u06e5\u06e6\u06d8\u06dc\u06ec\u06d7\u06ec\u06e8\u06d8\u06e8\u06ec\u06e8\u06d8\u06e1\u06d8\u06d6\u06db\u06e2\u06d8\u06da\u06e0\u06e5\u06e8\u06df\u06db\u06dc\u06e8\u06d6\u06d8\u06e7\u06e7\u06db\u06e1\u06df\u06ec\u06da\u06d8\u06d6\u06db\u06dc\u06e7\u06e1\u06d8\u06e2\u06d8\u06ec\u06d6\u06ec\u06db\u06d6\u06d8\u06da\u06e5\u06d9";
+                                            attachState = "\u06e7\u06e2\u06df\u06e0\u06e5\u06e6\u06d8\u06dc\u06ec\u06d7\u06ec\u06e8\u06d8\u06e8\u06ec\u06e8\u06d8\u06e1\u06d8\u06d6\u06db\u06e2\u06d8\u06da\u06e0\u06e5\u06e8\u06df\u06db\u06dc\u06e8\u06d6\u06d8\u06e7\u06e7\u06db\u06e1\u06df\u06ec\u06da\u06d8\u06d6\u06db\u06dc\u06e7\u06e1\u06d8\u06e2\u06d8\u06ec\u06d6\u06ec\u06db\u06d6\u06d8\u06da\u06e5\u06d9";
                                             continue;
                                     }
                                 }
@@ -257,29 +257,29 @@ public final class YfComSweepUtilJsstwgb32ActivityYapjbp15Binding implements Vie
                     // Passing parent with false lets parent's generateLayoutParams size the root
                     // without adding it. Attaching here as well as through addView would add the
                     // view twice.
-                    yfcomsweeputiljsstwgb32activityyapjbp15lineView = inflater.inflate(R.layout.yf_com_belbenia_util_jsstwgb32_activity_yapjbp15, parent, false);
-                    yfcomsweeputiljsstwgb32activityyapjbp15lineId = "\u06eb\u06eb\u06e5\u06dc\u06d9\u06d8\u06d8\u06e2\u06e2\u06e8\u06e2\u06d6\u06da\u06dc\u06d6\u06e6\u06eb\u06db\u06e6\u06eb\u06e5\u06df\u06d9\u06da\u06e6\u06ec\u06dc\u06d8\u06e2\u06e2\u06d6\u06e4\u06ec\u06e7\u06e6\u06da\u06e1\u06d8";
+                    root = inflater.inflate(R.layout.yf_com_belbenia_util_jsstwgb32_activity_yapjbp15, parent, false);
+                    state = "\u06eb\u06eb\u06e5\u06dc\u06d9\u06d8\u06d8\u06e2\u06e2\u06e8\u06e2\u06d6\u06da\u06dc\u06d6\u06e6\u06eb\u06db\u06e6\u06eb\u06e5\u06df\u06d9\u06da\u06e6\u06ec\u06dc\u06d8\u06e2\u06e2\u06d6\u06e4\u06ec\u06e7\u06e6\u06da\u06e1\u06d8";
                     continue;
                 case -1188349641:
                     // bind checks that the TextView exists and wraps the new view. Any exception
                     // thrown there passes out of inflate unchanged.
-                    return bind(yfcomsweeputiljsstwgb32activityyapjbp15lineView);
+                    return bind(root);
                 case 563561181:
-                    yfcomsweeputiljsstwgb32activityyapjbp15lineId = "\u06d6\u06e7\u06e6\u06d8\u06e7\u06d6\u06db\u06d8\u06d9\u06da\u06ec\u06e0\u06db\u06e1\u06e0\u06e2\u06d7\u06e6\u06e7\u06e6\u06d8\u06e5\u06d8\u06db\u06e8\u06d8\u06db\u06e5\u06d8\u06e6\u06e4\u06d7\u06e5\u06e8\u06e7\u06d8\u06eb\u06e7\u06e1\u06d8";
+                    state = "\u06d6\u06e7\u06e6\u06d8\u06e7\u06d6\u06db\u06d8\u06d9\u06da\u06ec\u06e0\u06db\u06e1\u06e0\u06e2\u06d7\u06e6\u06e7\u06e6\u06d8\u06e5\u06d8\u06db\u06e8\u06d8\u06db\u06e5\u06d8\u06e6\u06e4\u06d7\u06e5\u06e8\u06e7\u06d8\u06eb\u06e7\u06e1\u06d8";
                     continue;
                 case 623963566:
-                    yfcomsweeputiljsstwgb32activityyapjbp15lineId = "\u06e2\u06dc\u06dc\u06d8\u06e6\u06e4\u06d8\u06e0\u06eb\u06e1\u06d8\u06d6\u06db\u06e4\u06db\u06e8\u06d9\u06ec\u06e2\u06d8\u06d8\u06d9\u06da\u06e1\u06eb\u06da\u06d6\u06d8\u06df\u06e4\u06d9\u06da\u06e5\u06da\u06db\u06d9\u06e8\u06da\u06eb\u06d6\u06d8\u06e5\u06d7\u06e1\u06db\u06d6\u06e2";
+                    state = "\u06e2\u06dc\u06dc\u06d8\u06e6\u06e4\u06d8\u06e0\u06eb\u06e1\u06d8\u06d6\u06db\u06e4\u06db\u06e8\u06d9\u06ec\u06e2\u06d8\u06d8\u06d9\u06da\u06e1\u06eb\u06da\u06d6\u06d8\u06df\u06e4\u06d9\u06da\u06e5\u06da\u06db\u06d9\u06e8\u06da\u06eb\u06d6\u06d8\u06e5\u06d7\u06e1\u06db\u06d6\u06e2";
                     continue;
                 case 675881916:
                     // When this case runs with a null parent, addView throws NullPointerException.
                     // A caller asking to attach must pass a non-null parent.
-                    parent.addView(yfcomsweeputiljsstwgb32activityyapjbp15lineView);
+                    parent.addView(root);
                     // Sets the same state string as one of the inner cases, so the attach path and
                     // that path meet again at the same outer step.
-                    yfcomsweeputiljsstwgb32activityyapjbp15lineId = "\u06d8\u06eb\u06e2\u06db\u06df\u06e6\u06e0\u06e8\u06e8\u06d8\u06d7\u06da\u06df\u06e6\u06eb\u06d8\u06da\u06e2\u06df\u06e7\u06df\u06eb\u06d9\u06d7\u06e8\u06d8\u06db\u06e7\u06e4\u06d7\u06d8\u06e8\u06d8\u06e7\u06d9\u06e7\u06eb\u06e5\u06e0\u06e4\u06e7\u06d8\u06d8\u06d8\u06d7\u06e8\u06e1\u06e2\u06ec\u06e8";
+                    state = "\u06d8\u06eb\u06e2\u06db\u06df\u06e6\u06e0\u06e8\u06e8\u06d8\u06d7\u06da\u06df\u06e6\u06eb\u06d8\u06da\u06e2\u06df\u06e7\u06df\u06eb\u06d9\u06d7\u06e8\u06d8\u06db\u06e7\u06e4\u06d7\u06d8\u06e8\u06d8\u06e7\u06d9\u06e7\u06eb\u06e5\u06e0\u06e4\u06e7\u06d8\u06d8\u06d8\u06d7\u06e8\u06e1\u06e2\u06ec\u06e8";
                     continue;
                 case 915622956:
-                    yfcomsweeputiljsstwgb32activityyapjbp15lineId = "\u06d7\u06e6\u06e1\u06d8\u06e5\u06eb\u06e8\u06d8\u06da\u06e5\u06e5\u06df\u06d6\u06e0\u06da\u06e8\u06da\u06ec\u06e0\u06db\u06e1\u06db\u06eb\u06db\u06da\u06dc\u06d7\u06da\u06d8\u06e6\u06da\u06d6\u06d8\u06da\u06e2\u06e5\u06d8\u06e5\u06ec\u06e8\u06d8\u06d6\u06e2\u06d6\u06d8\u06d6\u06e7\u06d6\u06ec\u06da\u06d9\u06df\u06e7\u06e6";
+                    state = "\u06d7\u06e6\u06e1\u06d8\u06e5\u06eb\u06e8\u06d8\u06da\u06e5\u06e5\u06df\u06d6\u06e0\u06da\u06e8\u06da\u06ec\u06e0\u06db\u06e1\u06db\u06eb\u06db\u06da\u06dc\u06d7\u06da\u06d8\u06e6\u06da\u06d6\u06d8\u06da\u06e2\u06e5\u06d8\u06e5\u06ec\u06e8\u06d8\u06d6\u06e2\u06d6\u06d8\u06d6\u06e7\u06d6\u06ec\u06da\u06d9\u06df\u06e7\u06e6";
                     continue;
             }
         }
@@ -293,14 +293,14 @@ public final class YfComSweepUtilJsstwgb32ActivityYapjbp15Binding implements Vie
     @NonNull
     public View getRoot() {
         // Initial state string. Only one case returns, and the other just replaces the string.
-        String yfcomsweeputiljsstwgb32activityyapjbp15lineId = "\u06e5\u06e1\u06e7\u06d8\u06e7\u06e8\u06d6\u06d8\u06d7\u06df\u06e5\u06d9\u06e0\u06dc\u06da\u06e8\u06e6\u06e5\u06dc\u06e8\u06d8\u06e1\u06d7\u06e5\u06d8\u06d9\u06d9\u06dc\u06d8\u06e5\u06e5\u06e8\u06d8\u06ec\u06e0\u06e0\u06e2\u06da\u06da\u06e5\u06e0\u06db\u06eb\u06e8\u06d6\u06e6\u06da\u06d6\u06e4\u06d8\u06d8\u06e6\u06e6\u06d7";
+        String state = "\u06e5\u06e1\u06e7\u06d8\u06e7\u06e8\u06d6\u06d8\u06d7\u06df\u06e5\u06d9\u06e0\u06dc\u06da\u06e8\u06e6\u06e5\u06dc\u06e8\u06d8\u06e1\u06d7\u06e5\u06d8\u06d9\u06d9\u06dc\u06d8\u06e5\u06e5\u06e8\u06d8\u06ec\u06e0\u06e0\u06e2\u06da\u06da\u06e5\u06e0\u06db\u06eb\u06e8\u06d6\u06e6\u06da\u06d6\u06e4\u06d8\u06d8\u06e6\u06e6\u06d7";
         while (true) {
             // A string whose masked hash matches neither label would loop forever.
-            switch (yfcomsweeputiljsstwgb32activityyapjbp15lineId.hashCode() ^ 0x317 ^ 0x279 ^ 0x2a8 ^ 0xb664fd4e) {
+            switch (state.hashCode() ^ 0x317 ^ 0x279 ^ 0x2a8 ^ 0xb664fd4e) {
                 case 236189962:
                     return getRootLayout();
                 case 2032835154:
-                    yfcomsweeputiljsstwgb32activityyapjbp15lineId = "\u06d6\u06db\u06eb\u06e2\u06e5\u06d8\u06e8\u06ec\u06d8\u06d8\u06e2\u06d6\u06e0\u06e4\u06e8\u06da\u06e6\u06eb\u06e1\u06d8\u06d7\u06d9\u06e7\u06d6\u06e1\u06df\u06ec\u06e1\u06dc\u06d8\u06eb\u06d7\u06e7";
+                    state = "\u06d6\u06db\u06eb\u06e2\u06e5\u06d8\u06e8\u06ec\u06d8\u06d8\u06e2\u06d6\u06e0\u06e4\u06e8\u06da\u06e6\u06eb\u06e1\u06d8\u06d7\u06d9\u06e7\u06d6\u06e1\u06df\u06ec\u06e1\u06dc\u06d8\u06eb\u06d7\u06e7";
                     break;
             }
         }
@@ -311,11 +311,11 @@ public final class YfComSweepUtilJsstwgb32ActivityYapjbp15Binding implements Vie
      */
     @NonNull
     public LinearLayout getRootLayout() {
-        String yfcomsweeputiljsstwgb32activityyapjbp15lineId = "\u06e2\u06ec\u06e1\u06d8\u06eb\u06d6\u06e5\u06d8\u06d8\u06e6\u06e6\u06e4\u06dc\u06e6\u06d8\u06d8\u06e0\u06d7\u06e0\u06e0\u06d9\u06db\u06e5\u06eb\u06eb\u06e0\u06e1\u06d8\u06da\u06ec\u06e6\u06e1\u06d7\u06e6";
+        String state = "\u06e2\u06ec\u06e1\u06d8\u06eb\u06d6\u06e5\u06d8\u06d8\u06e6\u06e6\u06e4\u06dc\u06e6\u06d8\u06d8\u06e0\u06d7\u06e0\u06e0\u06d9\u06db\u06e5\u06eb\u06eb\u06e0\u06e1\u06d8\u06da\u06ec\u06e6\u06e1\u06d7\u06e6";
         while (true) {
-            switch (yfcomsweeputiljsstwgb32activityyapjbp15lineId.hashCode() ^ 0x3c4 ^ 0x23 ^ 0x215 ^ 0x531a9942) {
+            switch (state.hashCode() ^ 0x3c4 ^ 0x23 ^ 0x215 ^ 0x531a9942) {
                 case -643174772:
-                    yfcomsweeputiljsstwgb32activityyapjbp15lineId = "\u06e5\u06e4\u06d8\u06e7\u06e6\u06db\u06e6\u06e7\u06d9\u06e2\u06e1\u06d7\u06d7\u06df\u06e6\u06e6\u06e4\u06d8\u06da\u06e1\u06d8\u06e8\u06e8\u06d8\u06d8\u06df\u06d9\u06da\u06d6\u06da\u06eb";
+                    state = "\u06e5\u06e4\u06d8\u06e7\u06e6\u06db\u06e6\u06e7\u06d9\u06e2\u06e1\u06d7\u06d7\u06df\u06e6\u06e6\u06e4\u06d8\u06da\u06e1\u06d8\u06e8\u06e8\u06d8\u06d8\u06df\u06d9\u06da\u06d6\u06da\u06eb";
                     break;
                 case 1975953737:
                     // Returns the field set once at construction, so every call gives the same
