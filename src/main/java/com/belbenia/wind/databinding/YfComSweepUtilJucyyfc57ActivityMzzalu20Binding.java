@@ -62,14 +62,14 @@ public final class YfComSweepUtilJucyyfc57ActivityMzzalu20Binding implements Vie
         // Starts as null so the lookup step can fill it. The later null check on this variable
         // chooses between the next state strings.
         TextView tvTextMurshx = null;
-        String bindState = "\u06e0\u06e0\u06dc\u06d8\u06e6\u06d6\u06eb\u06d9\u06da\u06e8\u06d8\u06d9\u06df\u06d6\u06d9\u06e7\u06e2\u06d9\u06ec\u06e2\u06e5\u06e7\u06d8\u06e5\u06e1\u06e7\u06d8\u06e4\u06e2\u06d6\u06dc\u06df\u06d9\u06ec\u06e5\u06eb\u06e2\u06db\u06e7\u06e2\u06ec\u06db\u06e5\u06d9\u06da\u06e6\u06d9\u06e4\u06e5\u06e2\u06d6\u06d6\u06ec\u06e8\u06d7\u06db\u06e6";
+        String state = "\u06e0\u06e0\u06dc\u06d8\u06e6\u06d6\u06eb\u06d9\u06da\u06e8\u06d8\u06d9\u06df\u06d6\u06d9\u06e7\u06e2\u06d9\u06ec\u06e2\u06e5\u06e7\u06d8\u06e5\u06e1\u06e7\u06d8\u06e4\u06e2\u06d6\u06dc\u06df\u06d9\u06ec\u06e5\u06eb\u06e2\u06db\u06e7\u06e2\u06ec\u06db\u06e5\u06d9\u06da\u06e6\u06d9\u06e4\u06e5\u06e2\u06d6\u06d6\u06ec\u06e8\u06d7\u06db\u06e6";
         // Outer state loop; the nested loops below jump back here with the labelled continue once
-        // they have set a new bindState.
+        // they have set a new state.
         bindLoop:
         while (true) {
             // XOR is associative, so the four constants act as one fixed mask on the hash. The
             // result only selects a case label and carries no other meaning.
-            switch (bindState.hashCode() ^ 0x119 ^ 0x69 ^ 0x220 ^ 0xc4e7c2da) {
+            switch (state.hashCode() ^ 0x119 ^ 0x69 ^ 0x220 ^ 0xc4e7c2da) {
                 case 284036670:
                     // The one normal exit: it wraps the cast root and whatever the lookup stored
                     // in tvTextMurshx.
@@ -84,7 +84,7 @@ public final class YfComSweepUtilJucyyfc57ActivityMzzalu20Binding implements Vie
                         innerLoop:
                         while (true) {
                             // Same scheme as the outer loop, with a single mask. Cases that set
-                            // bindState leave through continue bindLoop, and cases that set
+                            // state leave through continue bindLoop, and cases that set
                             // innerState stay in this loop.
                             switch (innerState.hashCode() ^ 0x89c59d9e) {
                                 case -259085804:
@@ -95,12 +95,12 @@ public final class YfComSweepUtilJucyyfc57ActivityMzzalu20Binding implements Vie
                                 // after it.
                                 case 693155370:
                                     {
-                                        String nameState = "\u06dc\u06e6\u06e1\u06e5\u06d8\u06d7\u06eb\u06ec\u06eb\u06eb\u06d9\u06e5\u06e8\u06d8\u06d8\u06e7\u06e7\u06e1\u06d8\u06e4\u06d7\u06e2\u06ec\u06df\u06ec\u06eb\u06d8\u06e6\u06d6\u06d7\u06e6\u06d8\u06e0\u06e6\u06d8\u06db\u06e2\u06da\u06e2\u06e1\u06d9\u06dc\u06dc\u06d8\u06dc\u06e7\u06d7\u06e5\u06e7\u06da\u06e2\u06ec\u06e1\u06e8\u06ec\u06e4";
+                                        String checkState = "\u06dc\u06e6\u06e1\u06e5\u06d8\u06d7\u06eb\u06ec\u06eb\u06eb\u06d9\u06e5\u06e8\u06d8\u06d8\u06e7\u06e7\u06e1\u06d8\u06e4\u06d7\u06e2\u06ec\u06df\u06ec\u06eb\u06d8\u06e6\u06d6\u06d7\u06e6\u06d8\u06e0\u06e6\u06d8\u06db\u06e2\u06da\u06e2\u06e1\u06d9\u06dc\u06dc\u06d8\u06dc\u06e7\u06d7\u06e5\u06e7\u06da\u06e2\u06ec\u06e1\u06e8\u06ec\u06e4";
                                         while (true) {
                                             // Cases here either set innerState and resume the
-                                            // middle loop, or swap nameState and test again at
+                                            // middle loop, or swap checkState and test again at
                                             // this level.
-                                            switch (nameState.hashCode() ^ 0x9d37e7f0) {
+                                            switch (checkState.hashCode() ^ 0x9d37e7f0) {
                                                 case -1438141288:
                                                     innerState = "\u06e6\u06e6\u06e0\u06d6\u06db\u06d8\u06d8\u06da\u06da\u06e0\u06e6\u06e6\u06d6\u06d8\u06da\u06e6\u06e8\u06d8\u06d7\u06eb\u06e0\u06e1\u06e7\u06e6\u06e4\u06dc\u06e0\u06e1\u06e8\u06e5\u06d8\u06e8\u06e0\u06e5";
                                                     continue innerLoop;
@@ -113,12 +113,12 @@ public final class YfComSweepUtilJucyyfc57ActivityMzzalu20Binding implements Vie
                                                     // string comes next, and so whether the path
                                                     // continues toward construction or toward the
                                                     // NullPointerException.
-                                                    nameState = tvTextMurshx != null
+                                                    checkState = tvTextMurshx != null
                                                             ? "\u06d7\u06e7\u06dc\u06e8\u06db\u06e6\u06d8\u06d7\u06da\u06e1\u06da\u06d8\u06e5\u06e8\u06e0\u06d9\u06db\u06e1\u06eb\u06d6\u06db\u06d8\u06d8\u06d8\u06da\u06e8\u06d8\u06e2\u06d9\u06dc\u06d8\u06d9\u06dc\u06e8\u06e2\u06e7\u06e8\u06d8\u06da\u06e5\u06db\u06e8\u06e4\u06eb\u06db\u06e2\u06e2\u06e7\u06dc\u06db\u06e5\u06e6\u06e6\u06e0\u06dc\u06e1\u06dc"
                                                             : "\u06d8\u06d8\u06d8\u06d9\u06df\u06e0\u06eb\u06db\u06df\u06dc\u06dc\u06e0\u06df\u06e6\u06e7\u06e6\u06db\u06d6\u06e1\u06e6\u06d8\u06e8\u06ec\u06e5\u06d8\u06d8\u06da\u06e7\u06da\u06e2\u06e1\u06e8\u06d8\u06e8\u06eb\u06df\u06d6\u06e8\u06da\u06dc\u06e4\u06df\u06e1\u06d8";
                                                     continue;
                                                 case 1322537008:
-                                                    nameState = "\u06dc\u06da\u06db\u06e5\u06e5\u06e7\u06d8\u06e1\u06e1\u06eb\u06e1\u06e7\u06e7\u06ec\u06ec\u06e5\u06ec\u06d7\u06e8\u06d8\u06d9\u06ec\u06e1\u06ec\u06e0\u06d8\u06d6\u06df\u06df\u06d6\u06e8\u06e7\u06d6\u06eb\u06e2\u06e2\u06da\u06e8\u06e4\u06e6\u06e0\u06eb\u06d7\u06ec\u06d9\u06d8\u06e2\u06e1\u06e2\u06e5";
+                                                    checkState = "\u06dc\u06da\u06db\u06e5\u06e5\u06e7\u06d8\u06e1\u06e1\u06eb\u06e1\u06e7\u06e7\u06ec\u06ec\u06e5\u06ec\u06d7\u06e8\u06d8\u06d9\u06ec\u06e1\u06ec\u06e0\u06d8\u06d6\u06df\u06df\u06d6\u06e8\u06e7\u06d6\u06eb\u06e2\u06e2\u06da\u06e8\u06e4\u06e6\u06e0\u06eb\u06d7\u06ec\u06d9\u06d8\u06e2\u06e1\u06e2\u06e5";
                                                     continue;
                                                 default:
                                                     continue;
@@ -128,10 +128,10 @@ public final class YfComSweepUtilJucyyfc57ActivityMzzalu20Binding implements Vie
                                 // Sets a new outer state and returns to the outermost switch
                                 // without running any more of the middle loop.
                                 case 865629683:
-                                    bindState = "\u06eb\u06e4\u06e1\u06d8\u06e7\u06e4\u06db\u06d6\u06eb\u06d6\u06e1\u06e1\u06dc\u06d8\u06d7\u06d7\u06e8\u06e1\u06e8\u06d8\u06d9\u06d9\u06dc\u06e8\u06d9\u06e4\u06e2\u06d9\u06df\u06d9\u06dc\u06e8\u06e7\u06df\u06d9\u06df\u06e0\u06df\u06e1\u06ec\u06df\u06e4\u06dc\u06e7\u06d8";
+                                    state = "\u06eb\u06e4\u06e1\u06d8\u06e7\u06e4\u06db\u06d6\u06eb\u06d6\u06e1\u06e1\u06dc\u06d8\u06d7\u06d7\u06e8\u06e1\u06e8\u06d8\u06d9\u06d9\u06dc\u06e8\u06d9\u06e4\u06e2\u06d9\u06df\u06d9\u06dc\u06e8\u06e7\u06df\u06d9\u06df\u06e0\u06df\u06e1\u06ec\u06df\u06e4\u06dc\u06e7\u06d8";
                                     continue bindLoop;
                                 case 1660030694:
-                                    bindState = "\u06e6\u06d9\u06e0\u06e8\u06ec\u06dc\u06d8\u06e6\u06e5\u06e5\u06d8\u06d7\u06e8\u06df\u06da\u06da\u06d7\u06e7\u06e0\u06d8\u06eb\u06db\u06d9\u06ec\u06e0\u06e0\u06ec\u06d8\u06e8\u06db\u06e8\u06e5\u06d8\u06ec\u06d6\u06e0\u06dc\u06df\u06dc\u06d8";
+                                    state = "\u06e6\u06d9\u06e0\u06e8\u06ec\u06dc\u06d8\u06e6\u06e5\u06e5\u06d8\u06d7\u06e8\u06df\u06da\u06da\u06d7\u06e7\u06e0\u06d8\u06eb\u06db\u06d9\u06ec\u06e0\u06e0\u06ec\u06d8\u06e8\u06db\u06e8\u06e5\u06d8\u06ec\u06d6\u06e0\u06dc\u06df\u06dc\u06d8";
                                     continue bindLoop;
                                 default:
                                     continue;
@@ -140,14 +140,14 @@ public final class YfComSweepUtilJucyyfc57ActivityMzzalu20Binding implements Vie
                     }
                 // Step that only advances the outer state string; it does no work of its own.
                 case 395606405:
-                    bindState = "\u06dc\u06e6\u06df\u06ec\u06e1\u06db\u06e4\u06d8\u06d6\u06d8\u06e8\u06d8\u06e4\u06db\u06db\u06e5\u06e6\u06d6\u06e4\u06e0\u06d7\u06db\u06e4\u06e4\u06e1\u06e5\u06e7\u06e5\u06d8\u06d6\u06d8\u06e6\u06d8\u06d9\u06e2\u06e5\u06dc\u06e1\u06e1";
+                    state = "\u06dc\u06e6\u06df\u06ec\u06e1\u06db\u06e4\u06d8\u06d6\u06d8\u06e8\u06d8\u06e4\u06db\u06db\u06e5\u06e6\u06d6\u06e4\u06e0\u06d7\u06db\u06e4\u06e4\u06e1\u06e5\u06e7\u06e5\u06d8\u06d6\u06d8\u06e6\u06d8\u06d9\u06e2\u06e5\u06dc\u06e1\u06e1";
                     continue;
                 case 701841992:
                     // ViewBindings.findChildViewById searches the descendants of rootView for the
                     // id and returns null when none matches. The cast assumes a matching view is a
                     // TextView, or a ClassCastException follows.
                     tvTextMurshx = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_murshx);
-                    bindState = "\u06e8\u06d9\u06d7\u06e4\u06e0\u06e7\u06d6\u06e2\u06df\u06e1\u06e8\u06e0\u06e7\u06e1\u06d9\u06e1\u06ec\u06e5\u06d8\u06d7\u06da\u06e0\u06db\u06e5\u06e6\u06d8\u06d9\u06dc\u06e1\u06df\u06e0\u06d6";
+                    state = "\u06e8\u06d9\u06d7\u06e4\u06e0\u06e7\u06d6\u06e2\u06df\u06e1\u06e8\u06e0\u06e7\u06e1\u06d9\u06e1\u06ec\u06e5\u06d8\u06d7\u06da\u06e0\u06db\u06e5\u06e6\u06d8\u06d9\u06dc\u06e1\u06df\u06e0\u06d6";
                     continue;
                 // Failure path for a missing child. getResourceName turns the numeric id into its
                 // resource name, so the message names the view rather than a bare number.
@@ -166,17 +166,17 @@ public final class YfComSweepUtilJucyyfc57ActivityMzzalu20Binding implements Vie
      */
     @NonNull
     public static YfComSweepUtilJucyyfc57ActivityMzzalu20Binding inflate(@NonNull LayoutInflater inflater) {
-        String inflateCall = "\u06d7\u06d9\u06ec\u06e7\u06ec\u06e1\u06d8\u06db\u06e6\u06eb\u06e5\u06eb\u06e7\u06d7\u06e1\u06e6\u06db\u06e1\u06e6\u06d6\u06d8\u06eb\u06da\u06d8\u06e1\u06e0\u06dc\u06ec\u06eb\u06ec\u06d6\u06e4\u06d8\u06e0\u06db\u06d9\u06da\u06d6\u06db\u06dc\u06e7\u06e6\u06d8\u06e0\u06e2\u06e2\u06d7\u06dc\u06e4";
+        String state = "\u06d7\u06d9\u06ec\u06e7\u06ec\u06e1\u06d8\u06db\u06e6\u06eb\u06e5\u06eb\u06e7\u06d7\u06e1\u06e6\u06db\u06e1\u06e6\u06d6\u06d8\u06eb\u06da\u06d8\u06e1\u06e0\u06dc\u06ec\u06eb\u06ec\u06d6\u06e4\u06d8\u06e0\u06db\u06d9\u06da\u06d6\u06db\u06dc\u06e7\u06e6\u06d8\u06e0\u06e2\u06e2\u06d7\u06dc\u06e4";
         while (true) {
             // Like the other methods, only one case returns. The other case replaces the state
             // string, and default re-enters the loop with the string unchanged.
-            switch (inflateCall.hashCode() ^ 0x3b5 ^ 0x207 ^ 0x1b2 ^ 0x923575ba) {
+            switch (state.hashCode() ^ 0x3b5 ^ 0x207 ^ 0x1b2 ^ 0x923575ba) {
                 case -2045021439:
                     // Passing a null parent means the inflater has no parent to take layout
                     // parameters from, so the root keeps whatever its layout resource defines.
                     return inflate(inflater, null, false);
                 case 80847809:
-                    inflateCall = "\u06dc\u06df\u06e5\u06d8\u06e5\u06df\u06df\u06dc\u06df\u06e8\u06d8\u06dc\u06dc\u06dc\u06d8\u06e2\u06eb\u06da\u06e4\u06e1\u06ec\u06d6\u06dc\u06e5\u06d6\u06d7\u06e2\u06df\u06dc\u06d8\u06d8\u06e6\u06ec\u06e6\u06e5\u06e7\u06e0\u06dc\u06eb\u06e2\u06e6\u06e0\u06eb\u06e0\u06e6\u06d8";
+                    state = "\u06dc\u06df\u06e5\u06d8\u06e5\u06df\u06df\u06dc\u06df\u06e8\u06d8\u06dc\u06dc\u06dc\u06d8\u06e2\u06eb\u06da\u06e4\u06e1\u06ec\u06d6\u06dc\u06e5\u06d6\u06d7\u06e2\u06df\u06dc\u06d8\u06d8\u06e6\u06ec\u06e6\u06e5\u06e7\u06e0\u06dc\u06eb\u06e2\u06e6\u06e0\u06eb\u06e0\u06e6\u06d8";
                     continue;
                 default:
                     continue;
@@ -194,41 +194,41 @@ public final class YfComSweepUtilJucyyfc57ActivityMzzalu20Binding implements Vie
         // Holds the inflated root between the inflate step and the final bind call, which reads
         // it.
         View root = null;
-        String inflateCall = "\u06d7\u06dc\u06d6\u06d8\u06ec\u06ec\u06d9\u06e0\u06e1\u06e6\u06d6\u06e2\u06e8\u06db\u06db\u06e6\u06ec\u06dc\u06e8\u06db\u06d6\u06d8\u06e0\u06d6\u06d8\u06e4\u06e0\u06dc\u06e4\u06db\u06da";
+        String state = "\u06d7\u06dc\u06d6\u06d8\u06ec\u06ec\u06d9\u06e0\u06e1\u06e6\u06d6\u06e2\u06e8\u06db\u06db\u06e6\u06ec\u06dc\u06e8\u06db\u06d6\u06d8\u06e0\u06d6\u06d8\u06e4\u06e0\u06dc\u06e4\u06db\u06da";
         inflateLoop:
         while (true) {
             // Outer dispatcher for inflation. The nested loops under the first case jump back here
-            // through continue inflateLoop after setting inflateCall.
-            switch (inflateCall.hashCode() ^ 0x2d7 ^ 0x2b3 ^ 0x15d ^ 0x840d4940) {
+            // through continue inflateLoop after setting state.
+            switch (state.hashCode() ^ 0x2d7 ^ 0x2b3 ^ 0x15d ^ 0x840d4940) {
                 // Nested machine whose loops are left only through labelled continues, so this
                 // case cannot fall through into the addView case below.
                 case -858447474:
                     {
-                        String statementState = "\u06db\u06e8\u06e1\u06d9\u06d6\u06e5\u06d8\u06e5\u06d7\u06e1\u06e2\u06df\u06e4\u06e7\u06e5\u06e6\u06d8\u06e1\u06df\u06d6\u06e1\u06da\u06e1\u06eb\u06d9\u06da\u06df\u06d6\u06d7\u06d9\u06e5\u06d9\u06d8\u06e2\u06d7\u06e7\u06da\u06e0\u06e5\u06e4\u06eb\u06dc\u06e8\u06d6\u06e7\u06d8\u06df\u06dc\u06d9\u06dc\u06e6\u06dc\u06d8\u06d8\u06eb\u06dc\u06e7";
+                        String innerState = "\u06db\u06e8\u06e1\u06d9\u06d6\u06e5\u06d8\u06e5\u06d7\u06e1\u06e2\u06df\u06e4\u06e7\u06e5\u06e6\u06d8\u06e1\u06df\u06d6\u06e1\u06da\u06e1\u06eb\u06d9\u06da\u06df\u06d6\u06d7\u06d9\u06e5\u06d9\u06d8\u06e2\u06d7\u06e7\u06da\u06e0\u06e5\u06e4\u06eb\u06dc\u06e8\u06d6\u06e7\u06d8\u06df\u06dc\u06d9\u06dc\u06e6\u06dc\u06d8\u06d8\u06eb\u06dc\u06e7";
                         statementLoop:
                         while (true) {
-                            // Cases here either set inflateCall and resume the outer loop, or swap
-                            // statementState and test again at this level.
-                            switch (statementState.hashCode() ^ 0xeec14c45) {
+                            // Cases here either set state and resume the outer loop, or swap
+                            // innerState and test again at this level.
+                            switch (innerState.hashCode() ^ 0xeec14c45) {
                                 case -1465040239:
                                     {
-                                        String startState = "\u06e7\u06e5\u06df\u06d7\u06eb\u06e7\u06d8\u06d9\u06e4\u06e4\u06df\u06db\u06e8\u06e4\u06ec\u06df\u06ec\u06e7\u06db\u06d8\u06da\u06e8\u06d8\u06d8\u06e8\u06e1\u06e6\u06d8\u06dc\u06eb\u06e4\u06df\u06e7\u06d7\u06db\u06df\u06d8\u06d8\u06e1\u06e1\u06e6\u06d8\u06e4\u06e0\u06d8\u06d8\u06e8\u06e2\u06d6\u06e6\u06e1\u06d8";
+                                        String attachState = "\u06e7\u06e5\u06df\u06d7\u06eb\u06e7\u06d8\u06d9\u06e4\u06e4\u06df\u06db\u06e8\u06e4\u06ec\u06df\u06ec\u06e7\u06db\u06d8\u06da\u06e8\u06d8\u06d8\u06e8\u06e1\u06e6\u06d8\u06dc\u06eb\u06e4\u06df\u06e7\u06d7\u06db\u06df\u06d8\u06d8\u06e1\u06e1\u06e6\u06d8\u06e4\u06e0\u06d8\u06d8\u06e8\u06e2\u06d6\u06e6\u06e1\u06d8";
                                         while (true) {
-                                            switch (startState.hashCode() ^ 0xd6bee21f) {
+                                            switch (attachState.hashCode() ^ 0xd6bee21f) {
                                                 case -2107534075:
-                                                    statementState = "\u06e5\u06e7\u06d6\u06d8\u06e8\u06d8\u06d8\u06d9\u06e7\u06dc\u06d7\u06d8\u06d8\u06d8\u06da\u06dc\u06d6\u06d7\u06e0\u06d8\u06e4\u06e5\u06d9\u06d6\u06e5\u06eb\u06d6\u06d8\u06df\u06d6\u06d6\u06d8\u06d6\u06db\u06e0\u06e5\u06e0\u06e1\u06d8\u06d6\u06e8\u06d8\u06e2\u06e4\u06db";
+                                                    innerState = "\u06e5\u06e7\u06d6\u06d8\u06e8\u06d8\u06d8\u06d9\u06e7\u06dc\u06d7\u06d8\u06d8\u06d8\u06da\u06dc\u06d6\u06d7\u06e0\u06d8\u06e4\u06e5\u06d9\u06d6\u06e5\u06eb\u06d6\u06d8\u06df\u06d6\u06d6\u06d8\u06d6\u06db\u06e0\u06e5\u06e0\u06e1\u06d8\u06d6\u06e8\u06d8\u06e2\u06e4\u06db";
                                                     continue statementLoop;
                                                 case -1892428123:
-                                                    statementState = "\u06eb\u06df\u06e5\u06d8\u06e2\u06e5\u06dc\u06e6\u06e1\u06db\u06d9\u06e2\u06e0\u06ec\u06e0\u06e8\u06d7\u06e1\u06df\u06d9\u06d6\u06e8\u06ec\u06e7\u06d6\u06d8\u06e1\u06e2\u06e0\u06dc\u06d8\u06d9\u06da\u06d7\u06db\u06e4\u06db\u06e1\u06da\u06e6\u06e5\u06d8\u06ec\u06df\u06dc";
+                                                    innerState = "\u06eb\u06df\u06e5\u06d8\u06e2\u06e5\u06dc\u06e6\u06e1\u06db\u06d9\u06e2\u06e0\u06ec\u06e0\u06e8\u06d7\u06e1\u06df\u06d9\u06d6\u06e8\u06ec\u06e7\u06d6\u06d8\u06e1\u06e2\u06e0\u06dc\u06d8\u06d9\u06da\u06d7\u06db\u06e4\u06db\u06e1\u06da\u06e6\u06e5\u06d8\u06ec\u06df\u06dc";
                                                     continue statementLoop;
                                                 case 1023695030:
-                                                    startState = "\u06d8\u06e2\u06e4\u06dc\u06ec\u06d6\u06db\u06e2\u06e6\u06d8\u06eb\u06ec\u06d9\u06e7\u06d8\u06d8\u06d9\u06dc\u06e5\u06d8\u06da\u06e0\u06d7\u06df\u06d7\u06e7\u06d9\u06e6\u06d9\u06e4\u06e2\u06ec\u06e5\u06e7\u06df\u06db\u06eb\u06e6\u06d8\u06d8\u06d7\u06d8\u06e7\u06da\u06e1\u06e8\u06d8\u06dc\u06d8\u06e5\u06e1\u06e8\u06e1\u06e6\u06dc\u06e4\u06e6\u06e1\u06d8";
+                                                    attachState = "\u06d8\u06e2\u06e4\u06dc\u06ec\u06d6\u06db\u06e2\u06e6\u06d8\u06eb\u06ec\u06d9\u06e7\u06d8\u06d8\u06d9\u06dc\u06e5\u06d8\u06da\u06e0\u06d7\u06df\u06d7\u06e7\u06d9\u06e6\u06d9\u06e4\u06e2\u06ec\u06e5\u06e7\u06df\u06db\u06eb\u06e6\u06d8\u06d8\u06d7\u06d8\u06e7\u06da\u06e1\u06e8\u06d8\u06dc\u06d8\u06e5\u06e1\u06e8\u06e1\u06e6\u06dc\u06e4\u06e6\u06e1\u06d8";
                                                     continue;
                                                 case 1602472643:
                                                     // The attachToParent flag picks between two strings
                                                     // here. This is what decides whether the addView
                                                     // step is reached before binding.
-                                                    startState = attachToParent ? "\u06df\u06eb\u06e6\u06d8\u06d7\u06da\u06e6\u06d8\u06e4\u06e6\u06e6\u06e8\u06e1\u06df\u06dc\u06dc\u06e1\u06d8\u06e5\u06e2\u06e4\u06e0\u06e0\u06d8\u06d9\u06e2\u06d7\u06e5\u06e8\u06e4\u06d8\u06ec\u06e6\u06e7\u06db\u06dc\u06db\u06eb\u06df"
+                                                    attachState = attachToParent ? "\u06df\u06eb\u06e6\u06d8\u06d7\u06da\u06e6\u06d8\u06e4\u06e6\u06e6\u06e8\u06e1\u06df\u06dc\u06dc\u06e1\u06d8\u06e5\u06e2\u06e4\u06e0\u06e0\u06d8\u06d9\u06e2\u06d7\u06e5\u06e8\u06e4\u06d8\u06ec\u06e6\u06e7\u06db\u06dc\u06db\u06eb\u06df"
                                                             : "\u06d6\u06e6\u06d8\u06d6\u06e4\u06ec\u06e7\u06e6\u06e1\u06d8\u06e5\u06d7\u06da\u06da\u06e1\u06e7\u06d8\u06df\u06df\u06e1\u06eb\u06ec\u06e5\u06d8\u06eb\u06d9\u06d9\u06d8\u06e0\u06e1\u06d8\u06e8\u06e1\u06e6\u06d8\u06e8\u06e5\u06e1\u06d8\u06db\u06e1\u06e4\u06da\u06d9\u06e5\u06e0\u06e8\u06d7\u06e0\u06e6\u06ec\u06db\u06e2\u06ec\u06d6\u06d7\u06e6\u06d9\u06dc\u06e4";
                                                     continue;
                                                 default:
@@ -236,18 +236,18 @@ public final class YfComSweepUtilJucyyfc57ActivityMzzalu20Binding implements Vie
                                             }
                                         }
                                     }
-                                // Advances statementState only; no view work happens in this step.
+                                // Advances innerState only; no view work happens in this step.
                                 case 330796231:
-                                    statementState = "\u06d8\u06e2\u06e5\u06d8\u06d8\u06d8\u06ec\u06db\u06d8\u06e7\u06d9\u06e1\u06e8\u06e8\u06db\u06dc\u06eb\u06e6\u06d8\u06db\u06e5\u06d8\u06e6\u06dc\u06e2\u06d6\u06ec\u06d7\u06eb\u06eb\u06e7\u06d9\u06e6\u06e8\u06d7\u06d8\u06df\u06e0\u06e7\u06d6\u06d8\u06ec\u06e0\u06d8\u06d8\u06dc\u06da\u06db\u06d6\u06d9\u06dc\u06d8";
+                                    innerState = "\u06d8\u06e2\u06e5\u06d8\u06d8\u06d8\u06ec\u06db\u06d8\u06e7\u06d9\u06e1\u06e8\u06e8\u06db\u06dc\u06eb\u06e6\u06d8\u06db\u06e5\u06d8\u06e6\u06dc\u06e2\u06d6\u06ec\u06d7\u06eb\u06eb\u06e7\u06d9\u06e6\u06e8\u06d7\u06d8\u06df\u06e0\u06e7\u06d6\u06d8\u06ec\u06e0\u06d8\u06d8\u06dc\u06da\u06db\u06d6\u06d9\u06dc\u06d8";
                                     continue;
                                 // This case and the next hand control back to the outer loop with
-                                // a new inflateCall. The next case sets the same string that
+                                // a new state. The next case sets the same string that
                                 // addView's step uses afterwards.
                                 case 493904890:
-                                    inflateCall = "\u06e4\u06e2\u06e0\u06eb\u06d8\u06e6\u06e4\u06da\u06dc\u06d8\u06d6\u06d8\u06e6\u06df\u06e1\u06d8\u06d9\u06d8\u06e2\u06e8\u06d6\u06e1\u06d8\u06ec\u06e2\u06e5\u06d8\u06d9\u06e8\u06e5\u06d8\u06d6\u06ec\u06e5";
+                                    state = "\u06e4\u06e2\u06e0\u06eb\u06d8\u06e6\u06e4\u06da\u06dc\u06d8\u06d6\u06d8\u06e6\u06df\u06e1\u06d8\u06d9\u06d8\u06e2\u06e8\u06d6\u06e1\u06d8\u06ec\u06e2\u06e5\u06d8\u06d9\u06e8\u06e5\u06d8\u06d6\u06ec\u06e5";
                                     continue inflateLoop;
                                 case 661631486:
-                                    inflateCall = "\u06e0\u06db\u06e4\u06e5\u06e2\u06e6\u06d8\u06e8\u06d9\u06df\u06eb\u06e0\u06e4\u06e1\u06e4\u06dc\u06da\u06dc\u06d8\u06ec\u06e5\u06e6\u06d8\u06d7\u06dc\u06e2\u06e8\u06d7\u06e6\u06d8\u06e5\u06eb\u06d6\u06d8\u06e6\u06e5\u06da\u06d7\u06d8\u06e7\u06d8\u06e4\u06e4\u06e4\u06da\u06d7\u06e5\u06e1\u06e4\u06df\u06e0\u06dc\u06d8\u06dc\u06e2\u06dc\u06d8\u06e8\u06e6";
+                                    state = "\u06e0\u06db\u06e4\u06e5\u06e2\u06e6\u06d8\u06e8\u06d9\u06df\u06eb\u06e0\u06e4\u06e1\u06e4\u06dc\u06da\u06dc\u06d8\u06ec\u06e5\u06e6\u06d8\u06d7\u06dc\u06e2\u06e8\u06d7\u06e6\u06d8\u06e5\u06eb\u06d6\u06d8\u06e6\u06e5\u06da\u06d7\u06d8\u06e7\u06d8\u06e4\u06e4\u06e4\u06da\u06d7\u06e5\u06e1\u06e4\u06df\u06e0\u06dc\u06d8\u06dc\u06e2\u06dc\u06d8\u06e8\u06e6";
                                     continue inflateLoop;
                                 default:
                                     continue;
@@ -259,23 +259,23 @@ public final class YfComSweepUtilJucyyfc57ActivityMzzalu20Binding implements Vie
                     // false and adding here leaves parent owning the view, while the returned
                     // binding still refers to it.
                     parent.addView(root);
-                    inflateCall = "\u06e0\u06db\u06e4\u06e5\u06e2\u06e6\u06d8\u06e8\u06d9\u06df\u06eb\u06e0\u06e4\u06e1\u06e4\u06dc\u06da\u06dc\u06d8\u06ec\u06e5\u06e6\u06d8\u06d7\u06dc\u06e2\u06e8\u06d7\u06e6\u06d8\u06e5\u06eb\u06d6\u06d8\u06e6\u06e5\u06da\u06d7\u06d8\u06e7\u06d8\u06e4\u06e4\u06e4\u06da\u06d7\u06e5\u06e1\u06e4\u06df\u06e0\u06dc\u06d8\u06dc\u06e2\u06dc\u06d8\u06e8\u06e6";
+                    state = "\u06e0\u06db\u06e4\u06e5\u06e2\u06e6\u06d8\u06e8\u06d9\u06df\u06eb\u06e0\u06e4\u06e1\u06e4\u06dc\u06da\u06dc\u06d8\u06ec\u06e5\u06e6\u06d8\u06d7\u06dc\u06e2\u06e8\u06d7\u06e6\u06d8\u06e5\u06eb\u06d6\u06d8\u06e6\u06e5\u06da\u06d7\u06d8\u06e7\u06d8\u06e4\u06e4\u06e4\u06da\u06d7\u06e5\u06e1\u06e4\u06df\u06e0\u06dc\u06d8\u06dc\u06e2\u06dc\u06d8\u06e8\u06e6";
                     continue;
                 case -124490593:
-                    inflateCall = "\u06d7\u06e8\u06d6\u06e6\u06e8\u06e0\u06ec\u06e4\u06d8\u06d8\u06dc\u06e7\u06d8\u06da\u06df\u06ec\u06e2\u06df\u06d6\u06d7\u06da\u06e1\u06d9\u06eb\u06e5\u06d8\u06e0\u06eb\u06e0\u06da\u06e8";
+                    state = "\u06d7\u06e8\u06d6\u06e6\u06e8\u06e0\u06ec\u06e4\u06d8\u06d8\u06dc\u06e7\u06d8\u06da\u06df\u06ec\u06e2\u06df\u06d6\u06d7\u06da\u06e1\u06d9\u06eb\u06e5\u06d8\u06e0\u06eb\u06e0\u06da\u06e8";
                     continue;
                 case 832757911:
-                    inflateCall = "\u06d7\u06d6\u06e2\u06e5\u06ec\u06e6\u06db\u06db\u06d8\u06d8\u06df\u06da\u06e2\u06da\u06eb\u06df\u06d8\u06da\u06d6\u06d7\u06db\u06e6\u06db\u06e5\u06db\u06e1\u06df\u06d7\u06dc\u06dc\u06ec\u06e1\u06d9\u06e6\u06d8\u06df\u06e0\u06eb\u06e6\u06e5\u06df\u06da\u06d6\u06e0\u06da\u06dc\u06da\u06eb\u06e4\u06db";
+                    state = "\u06d7\u06d6\u06e2\u06e5\u06ec\u06e6\u06db\u06db\u06d8\u06d8\u06df\u06da\u06e2\u06da\u06eb\u06df\u06d8\u06da\u06d6\u06d7\u06db\u06e6\u06db\u06e5\u06db\u06e1\u06df\u06d7\u06dc\u06dc\u06ec\u06e1\u06d9\u06e6\u06d8\u06df\u06e0\u06eb\u06e6\u06e5\u06df\u06da\u06d6\u06e0\u06da\u06dc\u06da\u06eb\u06e4\u06db";
                     continue;
                 case 1046510266:
-                    inflateCall = "\u06eb\u06dc\u06e6\u06d8\u06ec\u06eb\u06d7\u06d6\u06eb\u06e6\u06d8\u06d6\u06d9\u06eb\u06e1\u06ec\u06e7\u06d8\u06dc\u06d6\u06d8\u06ec\u06dc\u06d8\u06e7\u06e5\u06ec\u06df\u06d7\u06e6\u06d8\u06eb\u06dc\u06db\u06d6\u06e1\u06e8\u06e6\u06da\u06d8\u06db\u06eb\u06e1\u06d9\u06df\u06dc\u06d8\u06d6\u06da\u06d6\u06d8\u06da\u06df\u06e6\u06eb\u06e2\u06ec\u06e4\u06d8\u06e8\u06d8";
+                    state = "\u06eb\u06dc\u06e6\u06d8\u06ec\u06eb\u06d7\u06d6\u06eb\u06e6\u06d8\u06d6\u06d9\u06eb\u06e1\u06ec\u06e7\u06d8\u06dc\u06d6\u06d8\u06ec\u06dc\u06d8\u06e7\u06e5\u06ec\u06df\u06d7\u06e6\u06d8\u06eb\u06dc\u06db\u06d6\u06e1\u06e8\u06e6\u06da\u06d8\u06db\u06eb\u06e1\u06d9\u06df\u06dc\u06d8\u06d6\u06da\u06d6\u06d8\u06da\u06df\u06e6\u06eb\u06e2\u06ec\u06e4\u06d8\u06e8\u06d8";
                     continue;
                 case 1908904802:
                     // Passing parent with false lets the inflater use parent to build layout
                     // parameters for the root without adding the root to it. parent may be null,
                     // in which case no parent parameters are applied.
                     root = inflater.inflate(R.layout.yf_com_belbenia_util_jucyyfc57_activity_mzzalu20, parent, false);
-                    inflateCall = "\u06d7\u06e4\u06d6\u06d8\u06d7\u06dc\u06d8\u06d8\u06e1\u06d7\u06da\u06d7\u06e6\u06ec\u06e1\u06dc\u06e8\u06db\u06e8\u06e0\u06d7\u06ec\u06e8\u06ec\u06e7\u06e5\u06d9\u06d7\u06e0\u06e1\u06e6\u06e4\u06d6\u06e6\u06d8\u06eb\u06ec\u06d9";
+                    state = "\u06d7\u06e4\u06d6\u06d8\u06d7\u06dc\u06d8\u06d8\u06e1\u06d7\u06da\u06d7\u06e6\u06ec\u06e1\u06dc\u06e8\u06db\u06e8\u06e0\u06d7\u06ec\u06e8\u06ec\u06e7\u06e5\u06d9\u06d7\u06e0\u06e1\u06e6\u06e4\u06d6\u06e6\u06d8\u06eb\u06ec\u06d9";
                     continue;
                 case 2042866133:
                     // Reuses bind for the id lookup, so a missing child throws the same
@@ -294,15 +294,15 @@ public final class YfComSweepUtilJucyyfc57ActivityMzzalu20Binding implements Vie
     @Override
     @NonNull
     public View getRoot() {
-        String rootCall = "\u06e5\u06eb\u06e4\u06eb\u06e5\u06d6\u06d8\u06da\u06d8\u06d7\u06db\u06e7\u06e7\u06e8\u06dc\u06d6\u06e0\u06e7\u06d7\u06d8\u06e6\u06e2\u06d9\u06dc\u06e5\u06e7\u06d7\u06e0\u06db\u06eb\u06e1\u06df\u06eb\u06e5\u06e2";
+        String state = "\u06e5\u06eb\u06e4\u06eb\u06e5\u06d6\u06d8\u06da\u06d8\u06d7\u06db\u06e7\u06e7\u06e8\u06dc\u06d6\u06e0\u06e7\u06d7\u06d8\u06e6\u06e2\u06d9\u06dc\u06e5\u06e7\u06d7\u06e0\u06db\u06eb\u06e1\u06df\u06eb\u06e5\u06e2";
         while (true) {
             // Same dispatch pattern as elsewhere, but neither case does any work except step to
             // the call of getRoot_2.
-            switch (rootCall.hashCode() ^ 0x2f8 ^ 0x28c ^ 0x1c8 ^ 0xd5e768ee) {
+            switch (state.hashCode() ^ 0x2f8 ^ 0x28c ^ 0x1c8 ^ 0xd5e768ee) {
                 case -114628468:
                     return getRoot_2();
                 case 501856368:
-                    rootCall = "\u06e0\u06dc\u06d6\u06d8\u06dc\u06e5\u06e4\u06e6\u06e5\u06dc\u06d8\u06e5\u06d6\u06dc\u06e0\u06d6\u06ec\u06e0\u06d8\u06d8\u06d7\u06da\u06ec\u06e7\u06e1\u06d8\u06e1\u06db\u06d7\u06dc\u06d8\u06e2\u06e4\u06e7\u06e4\u06e7\u06df";
+                    state = "\u06e0\u06dc\u06d6\u06d8\u06dc\u06e5\u06e4\u06e6\u06e5\u06dc\u06d8\u06e5\u06d6\u06dc\u06e0\u06d6\u06ec\u06e0\u06d8\u06d8\u06d7\u06da\u06ec\u06e7\u06e1\u06d8\u06e1\u06db\u06d7\u06dc\u06d8\u06e2\u06e4\u06e7\u06e4\u06e7\u06df";
                     continue;
                 default:
                     continue;
@@ -316,13 +316,13 @@ public final class YfComSweepUtilJucyyfc57ActivityMzzalu20Binding implements Vie
      */
     @NonNull
     public LinearLayout getRoot_2() {
-        String rootCall = "\u06e1\u06df\u06ec\u06d7\u06da\u06d6\u06d8\u06e4\u06e1\u06e5\u06d8\u06e8\u06e2\u06e2\u06e4\u06e6\u06e7\u06e8\u06e8\u06ec\u06e4\u06db\u06df\u06d9\u06e8\u06d8\u06e2\u06e2\u06da\u06d9\u06e6\u06e8\u06e4\u06e6\u06db";
+        String state = "\u06e1\u06df\u06ec\u06d7\u06da\u06d6\u06d8\u06e4\u06e1\u06e5\u06d8\u06e8\u06e2\u06e2\u06e4\u06e6\u06e7\u06e8\u06e8\u06ec\u06e4\u06db\u06df\u06d9\u06e8\u06d8\u06e2\u06e2\u06da\u06d9\u06e6\u06e8\u06e4\u06e6\u06db";
         while (true) {
             // One case swaps the string and the other returns. The only value ever returned is the
             // rootView field that the constructor set.
-            switch (rootCall.hashCode() ^ 0x4d ^ 0x2dc ^ 0x203 ^ 0xf54e600c) {
+            switch (state.hashCode() ^ 0x4d ^ 0x2dc ^ 0x203 ^ 0xf54e600c) {
                 case -1016552587:
-                    rootCall = "\u06d7\u06e7\u06e1\u06da\u06e0\u06d8\u06d8\u06df\u06d8\u06eb\u06e6\u06e6\u06e6\u06e8\u06d8\u06e7\u06ec\u06e2\u06eb\u06e8\u06e6\u06d6\u06d8\u06e4\u06d6\u06df\u06d6\u06dc\u06d6\u06e0\u06e0\u06df\u06e1\u06e1\u06e2\u06dc\u06d8\u06d6\u06e5\u06d7\u06d6\u06dc\u06e6\u06d8\u06e1\u06ec\u06e6\u06eb\u06e1\u06eb";
+                    state = "\u06d7\u06e7\u06e1\u06da\u06e0\u06d8\u06d8\u06df\u06d8\u06eb\u06e6\u06e6\u06e6\u06e8\u06d8\u06e7\u06ec\u06e2\u06eb\u06e8\u06e6\u06d6\u06d8\u06e4\u06d6\u06df\u06d6\u06dc\u06d6\u06e0\u06e0\u06df\u06e1\u06e1\u06e2\u06dc\u06d8\u06d6\u06e5\u06d7\u06d6\u06dc\u06e6\u06d8\u06e1\u06ec\u06e6\u06eb\u06e1\u06eb";
                     continue;
                 case 157990673:
                     return rootView;

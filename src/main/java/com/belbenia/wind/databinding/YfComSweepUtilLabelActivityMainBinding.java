@@ -52,15 +52,15 @@ public final class YfComSweepUtilLabelActivityMainBinding implements ViewBinding
     @Override
     @NonNull
     public View getRoot() {
-        String sendMsg = "\u06df\u06e8\u06ec\u06e2\u06e1\u06e2\u06da\u06e7\u06d9\u06da\u06dc\u06d8\u06e8\u06e0\u06d7\u06e1\u06d7\u06eb\u06e1\u06e6\u06df\u06e2\u06d9\u06d7\u06d9\u06ec\u06e8\u06e5\u06db\u06df\u06e8\u06e6\u06e1\u06d8\u06eb\u06e2\u06d7\u06d9\u06e6\u06d6\u06d8\u06d6\u06e6\u06e7\u06da\u06d7\u06df\u06e7\u06e2\u06eb\u06ec\u06db\u06e1\u06e0\u06eb\u06d9";
+        String state = "\u06df\u06e8\u06ec\u06e2\u06e1\u06e2\u06da\u06e7\u06d9\u06da\u06dc\u06d8\u06e8\u06e0\u06d7\u06e1\u06d7\u06eb\u06e1\u06e6\u06df\u06e2\u06d9\u06d7\u06d9\u06ec\u06e8\u06e5\u06db\u06df\u06e8\u06e6\u06e1\u06d8\u06eb\u06e2\u06d7\u06d9\u06e6\u06d6\u06d8\u06d6\u06e6\u06e7\u06da\u06d7\u06df\u06e7\u06e2\u06eb\u06ec\u06db\u06e1\u06e0\u06eb\u06d9";
         while (true) {
             // The state's hash is combined with fixed constants. One case replaces the state and
             // the other returns, while any other value loops again with the state unchanged.
-            switch (sendMsg.hashCode() ^ 0x179 ^ 0x3c1 ^ 0x2cc ^ 0x63e33474) {
+            switch (state.hashCode() ^ 0x179 ^ 0x3c1 ^ 0x2cc ^ 0x63e33474) {
                 case -1220108470:
                     return getRootLinearLayout();
                 case -323629631:
-                    sendMsg = "\u06e0\u06e8\u06d6\u06ec\u06eb\u06e1\u06d8\u06e4\u06e2\u06e6\u06d8\u06d8\u06d7\u06da\u06e6\u06d7\u06df\u06e7\u06eb\u06e1\u06d8\u06db\u06db\u06d8\u06e1\u06df\u06e7\u06db\u06d6\u06e2\u06e1\u06d9\u06e2\u06e8\u06dc\u06e4\u06e6\u06e4\u06e2";
+                    state = "\u06e0\u06e8\u06d6\u06ec\u06eb\u06e1\u06d8\u06e4\u06e2\u06e6\u06d8\u06d8\u06d7\u06da\u06e6\u06d7\u06df\u06e7\u06eb\u06e1\u06d8\u06db\u06db\u06d8\u06e1\u06df\u06e7\u06db\u06d6\u06e2\u06e1\u06d9\u06e2\u06e8\u06dc\u06e4\u06e6\u06e4\u06e2";
                     break;
                 default:
                     break;
@@ -73,13 +73,13 @@ public final class YfComSweepUtilLabelActivityMainBinding implements ViewBinding
      */
     @NonNull
     public LinearLayout getRootLinearLayout() {
-        String sendMsg = "\u06e4\u06eb\u06e8\u06d8\u06e5\u06df\u06e1\u06d8\u06e5\u06e1\u06d8\u06ec\u06e5\u06e6\u06d8\u06dc\u06e8\u06e0\u06d9\u06e2\u06e1\u06df\u06e4\u06eb\u06dc\u06da\u06d8\u06d8\u06e0\u06db\u06d8\u06d8\u06e1\u06e4\u06e6\u06d8";
+        String state = "\u06e4\u06eb\u06e8\u06d8\u06e5\u06df\u06e1\u06d8\u06e5\u06e1\u06d8\u06ec\u06e5\u06e6\u06d8\u06dc\u06e8\u06e0\u06d9\u06e2\u06e1\u06df\u06e4\u06eb\u06dc\u06da\u06d8\u06d8\u06e0\u06db\u06d8\u06d8\u06e1\u06e4\u06e6\u06d8";
         while (true) {
             // Same dispatch pattern as getRoot: one case swaps in a new state and the other
             // returns rootView.
-            switch (sendMsg.hashCode() ^ 0x28b ^ 0x227 ^ 0x3d5 ^ 0xfc961ccf) {
+            switch (state.hashCode() ^ 0x28b ^ 0x227 ^ 0x3d5 ^ 0xfc961ccf) {
                 case -671554521:
-                    sendMsg = "\u06e7\u06df\u06dc\u06d8\u06e1\u06db\u06df\u06e1\u06d6\u06df\u06df\u06ec\u06df\u06db\u06e4\u06e1\u06d8\u06da\u06d9\u06e5\u06d8\u06d7\u06e0\u06e8\u06d8\u06e1\u06da\u06da\u06d7\u06e5\u06d8\u06e4\u06df\u06da\u06d9\u06d7\u06ec\u06eb\u06e0\u06df";
+                    state = "\u06e7\u06df\u06dc\u06d8\u06e1\u06db\u06df\u06e1\u06d6\u06df\u06df\u06ec\u06df\u06db\u06e4\u06e1\u06d8\u06da\u06d9\u06e5\u06d8\u06d7\u06e0\u06e8\u06d8\u06e1\u06da\u06da\u06d7\u06e5\u06d8\u06e4\u06df\u06da\u06d9\u06d7\u06ec\u06eb\u06e0\u06df";
                     break;
                 case 890794936:
                     return rootView;
@@ -95,11 +95,11 @@ public final class YfComSweepUtilLabelActivityMainBinding implements ViewBinding
      */
     @NonNull
     public static YfComSweepUtilLabelActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-        String sendMsg = "\u06e1\u06d7\u06d8\u06d8\u06ec\u06db\u06ec\u06e2\u06d6\u06ec\u06d6\u06e6\u06e5\u06e8\u06db\u06e6\u06e4\u06e5\u06e5\u06d8\u06e5\u06da\u06d8\u06d8\u06e6\u06eb\u06d7\u06db\u06e8\u06d8\u06d8\u06e4\u06d6\u06e1\u06e2\u06d9\u06e8\u06d9\u06e2\u06da\u06e6\u06dc\u06d7\u06e2\u06e8\u06da\u06da\u06d6\u06d8\u06db\u06e6\u06e5\u06df\u06d7\u06d8\u06d9";
+        String state = "\u06e1\u06d7\u06d8\u06d8\u06ec\u06db\u06ec\u06e2\u06d6\u06ec\u06d6\u06e6\u06e5\u06e8\u06db\u06e6\u06e4\u06e5\u06e5\u06d8\u06e5\u06da\u06d8\u06d8\u06e6\u06eb\u06d7\u06db\u06e8\u06d8\u06d8\u06e4\u06d6\u06e1\u06e2\u06d9\u06e8\u06d9\u06e2\u06da\u06e6\u06dc\u06d7\u06e2\u06e8\u06da\u06da\u06d6\u06d8\u06db\u06e6\u06e5\u06df\u06d7\u06d8\u06d9";
         while (true) {
-            switch (sendMsg.hashCode() ^ 0x393 ^ 0x104 ^ 0x3ad ^ 0xece09576) {
+            switch (state.hashCode() ^ 0x393 ^ 0x104 ^ 0x3ad ^ 0xece09576) {
                 case -1559700514:
-                    sendMsg = "\u06dc\u06dc\u06df\u06d7\u06e4\u06e2\u06d9\u06e1\u06df\u06eb\u06e5\u06ec\u06e7\u06e4\u06db\u06dc\u06e4\u06e8\u06d8\u06db\u06e2\u06db\u06e1\u06e4\u06e6\u06e4\u06e2\u06e5\u06e5\u06e0\u06e6\u06e6\u06dc\u06e2\u06e6\u06d6";
+                    state = "\u06dc\u06dc\u06df\u06d7\u06e4\u06e2\u06d9\u06e1\u06df\u06eb\u06e5\u06ec\u06e7\u06e4\u06db\u06dc\u06e4\u06e8\u06d8\u06db\u06e2\u06db\u06e1\u06e4\u06e6\u06e4\u06e2\u06e5\u06e5\u06e0\u06e6\u06e6\u06dc\u06e2\u06e6\u06d6";
                     break;
                 case -999546296:
                     return inflate(inflater, null, false);
@@ -115,7 +115,7 @@ public final class YfComSweepUtilLabelActivityMainBinding implements ViewBinding
      */
     @NonNull
     public static YfComSweepUtilLabelActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        String sendMsg = "\u06e2\u06df\u06e8\u06d8\u06e5\u06d6\u06e8\u06d8\u06e2\u06ec\u06e1\u06d6\u06e1\u06db\u06e2\u06df\u06d8\u06e7\u06da\u06dc\u06d8\u06e8\u06e1\u06db\u06e7\u06da\u06e7\u06e5\u06d8\u06e2\u06e6\u06e0\u06d6\u06e6\u06e0\u06da\u06df\u06e6\u06d8";
+        String state = "\u06e2\u06df\u06e8\u06d8\u06e5\u06d6\u06e8\u06d8\u06e2\u06ec\u06e1\u06d6\u06e1\u06db\u06e2\u06df\u06d8\u06e7\u06da\u06dc\u06d8\u06e8\u06e1\u06db\u06e7\u06da\u06e7\u06e5\u06d8\u06e2\u06e6\u06e0\u06d6\u06e6\u06e0\u06da\u06df\u06e6\u06d8";
         // Holds the inflated root between the inflate step and the attach and bind steps; it stays
         // null until the inflate case has run.
         View view = null;
@@ -123,50 +123,50 @@ public final class YfComSweepUtilLabelActivityMainBinding implements ViewBinding
         while (true) {
             // Outer dispatch: each case either does one action and sets the next state, or enters
             // the nested decision that inspects attachToParent.
-            switch (sendMsg.hashCode() ^ 0x294 ^ 0x22 ^ 0x52 ^ 0xf1ec8499) {
+            switch (state.hashCode() ^ 0x294 ^ 0x22 ^ 0x52 ^ 0xf1ec8499) {
                 case -1231633995:
                     // The inflater was told not to attach, so this call is the only place where
                     // the view joins parent.
                     parent.addView(view);
-                    sendMsg = "\u06eb\u06da\u06d7\u06d8\u06db\u06d9\u06df\u06e6\u06e4\u06d7\u06db\u06e2\u06d6\u06d6\u06d8\u06e7\u06e4\u06e5\u06d8\u06da\u06e1\u06da\u06e2\u06db\u06d7\u06da\u06e1\u06e7\u06d8\u06d7\u06d7\u06e5\u06e8\u06e8\u06d8\u06d9\u06e4\u06e8\u06e4\u06df\u06e4\u06e5\u06d6\u06d6\u06d8\u06df\u06e6\u06e6\u06db\u06e6";
+                    state = "\u06eb\u06da\u06d7\u06d8\u06db\u06d9\u06df\u06e6\u06e4\u06d7\u06db\u06e2\u06d6\u06d6\u06d8\u06e7\u06e4\u06e5\u06d8\u06da\u06e1\u06da\u06e2\u06db\u06d7\u06da\u06e1\u06e7\u06d8\u06d7\u06d7\u06e5\u06e8\u06e8\u06d8\u06d9\u06e4\u06e8\u06e4\u06df\u06e4\u06e5\u06d6\u06d6\u06d8\u06df\u06e6\u06e6\u06db\u06e6";
                     continue;
                 case -993648446:
                     // Passing parent with attachToRoot set to false lets LayoutInflater build
                     // LayoutParams suited to parent without adding the view. With a null parent,
                     // the view gets no parent-derived params.
                     view = inflater.inflate(R.layout.yf_com_belbenia_util_tbibbw22_activity_enswofb31, parent, false);
-                    sendMsg = "\u06e1\u06d9\u06e4\u06ec\u06eb\u06e6\u06e1\u06e7\u06ec\u06e6\u06e1\u06e1\u06e0\u06e6\u06eb\u06df\u06e2\u06eb\u06df\u06df\u06e5\u06da\u06e2\u06ec\u06e1\u06e8\u06da\u06d9\u06d8\u06e8\u06e6\u06d7\u06dc\u06d8\u06d9\u06da\u06e5\u06d9\u06dc\u06e7\u06e5\u06d7\u06e6\u06da\u06e7\u06db\u06e8\u06e1\u06d8\u06dc\u06da\u06d6\u06d8\u06d7\u06dc\u06d6\u06d8";
+                    state = "\u06e1\u06d9\u06e4\u06ec\u06eb\u06e6\u06e1\u06e7\u06ec\u06e6\u06e1\u06e1\u06e0\u06e6\u06eb\u06df\u06e2\u06eb\u06df\u06df\u06e5\u06da\u06e2\u06ec\u06e1\u06e8\u06da\u06d9\u06d8\u06e8\u06e6\u06d7\u06dc\u06d8\u06d9\u06da\u06e5\u06d9\u06dc\u06e7\u06e5\u06d7\u06e6\u06da\u06e7\u06db\u06e8\u06e1\u06d8\u06dc\u06da\u06d6\u06d8\u06d7\u06dc\u06d6\u06d8";
                     continue;
                 case -316905807: {
                     // Nested decision: its states pass through the attachToParent test and end by
                     // setting an outer state and resuming the outer loop with a labeled continue.
-                    String sendMsg2 = "\u06da\u06d7\u06e6\u06d8\u06db\u06e7\u06e5\u06d8\u06e7\u06eb\u06db\u06e8\u06e7\u06e6\u06d8\u06d8\u06e6\u06e1\u06d8\u06db\u06e1\u06d8\u06d8\u06e0\u06ec\u06d7\u06d7\u06d8\u06e0\u06d8\u06d8\u06df\u06d9\u06db\u06e1\u06ec\u06e8\u06da\u06db\u06e6\u06d8\u06d8";
+                    String innerState = "\u06da\u06d7\u06e6\u06d8\u06db\u06e7\u06e5\u06d8\u06e7\u06eb\u06db\u06e8\u06e7\u06e6\u06d8\u06d8\u06e6\u06e1\u06d8\u06db\u06e1\u06d8\u06d8\u06e0\u06ec\u06d7\u06d7\u06d8\u06e0\u06d8\u06d8\u06df\u06d9\u06db\u06e1\u06ec\u06e8\u06da\u06db\u06e6\u06d8\u06d8";
                     inner:
                     while (true) {
-                        switch (sendMsg2.hashCode() ^ 0xaa153c5b) {
+                        switch (innerState.hashCode() ^ 0xaa153c5b) {
                             case -1991737493: {
                                 // Branches on attachToParent
-                                String sendMsg3 = "\u06e7\u06eb\u06e6\u06d8\u06e0\u06dc\u06ec\u06da\u06e4\u06e8\u06df\u06da\u06ec\u06ec\u06eb\u06e8\u06e0\u06dc\u06e6\u06df\u06e8\u06eb\u06df\u06e5\u06dc\u06d8\u06db\u06d6\u06da\u06e8\u06e8\u06db\u06dc\u06e7\u06ec\u06dc\u06d8\u06d8\u06e1\u06d7\u06d7\u06d6\u06e6\u06d6\u06d8";
+                                String attachState = "\u06e7\u06eb\u06e6\u06d8\u06e0\u06dc\u06ec\u06da\u06e4\u06e8\u06df\u06da\u06ec\u06ec\u06eb\u06e8\u06e0\u06dc\u06e6\u06df\u06e8\u06eb\u06df\u06e5\u06dc\u06d8\u06db\u06d6\u06da\u06e8\u06e8\u06db\u06dc\u06e7\u06ec\u06dc\u06d8\u06d8\u06e1\u06d7\u06d7\u06d6\u06e6\u06d6\u06d8";
                                 while (true) {
                                     // Innermost level: one case evaluates attachToParent, and two
-                                    // others write the outcome into sendMsg2 and resume the middle
+                                    // others write the outcome into innerState and resume the middle
                                     // loop.
-                                    switch (sendMsg3.hashCode() ^ 0x8f36f98) {
+                                    switch (attachState.hashCode() ^ 0x8f36f98) {
                                         case -2109012898:
                                             // The flag chooses between two next states. Each is
                                             // matched by a different later case, so the true and
                                             // false paths separate from here.
-                                            sendMsg3 = attachToParent ? "\u06da\u06eb\u06d7\u06df\u06e5\u06db\u06e8\u06d8\u06e8\u06d8\u06e8\u06d6\u06d8\u06e5\u06e2\u06dc\u06d8\u06d7\u06e8\u06db\u06e2\u06e4\u06db\u06d8\u06d8\u06e2\u06eb\u06da\u06d6\u06db\u06e5\u06db\u06dc\u06e6\u06d8\u06e2\u06e2\u06dc\u06d8\u06e4\u06e4\u06ec\u06e0\u06ec\u06d7\u06da\u06e2\u06db\u06d6\u06e5\u06ec\u06d9\u06e2\u06e8\u06d8\u06da\u06e5\u06db"
+                                            attachState = attachToParent ? "\u06da\u06eb\u06d7\u06df\u06e5\u06db\u06e8\u06d8\u06e8\u06d8\u06e8\u06d6\u06d8\u06e5\u06e2\u06dc\u06d8\u06d7\u06e8\u06db\u06e2\u06e4\u06db\u06d8\u06d8\u06e2\u06eb\u06da\u06d6\u06db\u06e5\u06db\u06dc\u06e6\u06d8\u06e2\u06e2\u06dc\u06d8\u06e4\u06e4\u06ec\u06e0\u06ec\u06d7\u06da\u06e2\u06db\u06d6\u06e5\u06ec\u06d9\u06e2\u06e8\u06d8\u06da\u06e5\u06db"
                                                     : "\u06e1\u06df\u06eb\u06dc\u06e5\u06d9\u06d6\u06d8\u06e8\u06d8\u06df\u06d7\u06e5\u06d8\u06d7\u06d9\u06d8\u06d7\u06eb\u06e1\u06db\u06e8\u06d6\u06e7\u06e8\u06e2\u06da\u06e2\u06e8\u06dc\u06e5\u06d9";
                                             continue;
                                         case 276078485:
-                                            sendMsg3 = "\u06e1\u06da\u06e1\u06d8\u06da\u06e7\u06d7\u06da\u06e0\u06d7\u06e1\u06e5\u06e2\u06db\u06e8\u06e4\u06d7\u06e2\u06da\u06d9\u06e7\u06dc\u06d6\u06e6\u06d9\u06e7\u06db\u06d7\u06e5\u06e6\u06d8";
+                                            attachState = "\u06e1\u06da\u06e1\u06d8\u06da\u06e7\u06d7\u06da\u06e0\u06d7\u06e1\u06e5\u06e2\u06db\u06e8\u06e4\u06d7\u06e2\u06da\u06d9\u06e7\u06dc\u06d6\u06e6\u06d9\u06e7\u06db\u06d7\u06e5\u06e6\u06d8";
                                             continue;
                                         case 874473735:
-                                            sendMsg2 = "\u06d6\u06e7\u06e6\u06d7\u06e5\u06e1\u06d8\u06da\u06df\u06e8\u06d8\u06d8\u06db\u06e8\u06d8\u06d6\u06e4\u06df\u06e7\u06d7\u06df\u06e7\u06d6\u06d7\u06e6\u06d8\u06ec\u06e8\u06d6\u06d8\u06df\u06db\u06e1\u06d8\u06d9\u06d8\u06dc\u06d6\u06d7\u06ec\u06e2\u06e2\u06df\u06db\u06ec\u06e0\u06da\u06e2\u06e1\u06d8\u06dc\u06d8\u06d6\u06d8\u06e8\u06d6\u06da\u06d6\u06e1\u06e1\u06d8";
+                                            innerState = "\u06d6\u06e7\u06e6\u06d7\u06e5\u06e1\u06d8\u06da\u06df\u06e8\u06d8\u06d8\u06db\u06e8\u06d8\u06d6\u06e4\u06df\u06e7\u06d7\u06df\u06e7\u06d6\u06d7\u06e6\u06d8\u06ec\u06e8\u06d6\u06d8\u06df\u06db\u06e1\u06d8\u06d9\u06d8\u06dc\u06d6\u06d7\u06ec\u06e2\u06e2\u06df\u06db\u06ec\u06e0\u06da\u06e2\u06e1\u06d8\u06dc\u06d8\u06d6\u06d8\u06e8\u06d6\u06da\u06d6\u06e1\u06e1\u06d8";
                                             continue inner;
                                         case 1404592950:
-                                            sendMsg2 = "\u06db\u06e6\u06e5\u06e7\u06d8\u06d8\u06d8\u06df\u06da\u06e4\u06eb\u06db\u06e6\u06e5\u06dc\u06e6\u06eb\u06d9\u06db\u06df\u06e2\u06d6\u06eb\u06dc\u06df\u06e2\u06dc\u06d8\u06e8\u06e5\u06e4";
+                                            innerState = "\u06db\u06e6\u06e5\u06e7\u06d8\u06d8\u06d8\u06df\u06da\u06e4\u06eb\u06db\u06e6\u06e5\u06dc\u06e6\u06eb\u06d9\u06db\u06df\u06e2\u06d6\u06eb\u06dc\u06df\u06e2\u06dc\u06d8\u06e8\u06e5\u06e4";
                                             continue inner;
                                         default:
                                             continue;
@@ -177,15 +177,15 @@ public final class YfComSweepUtilLabelActivityMainBinding implements ViewBinding
                                 // Sets the same state text that is assigned right after addView,
                                 // so this branch rejoins the outer flow at the post-attach step
                                 // without calling addView.
-                                sendMsg = "\u06eb\u06da\u06d7\u06d8\u06db\u06d9\u06df\u06e6\u06e4\u06d7\u06db\u06e2\u06d6\u06d6\u06d8\u06e7\u06e4\u06e5\u06d8\u06da\u06e1\u06da\u06e2\u06db\u06d7\u06da\u06e1\u06e7\u06d8\u06d7\u06d7\u06e5\u06e8\u06e8\u06d8\u06d9\u06e4\u06e8\u06e4\u06df\u06e4\u06e5\u06d6\u06d6\u06d8\u06df\u06e6\u06e6\u06db\u06e6";
+                                state = "\u06eb\u06da\u06d7\u06d8\u06db\u06d9\u06df\u06e6\u06e4\u06d7\u06db\u06e2\u06d6\u06d6\u06d8\u06e7\u06e4\u06e5\u06d8\u06da\u06e1\u06da\u06e2\u06db\u06d7\u06da\u06e1\u06e7\u06d8\u06d7\u06d7\u06e5\u06e8\u06e8\u06d8\u06d9\u06e4\u06e8\u06e4\u06df\u06e4\u06e5\u06d6\u06d6\u06d8\u06df\u06e6\u06e6\u06db\u06e6";
                                 continue outer;
                             case -682905271:
                                 // The other exit from the nested decision sets a different outer
                                 // state, which reaches the remaining steps by its own route.
-                                sendMsg = "\u06d8\u06da\u06e6\u06d8\u06e6\u06e6\u06e2\u06ec\u06e7\u06d8\u06e2\u06e5\u06e5\u06ec\u06ec\u06eb\u06e7\u06e7\u06d8\u06d8\u06db\u06e2\u06da\u06e2\u06e7\u06e1\u06d8\u06e4\u06d8\u06d6\u06d9\u06d7\u06d6\u06d8\u06dc\u06da\u06dc\u06e5\u06e8\u06e7\u06d8\u06e5\u06e7\u06e5\u06d8\u06d6\u06e1\u06e6\u06da\u06e8\u06e1\u06e8\u06d8\u06dc\u06e2\u06d9\u06df\u06e4\u06e7\u06db";
+                                state = "\u06d8\u06da\u06e6\u06d8\u06e6\u06e6\u06e2\u06ec\u06e7\u06d8\u06e2\u06e5\u06e5\u06ec\u06ec\u06eb\u06e7\u06e7\u06d8\u06d8\u06db\u06e2\u06da\u06e2\u06e7\u06e1\u06d8\u06e4\u06d8\u06d6\u06d9\u06d7\u06d6\u06d8\u06dc\u06da\u06dc\u06e5\u06e8\u06e7\u06d8\u06e5\u06e7\u06e5\u06d8\u06d6\u06e1\u06e6\u06da\u06e8\u06e1\u06e8\u06d8\u06dc\u06e2\u06d9\u06df\u06e4\u06e7\u06db";
                                 continue outer;
                             case 2059298497:
-                                sendMsg2 = "\u06d9\u06d9\u06d8\u06e8\u06e2\u06d6\u06d8\u06e8\u06da\u06eb\u06e4\u06e1\u06e5\u06e8\u06e5\u06d8\u06e1\u06d7\u06da\u06e2\u06e4\u06e4\u06d9\u06da\u06dc\u06d7\u06e7\u06e0\u06d6\u06d7\u06d6\u06d8\u06e4\u06d6\u06e6\u06d8\u06ec\u06e8\u06e4\u06d8\u06e5\u06dc\u06d6\u06e2\u06e8\u06da\u06eb\u06da\u06e6\u06e1\u06e7\u06d8";
+                                innerState = "\u06d9\u06d9\u06d8\u06e8\u06e2\u06d6\u06d8\u06e8\u06da\u06eb\u06e4\u06e1\u06e5\u06e8\u06e5\u06d8\u06e1\u06d7\u06da\u06e2\u06e4\u06e4\u06d9\u06da\u06dc\u06d7\u06e7\u06e0\u06d6\u06d7\u06d6\u06d8\u06e4\u06d6\u06e6\u06d8\u06ec\u06e8\u06e4\u06d8\u06e5\u06dc\u06d6\u06e2\u06e8\u06da\u06eb\u06da\u06e6\u06e1\u06e7\u06d8";
                                 continue;
                             default:
                                 continue;
@@ -193,13 +193,13 @@ public final class YfComSweepUtilLabelActivityMainBinding implements ViewBinding
                     }
                 }
                 case 347327758:
-                    sendMsg = "\u06e2\u06e8\u06e5\u06d6\u06e4\u06dc\u06d8\u06e0\u06e6\u06eb\u06e4\u06e0\u06dc\u06e2\u06db\u06d7\u06e0\u06e0\u06df\u06e6\u06dc\u06e6\u06d8\u06d9\u06d7\u06e6\u06ec\u06d6\u06e4\u06d9\u06d9\u06e8\u06d8\u06dc\u06e4\u06e4\u06eb\u06eb\u06e5\u06e8\u06dc\u06e5\u06e7\u06e2\u06d8\u06db\u06eb\u06e1\u06eb\u06eb\u06e6\u06d6\u06e2\u06d6\u06eb\u06e5";
+                    state = "\u06e2\u06e8\u06e5\u06d6\u06e4\u06dc\u06d8\u06e0\u06e6\u06eb\u06e4\u06e0\u06dc\u06e2\u06db\u06d7\u06e0\u06e0\u06df\u06e6\u06dc\u06e6\u06d8\u06d9\u06d7\u06e6\u06ec\u06d6\u06e4\u06d9\u06d9\u06e8\u06d8\u06dc\u06e4\u06e4\u06eb\u06eb\u06e5\u06e8\u06dc\u06e5\u06e7\u06e2\u06d8\u06db\u06eb\u06e1\u06eb\u06eb\u06e6\u06d6\u06e2\u06d6\u06eb\u06e5";
                     continue;
                 case 956348886:
-                    sendMsg = "\u06d7\u06df\u06df\u06e7\u06df\u06d7\u06e5\u06df\u06df\u06e8\u06e8\u06e6\u06d7\u06df\u06ec\u06e7\u06d8\u06e2\u06e8\u06db\u06e6\u06d8\u06ec\u06e8\u06e6\u06e1\u06d6\u06e8\u06d8\u06e2\u06db\u06ec";
+                    state = "\u06d7\u06df\u06df\u06e7\u06df\u06d7\u06e5\u06df\u06df\u06e8\u06e8\u06e6\u06d7\u06df\u06ec\u06e7\u06d8\u06e2\u06e8\u06db\u06e6\u06d8\u06ec\u06e8\u06e6\u06e1\u06d6\u06e8\u06d8\u06e2\u06db\u06ec";
                     continue;
                 case 1331782006:
-                    sendMsg = "\u06d6\u06db\u06e8\u06db\u06e1\u06e8\u06db\u06eb\u06e1\u06df\u06e7\u06dc\u06d7\u06e6\u06d7\u06d9\u06d6\u06e4\u06db\u06e0\u06dc\u06e8\u06d6\u06d8\u06d8\u06e1\u06df\u06e5\u06da\u06df\u06ec\u06d6\u06e5\u06e1\u06d8\u06e2\u06e5\u06d8";
+                    state = "\u06d6\u06db\u06e8\u06db\u06e1\u06e8\u06db\u06eb\u06e1\u06df\u06e7\u06dc\u06d7\u06e6\u06d7\u06d9\u06d6\u06e4\u06db\u06e0\u06dc\u06e8\u06d6\u06d8\u06d8\u06e1\u06df\u06e5\u06da\u06df\u06ec\u06d6\u06e5\u06e1\u06d8\u06e2\u06e5\u06d8";
                     continue;
                 case 1520343393:
                     // Binding runs after inflation, and after attachment when that is requested,
@@ -218,7 +218,7 @@ public final class YfComSweepUtilLabelActivityMainBinding implements ViewBinding
      */
     @NonNull
     public static YfComSweepUtilLabelActivityMainBinding bind(@NonNull View rootView) {
-        String sendMsg = "\u06e4\u06e7\u06db\u06e5\u06ec\u06e8\u06d8\u06e1\u06e2\u06dc\u06d8\u06e2\u06e8\u06e5\u06ec\u06e8\u06d6\u06d8\u06e6\u06eb\u06e5\u06d8\u06d7\u06dc\u06e8\u06d9\u06e4\u06dc\u06e6\u06d6\u06db\u06da\u06e6\u06d9\u06d7\u06e8\u06e2\u06d6\u06dc\u06e7\u06d8\u06e6\u06e8\u06e7\u06d8\u06e8\u06e6\u06ec\u06e6\u06e8\u06e7\u06d8\u06e4\u06eb\u06d8\u06d8\u06d9\u06d7\u06e7\u06e0\u06df\u06ec";
+        String state = "\u06e4\u06e7\u06db\u06e5\u06ec\u06e8\u06d8\u06e1\u06e2\u06dc\u06d8\u06e2\u06e8\u06e5\u06ec\u06e8\u06d6\u06d8\u06e6\u06eb\u06e5\u06d8\u06d7\u06dc\u06e8\u06d9\u06e4\u06dc\u06e6\u06d6\u06db\u06da\u06e6\u06d9\u06d7\u06e8\u06e2\u06d6\u06dc\u06e7\u06d8\u06e6\u06e8\u06e7\u06d8\u06e8\u06e6\u06ec\u06e6\u06e8\u06e7\u06d8\u06e4\u06eb\u06d8\u06d8\u06d9\u06d7\u06e7\u06e0\u06df\u06ec";
         // Result of the id lookup, kept across loop turns so that the null test and the
         // constructor see the same reference.
         TextView textView = null;
@@ -226,33 +226,33 @@ public final class YfComSweepUtilLabelActivityMainBinding implements ViewBinding
         while (true) {
             // Outer dispatch for binding. The steps are the lookup, a nested null test, and then
             // either throwing or constructing the instance.
-            switch (sendMsg.hashCode() ^ 0x36e ^ 0x2c6 ^ 0x77 ^ 0xc6b9d893) {
+            switch (state.hashCode() ^ 0x36e ^ 0x2c6 ^ 0x77 ^ 0xc6b9d893) {
                 case -730863774: {
-                    String sendMsg2 = "\u06e1\u06d9\u06db\u06d9\u06da\u06ec\u06e1\u06e6\u06e8\u06d8\u06d9\u06e2\u06e1\u06d8\u06db\u06e8\u06dc\u06eb\u06d6\u06e4\u06e8\u06e0\u06da\u06e2\u06d7\u06df\u06e8\u06e7\u06e1\u06d8\u06e8\u06d6\u06e5\u06d8\u06e2\u06e2\u06e5\u06d8\u06ec\u06e6\u06d9";
+                    String innerState = "\u06e1\u06d9\u06db\u06d9\u06da\u06ec\u06e1\u06e6\u06e8\u06d8\u06d9\u06e2\u06e1\u06d8\u06db\u06e8\u06dc\u06eb\u06d6\u06e4\u06e8\u06e0\u06da\u06e2\u06d7\u06df\u06e8\u06e7\u06e1\u06d8\u06e8\u06d6\u06e5\u06d8\u06e2\u06e2\u06e5\u06d8\u06ec\u06e6\u06d9";
                     inner:
                     while (true) {
-                        switch (sendMsg2.hashCode() ^ 0xad766b7) {
+                        switch (innerState.hashCode() ^ 0xad766b7) {
                             case -1585625807: {
                                 // Branches on whether the child view was found
-                                String sendMsg3 = "\u06db\u06e8\u06e6\u06d8\u06e6\u06e0\u06dc\u06d9\u06e4\u06d8\u06d8\u06e7\u06db\u06d8\u06e4\u06db\u06ec\u06ec\u06da\u06eb\u06e4\u06dc\u06d8\u06d8\u06d7\u06d7\u06e0\u06ec\u06df\u06eb\u06d6\u06e8\u06df";
+                                String checkState = "\u06db\u06e8\u06e6\u06d8\u06e6\u06e0\u06dc\u06d9\u06e4\u06d8\u06d8\u06e7\u06db\u06d8\u06e4\u06db\u06ec\u06ec\u06da\u06eb\u06e4\u06dc\u06d8\u06d8\u06d7\u06d7\u06e0\u06ec\u06df\u06eb\u06d6\u06e8\u06df";
                                 while (true) {
-                                    switch (sendMsg3.hashCode() ^ 0xad51baef) {
+                                    switch (checkState.hashCode() ^ 0xad51baef) {
                                         case -2004729086:
-                                            sendMsg2 = "\u06df\u06e8\u06db\u06e8\u06ec\u06d8\u06d9\u06db\u06dc\u06d8\u06dc\u06eb\u06e0\u06d9\u06df\u06e1\u06d8\u06e5\u06e5\u06d9\u06dc\u06dc\u06d8\u06d7\u06d9\u06db\u06d7\u06dc\u06e1\u06e7\u06e5\u06e1\u06eb\u06e4\u06df\u06e6\u06dc\u06e5";
+                                            innerState = "\u06df\u06e8\u06db\u06e8\u06ec\u06d8\u06d9\u06db\u06dc\u06d8\u06dc\u06eb\u06e0\u06d9\u06df\u06e1\u06d8\u06e5\u06e5\u06d9\u06dc\u06dc\u06d8\u06d7\u06d9\u06db\u06d7\u06dc\u06e1\u06e7\u06e5\u06e1\u06eb\u06e4\u06df\u06e6\u06dc\u06e5";
                                             continue inner;
                                         case -1795193264:
                                             // A found view and a missing one select different
                                             // states. These leave the nested loops through two
                                             // distinct outer states.
-                                            sendMsg3 = textView != null
+                                            checkState = textView != null
                                                     ? "\u06d8\u06e7\u06e7\u06d7\u06d8\u06e5\u06df\u06d8\u06d9\u06e0\u06d8\u06e8\u06d8\u06e8\u06dc\u06e7\u06d7\u06d6\u06da\u06dc\u06e5\u06d8\u06db\u06df\u06dc\u06d8\u06d9\u06eb\u06e5\u06e4\u06e2\u06e4\u06d9\u06eb\u06df\u06e7\u06d8\u06e5\u06d8"
                                                     : "\u06e0\u06e7\u06d6\u06d8\u06d6\u06eb\u06d6\u06e5\u06e0\u06df\u06e7\u06d6\u06e8\u06e6\u06e0\u06e6\u06d8\u06d6\u06e7\u06ec\u06ec\u06e6\u06e5\u06d8\u06e0\u06e0\u06d6\u06e2\u06d8\u06ec\u06e4\u06d7\u06d9\u06eb\u06df\u06e0\u06d9\u06eb\u06e1\u06e5\u06d9\u06e5\u06d8\u06e8\u06eb\u06e6\u06d8";
                                             continue;
                                         case 1010623996:
-                                            sendMsg3 = "\u06db\u06ec\u06e7\u06e5\u06eb\u06e7\u06e1\u06dc\u06e8\u06d8\u06da\u06df\u06e5\u06ec\u06db\u06e5\u06d8\u06eb\u06e1\u06e6\u06d8\u06e5\u06e7\u06e8\u06e7\u06da\u06e1\u06e0\u06d8\u06d8\u06e1\u06e5\u06e7\u06da\u06eb\u06da\u06e6\u06d8\u06e7\u06d8";
+                                            checkState = "\u06db\u06ec\u06e7\u06e5\u06eb\u06e7\u06e1\u06dc\u06e8\u06d8\u06da\u06df\u06e5\u06ec\u06db\u06e5\u06d8\u06eb\u06e1\u06e6\u06d8\u06e5\u06e7\u06e8\u06e7\u06da\u06e1\u06e0\u06d8\u06d8\u06e1\u06e5\u06e7\u06da\u06eb\u06da\u06e6\u06d8\u06e7\u06d8";
                                             continue;
                                         case 1816434297:
-                                            sendMsg2 = "\u06db\u06e2\u06eb\u06eb\u06ec\u06e4\u06d8\u06e7\u06e5\u06d8\u06e7\u06da\u06e0\u06e7\u06d6\u06d7\u06ec\u06e0\u06e2\u06e0\u06da\u06e0\u06da\u06d7\u06d8\u06df\u06e5\u06e7\u06ec\u06e5\u06d8\u06d8\u06d6\u06df\u06df\u06e8\u06e7\u06e0\u06e1\u06e6\u06d8\u06e6\u06e7\u06e8\u06d8\u06d6\u06db\u06e8\u06d8\u06e4\u06d8";
+                                            innerState = "\u06db\u06e2\u06eb\u06eb\u06ec\u06e4\u06d8\u06e7\u06e5\u06d8\u06e7\u06da\u06e0\u06e7\u06d6\u06d7\u06ec\u06e0\u06e2\u06e0\u06da\u06e0\u06da\u06d7\u06d8\u06df\u06e5\u06e7\u06ec\u06e5\u06d8\u06d8\u06d6\u06df\u06df\u06e8\u06e7\u06e0\u06e1\u06e6\u06d8\u06e6\u06e7\u06e8\u06d8\u06d6\u06db\u06e8\u06d8\u06e4\u06d8";
                                             continue inner;
                                         default:
                                             continue;
@@ -260,13 +260,13 @@ public final class YfComSweepUtilLabelActivityMainBinding implements ViewBinding
                                 }
                             }
                             case -129912227:
-                                sendMsg = "\u06e0\u06e5\u06e6\u06ec\u06e8\u06df\u06db\u06d6\u06e1\u06e8\u06e6\u06dc\u06db\u06d8\u06d6\u06d8\u06e1\u06dc\u06da\u06d8\u06e6\u06e2\u06d8\u06d9\u06e4\u06d7\u06d8\u06e8\u06ec\u06d9\u06e5\u06d8\u06e6\u06df\u06e6\u06e2\u06e4\u06df\u06d6\u06eb\u06d7\u06dc\u06dc\u06e6\u06d8\u06df\u06e1\u06df\u06e6\u06eb\u06e7\u06d9\u06da\u06df\u06db\u06d8\u06dc\u06d8";
+                                state = "\u06e0\u06e5\u06e6\u06ec\u06e8\u06df\u06db\u06d6\u06e1\u06e8\u06e6\u06dc\u06db\u06d8\u06d6\u06d8\u06e1\u06dc\u06da\u06d8\u06e6\u06e2\u06d8\u06d9\u06e4\u06d7\u06d8\u06e8\u06ec\u06d9\u06e5\u06d8\u06e6\u06df\u06e6\u06e2\u06e4\u06df\u06d6\u06eb\u06d7\u06dc\u06dc\u06e6\u06d8\u06df\u06e1\u06df\u06e6\u06eb\u06e7\u06d9\u06da\u06df\u06db\u06d8\u06dc\u06d8";
                                 continue outer;
                             case 485321995:
-                                sendMsg2 = "\u06db\u06d8\u06db\u06e6\u06e4\u06e6\u06d8\u06e4\u06e4\u06d7\u06e8\u06e5\u06e1\u06d8\u06e1\u06eb\u06e5\u06e1\u06e2\u06e4\u06db\u06e0\u06e8\u06d8\u06e1\u06d6\u06e1\u06eb\u06e6\u06d6\u06db\u06e5\u06e0\u06e1\u06d7\u06d6\u06e8\u06e8\u06ec\u06eb\u06da\u06dc\u06d9\u06e7\u06ec\u06d6\u06e4\u06e1\u06d8\u06db\u06dc\u06df\u06e1\u06da\u06d8\u06e1\u06e6\u06df";
+                                innerState = "\u06db\u06d8\u06db\u06e6\u06e4\u06e6\u06d8\u06e4\u06e4\u06d7\u06e8\u06e5\u06e1\u06d8\u06e1\u06eb\u06e5\u06e1\u06e2\u06e4\u06db\u06e0\u06e8\u06d8\u06e1\u06d6\u06e1\u06eb\u06e6\u06d6\u06db\u06e5\u06e0\u06e1\u06d7\u06d6\u06e8\u06e8\u06ec\u06eb\u06da\u06dc\u06d9\u06e7\u06ec\u06d6\u06e4\u06e1\u06d8\u06db\u06dc\u06df\u06e1\u06da\u06d8\u06e1\u06e6\u06df";
                                 continue;
                             case 802400440:
-                                sendMsg = "\u06db\u06e5\u06e1\u06d8\u06d7\u06e7\u06e1\u06d7\u06df\u06e7\u06dc\u06e6\u06e6\u06e2\u06e4\u06d7\u06e2\u06e0\u06da\u06eb\u06d6\u06db\u06e2\u06d7\u06e5\u06d8\u06e7\u06d8\u06e5\u06d9\u06dc\u06d8\u06dc\u06eb\u06da\u06e6\u06da\u06d9\u06e5\u06eb\u06e5\u06d8\u06da\u06db\u06d6\u06d8";
+                                state = "\u06db\u06e5\u06e1\u06d8\u06d7\u06e7\u06e1\u06d7\u06df\u06e7\u06dc\u06e6\u06e6\u06e2\u06e4\u06d7\u06e2\u06e0\u06da\u06eb\u06d6\u06db\u06e2\u06d7\u06e5\u06d8\u06e7\u06d8\u06e5\u06d9\u06dc\u06d8\u06dc\u06eb\u06da\u06e6\u06da\u06d9\u06e5\u06eb\u06e5\u06d8\u06da\u06db\u06d6\u06d8";
                                 continue outer;
                             default:
                                 continue;
@@ -278,10 +278,10 @@ public final class YfComSweepUtilLabelActivityMainBinding implements ViewBinding
                     // null instead of throwing when it is absent. The cast to TextView passes null
                     // through unchanged.
                     textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_qfbmcb);
-                    sendMsg = "\u06e4\u06e2\u06e4\u06e4\u06da\u06dc\u06eb\u06e5\u06d9\u06d8\u06d6\u06e1\u06e7\u06dc\u06df\u06ec\u06ec\u06d8\u06d9\u06e2\u06d8\u06db\u06ec\u06db\u06dc\u06e1\u06e7\u06e6\u06e6\u06eb\u06e7\u06df\u06d7\u06e1\u06e7\u06df\u06eb\u06e8\u06d8\u06d7\u06e5\u06e5\u06d8\u06db\u06e2\u06e4\u06da\u06dc\u06e1";
+                    state = "\u06e4\u06e2\u06e4\u06e4\u06da\u06dc\u06eb\u06e5\u06d9\u06d8\u06d6\u06e1\u06e7\u06dc\u06df\u06ec\u06ec\u06d8\u06d9\u06e2\u06d8\u06db\u06ec\u06db\u06dc\u06e1\u06e7\u06e6\u06e6\u06eb\u06e7\u06df\u06d7\u06e1\u06e7\u06df\u06eb\u06e8\u06d8\u06d7\u06e5\u06e5\u06d8\u06db\u06e2\u06e4\u06da\u06dc\u06e1";
                     continue;
                 case 497452902:
-                    sendMsg = "\u06e7\u06e4\u06df\u06eb\u06d6\u06e4\u06d8\u06e7\u06e1\u06d8\u06e2\u06ec\u06e2\u06d6\u06e2\u06e8\u06d8\u06e6\u06ec\u06d8\u06d8\u06e2\u06d9\u06e8\u06d8\u06df\u06e0\u06e8\u06e1\u06d7\u06eb\u06df\u06db\u06e5";
+                    state = "\u06e7\u06e4\u06df\u06eb\u06d6\u06e4\u06d8\u06e7\u06e1\u06d8\u06e2\u06ec\u06e2\u06d6\u06e2\u06e8\u06d8\u06e6\u06ec\u06d8\u06d8\u06e2\u06d9\u06e8\u06d8\u06df\u06e0\u06e8\u06e1\u06d7\u06eb\u06df\u06db\u06e5";
                     continue;
                 case 1212020407:
                     // The message names the id by its resource name rather than its number, so the
