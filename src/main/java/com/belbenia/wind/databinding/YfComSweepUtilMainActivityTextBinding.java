@@ -58,16 +58,16 @@ public final class YfComSweepUtilMainActivityTextBinding implements ViewBinding 
     // Starts null so the later null test can tell whether findChildViewById found the view.
     TextView tvText = null;
     // Each step is chosen by the hash of the current state string.
-    String message = "\u06e7\u06e5\u06e8\u06d7\u06da\u06d7\u06dc\u06e4\u06eb\u06e0\u06e4\u06eb\u06e4\u06d7\u06da\u06e6\u06df\u06df\u06d8\u06d6\u06d8\u06d9\u06e2\u06dc\u06ec\u06e7\u06dc\u06d8\u06ec\u06e7";
-    // Inner loops come back here with continue outer after replacing message, which selects the
+    String state = "\u06e7\u06e5\u06e8\u06d7\u06da\u06d7\u06dc\u06e4\u06eb\u06e0\u06e4\u06eb\u06e4\u06d7\u06da\u06e6\u06df\u06df\u06d8\u06d6\u06d8\u06d9\u06e2\u06dc\u06ec\u06e7\u06dc\u06d8\u06ec\u06e7";
+    // Inner loops come back here with continue outer after replacing state, which selects the
     // next outer step.
     outer:
     while(true){
-      // The hash of message XORed with the fixed constants gives the case key; only keys listed as
+      // The hash of state XORed with the fixed constants gives the case key; only keys listed as
       // cases perform a step.
-      switch (message.hashCode() ^ 0x3ba ^ 0x2a2 ^ 0x181 ^ 0xed355b0d) {
+      switch (state.hashCode() ^ 0x3ba ^ 0x2a2 ^ 0x181 ^ 0xed355b0d) {
           case -1744645716:
-            message = "\u06d9\u06d9\u06e4\u06d9\u06e0\u06e0\u06db\u06d9\u06e1\u06e5\u06ec\u06e0\u06da\u06e1\u06e2\u06e0\u06d9\u06e8\u06e0\u06e0\u06dc\u06eb\u06e7\u06dc\u06d6\u06dc\u06eb\u06d8\u06d6\u06e7";
+            state = "\u06d9\u06d9\u06e4\u06d9\u06e0\u06e0\u06db\u06d9\u06e1\u06e5\u06ec\u06e0\u06da\u06e1\u06e2\u06e0\u06d9\u06e8\u06e0\u06e0\u06dc\u06eb\u06e7\u06dc\u06d6\u06dc\u06eb\u06d8\u06d6\u06e7";
             continue;
           case -1661953196:
             // Construction step: the cast of rootView happens here, after the lookup has run, so
@@ -77,35 +77,35 @@ public final class YfComSweepUtilMainActivityTextBinding implements ViewBinding 
           // one is where the result of the lookup is tested.
           case 469432772:
             {
-              String message1 = "\u06d8\u06dc\u06e4\u06d9\u06ec\u06e8\u06d6\u06d6\u06e2\u06eb\u06e7\u06df\u06e5\u06e7\u06df\u06d8\u06e5\u06d8\u06ec\u06e1\u06e1\u06d8\u06e5\u06e2\u06e6\u06eb\u06e2\u06e5\u06d7\u06d9\u06e2";
+              String innerState = "\u06d8\u06dc\u06e4\u06d9\u06ec\u06e8\u06d6\u06d6\u06e2\u06eb\u06e7\u06df\u06e5\u06e7\u06df\u06d8\u06e5\u06d8\u06ec\u06e1\u06e1\u06d8\u06e5\u06e2\u06e6\u06eb\u06e2\u06e5\u06d7\u06d9\u06e2";
               middle:
               while(true){
-                // Middle dispatch: each case either sets message1 and stays in this loop, or sets
-                // message and leaves through continue outer.
-                switch (message1.hashCode() ^ 0xa8243fb4) {
+                // Middle dispatch: each case either sets innerState and stays in this loop, or sets
+                // state and leaves through continue outer.
+                switch (innerState.hashCode() ^ 0xa8243fb4) {
                     case -921594689:
                       {
-                        String message2 = "\u06e2\u06e7\u06e8\u06da\u06e2\u06d7\u06d8\u06e4\u06e8\u06e7\u06ec\u06d9\u06da\u06df\u06dc\u06e5\u06d8\u06e2\u06e7\u06e1\u06e8\u06db\u06e0\u06db\u06eb\u06d6\u06e5\u06e2\u06da\u06d6";
-                          // Innermost loop; plain continue restarts it with a new message2, while
-                          // continue middle passes a new message1 to the middle loop.
+                        String innermostState = "\u06e2\u06e7\u06e8\u06da\u06e2\u06d7\u06d8\u06e4\u06e8\u06e7\u06ec\u06d9\u06da\u06df\u06dc\u06e5\u06d8\u06e2\u06e7\u06e1\u06e8\u06db\u06e0\u06db\u06eb\u06d6\u06e5\u06e2\u06da\u06d6";
+                          // Innermost loop; plain continue restarts it with a new innermostState, while
+                          // continue middle passes a new innerState to the middle loop.
                           while(true){
-                            switch (message2.hashCode() ^ 0x56605eae) {
+                            switch (innermostState.hashCode() ^ 0x56605eae) {
                                 case 353037827:
-                                  message1 = "\u06e8\u06df\u06ec\u06db\u06db\u06d8\u06dc\u06d8\u06e8\u06df\u06e5\u06da\u06d7\u06e2\u06da\u06ec\u06d6\u06d8\u06d6\u06e6\u06e0\u06e6\u06e4\u06e2\u06e6\u06e5\u06d6\u06eb\u06e1\u06db";
+                                  innerState = "\u06e8\u06df\u06ec\u06db\u06db\u06d8\u06dc\u06d8\u06e8\u06df\u06e5\u06da\u06d7\u06e2\u06da\u06ec\u06d6\u06d8\u06d6\u06e6\u06e0\u06e6\u06e4\u06e2\u06e6\u06e5\u06d6\u06eb\u06e1\u06db";
                                   continue middle;
                                 case 1215297556:
-                                  message1 = "\u06e6\u06e6\u06df\u06d6\u06e7\u06e6\u06e5\u06dc\u06e1\u06d6\u06e7\u06e4\u06e0\u06d9\u06db\u06d6\u06dc\u06dc\u06d8\u06e8\u06e6\u06d7\u06e8\u06e0\u06df\u06d7\u06eb\u06e5\u06d8\u06d7\u06e7\u06e0\u06e2\u06e1\u06e8\u06d8\u06e7\u06e5\u06e4\u06d9\u06df\u06d7\u06e0\u06e1\u06e2";
+                                  innerState = "\u06e6\u06e6\u06df\u06d6\u06e7\u06e6\u06e5\u06dc\u06e1\u06d6\u06e7\u06e4\u06e0\u06d9\u06db\u06d6\u06dc\u06dc\u06d8\u06e8\u06e6\u06d7\u06e8\u06e0\u06df\u06d7\u06eb\u06e5\u06d8\u06d7\u06e7\u06e0\u06e2\u06e1\u06e8\u06d8\u06e7\u06e5\u06e4\u06d9\u06df\u06d7\u06e0\u06e1\u06e2";
                                   continue middle;
                                 case 1865495814:
                                   // The only choice in bind that depends on data: the next state
                                   // is one of two strings depending on whether the lookup returned
                                   // a view, so a missing child and a present one lead to different
                                   // later steps.
-                                  message2 = tvText != null ? "\u06e0\u06e1\u06da\u06da\u06da\u06d6\u06d9\u06e0\u06e0\u06e0\u06d7\u06eb\u06db\u06da\u06e2\u06e7\u06e7\u06df\u06eb\u06d8\u06d7\u06e5\u06e0\u06d8\u06e6\u06d8\u06d9\u06eb\u06d6\u06e6\u06eb\u06d6\u06d8\u06e1\u06ec\u06d8" : 
+                                  innermostState = tvText != null ? "\u06e0\u06e1\u06da\u06da\u06da\u06d6\u06d9\u06e0\u06e0\u06e0\u06d7\u06eb\u06db\u06da\u06e2\u06e7\u06e7\u06df\u06eb\u06d8\u06d7\u06e5\u06e0\u06d8\u06e6\u06d8\u06d9\u06eb\u06d6\u06e6\u06eb\u06d6\u06d8\u06e1\u06ec\u06d8" : 
                                   "\u06d9\u06dc\u06e0\u06dc\u06e6\u06da\u06d6\u06dc\u06d9\u06e1\u06df\u06e6\u06e1\u06e5\u06e6\u06e8\u06d8\u06d8\u06e7\u06e6\u06dc\u06d8\u06d9\u06e7\u06dc\u06e8\u06e8\u06d9\u06da\u06ec\u06eb\u06e6\u06e4\u06d8\u06d8\u06dc\u06d9\u06d6\u06e1\u06e6\u06d6\u06d8\u06e7\u06e5\u06d7\u06e8\u06d8\u06e1\u06d8\u06da\u06e5\u06eb\u06d9\u06d7\u06df\u06eb\u06e1";
                                   continue;
                                 case 1935428565:
-                                  message2 = "\u06e8\u06eb\u06d9\u06e1\u06e2\u06dc\u06d6\u06d7\u06df\u06e7\u06e2\u06e1\u06ec\u06eb\u06e0\u06e7\u06d7\u06ec\u06d8\u06e8\u06db\u06e4\u06ec\u06dc\u06dc\u06ec\u06dc\u06d8\u06e8\u06e8\u06e8\u06d8";
+                                  innermostState = "\u06e8\u06eb\u06d9\u06e1\u06e2\u06dc\u06d6\u06d7\u06df\u06e7\u06e2\u06e1\u06ec\u06eb\u06e0\u06e7\u06d7\u06ec\u06d8\u06e8\u06db\u06e4\u06ec\u06dc\u06dc\u06ec\u06dc\u06d8\u06e8\u06e8\u06e8\u06d8";
                                   continue;
                                 default:
                                   continue;
@@ -114,14 +114,14 @@ public final class YfComSweepUtilMainActivityTextBinding implements ViewBinding 
                       }
                     // Moves the middle loop to another state without leaving it.
                     case -173079368:
-                      message1 = "\u06d9\u06db\u06d6\u06d8\u06eb\u06e8\u06e0\u06df\u06d8\u06e8\u06d8\u06e8\u06db\u06e1\u06d8\u06e1\u06e6\u06db\u06db\u06d7\u06e8\u06d8\u06da\u06eb\u06d9\u06d8\u06d7\u06e1\u06e6\u06e7\u06d6\u06d8\u06e4\u06d8\u06e2\u06da\u06df\u06db\u06eb\u06d8\u06e8\u06d8";
+                      innerState = "\u06d9\u06db\u06d6\u06d8\u06eb\u06e8\u06e0\u06df\u06d8\u06e8\u06d8\u06e8\u06db\u06e1\u06d8\u06e1\u06e6\u06db\u06db\u06d7\u06e8\u06d8\u06da\u06eb\u06d9\u06d8\u06d7\u06e1\u06e6\u06e7\u06d6\u06d8\u06e4\u06d8\u06e2\u06da\u06df\u06db\u06eb\u06d8\u06e8\u06d8";
                       continue;
                     case 147069733:
                       // Replaces the outer state and returns control to the outer switch.
-                      message = "\u06db\u06e5\u06e0\u06e0\u06dc\u06e8\u06e6\u06d7\u06ec\u06e2\u06d8\u06d6\u06e5\u06db\u06e1\u06d8\u06e7\u06e1\u06d9\u06e2\u06dc\u06db\u06d6\u06e2\u06e5\u06d8\u06d7\u06dc\u06e8\u06d8\u06d9\u06e8\u06da";
+                      state = "\u06db\u06e5\u06e0\u06e0\u06dc\u06e8\u06e6\u06d7\u06ec\u06e2\u06d8\u06d6\u06e5\u06db\u06e1\u06d8\u06e7\u06e1\u06d9\u06e2\u06dc\u06db\u06d6\u06e2\u06e5\u06d8\u06d7\u06dc\u06e8\u06d8\u06d9\u06e8\u06da";
                       continue outer;
                     case 744905926:
-                      message = "\u06e4\u06dc\u06d6\u06db\u06d8\u06eb\u06ec\u06e5\u06d6\u06d8\u06eb\u06e6\u06e4\u06da\u06e0\u06df\u06d7\u06e1\u06ec\u06e6\u06e5\u06db\u06da\u06d6\u06eb\u06d7\u06e6\u06e1\u06e5\u06ec\u06df";
+                      state = "\u06e4\u06dc\u06d6\u06db\u06d8\u06eb\u06ec\u06e5\u06d6\u06d8\u06eb\u06e6\u06e4\u06da\u06e0\u06df\u06d7\u06e1\u06ec\u06e6\u06e5\u06db\u06da\u06d6\u06eb\u06d7\u06e6\u06e1\u06e5\u06ec\u06df";
                       continue outer;
                     default:
                       continue;
@@ -133,7 +133,7 @@ public final class YfComSweepUtilMainActivityTextBinding implements ViewBinding 
             // has no such view, and the tvText test in the nested block examines that.
             tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_qkuxvt);
             // Next outer state after the lookup, so the null check in the nested block follows.
-            message = "\u06dc\u06e1\u06db\u06e8\u06e2\u06d7\u06e4\u06d8\u06dc\u06d8\u06d7\u06e1\u06da\u06e2\u06d6\u06e0\u06e7\u06da\u06d8\u06e4\u06d7\u06da\u06e7\u06d8\u06e1\u06d9\u06e4\u06ec\u06e1\u06d6\u06d8\u06df\u06e7\u06e4\u06db\u06e2\u06dc\u06e5\u06d8\u06db\u06e2\u06eb\u06e0\u06e6\u06e7\u06e0\u06dc\u06da\u06e8";
+            state = "\u06dc\u06e1\u06db\u06e8\u06e2\u06d7\u06e4\u06d8\u06dc\u06d8\u06d7\u06e1\u06da\u06e2\u06d6\u06e0\u06e7\u06da\u06d8\u06e4\u06d7\u06da\u06e7\u06d8\u06e1\u06d9\u06e4\u06ec\u06e1\u06d6\u06d8\u06df\u06e7\u06e4\u06db\u06e2\u06dc\u06e5\u06d8\u06db\u06e2\u06eb\u06e0\u06e6\u06e7\u06e0\u06dc\u06da\u06e8";
             continue;
           case 1522359641:
             // Failure step: the message carries the resource name of the missing id, so the
@@ -153,16 +153,16 @@ public final class YfComSweepUtilMainActivityTextBinding implements ViewBinding 
   @NonNull
   public static YfComSweepUtilMainActivityTextBinding inflate(
       @NonNull LayoutInflater inflater) {
-    String message = "\u06eb\u06d6\u06d6\u06e7\u06e6\u06ec\u06dc\u06d6\u06e4\u06d6\u06eb\u06df\u06dc\u06d8\u06d9\u06d8\u06dc\u06d8\u06d6\u06d8\u06e1\u06d8\u06e0\u06d8\u06db\u06e0\u06e7\u06d8\u06df\u06dc\u06e1\u06d8";
+    String state = "\u06eb\u06d6\u06d6\u06e7\u06e6\u06ec\u06dc\u06d6\u06e4\u06d6\u06eb\u06df\u06dc\u06d8\u06d9\u06d8\u06dc\u06d8\u06d6\u06d8\u06e1\u06d8\u06e0\u06d8\u06db\u06e0\u06e7\u06d8\u06df\u06dc\u06e1\u06d8";
     while(true){
       // Two cases only: one swaps the state and the other delegates.
-      switch (message.hashCode() ^ 0x4d ^ 0x26e ^ 0xdc ^ 0x4a3f85a8) {
+      switch (state.hashCode() ^ 0x4d ^ 0x26e ^ 0xdc ^ 0x4a3f85a8) {
           case 420508565:
             // A null parent with false means the new root gets no layout params from a parent and
             // is added nowhere.
             return inflate(inflater, null, false);
           case 1383050083:
-            message = "\u06e8\u06e0\u06e8\u06d8\u06db\u06e8\u06df\u06ec\u06e0\u06e4\u06d9\u06e0\u06e4\u06e6\u06df\u06da\u06e2\u06d9\u06dc\u06d8\u06db\u06d9\u06e4\u06eb\u06d6\u06da\u06dc\u06e1\u06e6\u06da\u06e1\u06e5\u06d8\u06e5\u06e8\u06eb\u06eb\u06e7\u06e5\u06d8";
+            state = "\u06e8\u06e0\u06e8\u06d8\u06db\u06e8\u06df\u06ec\u06e0\u06e4\u06d9\u06e0\u06e4\u06e6\u06df\u06da\u06e2\u06d9\u06dc\u06d8\u06db\u06d9\u06e4\u06eb\u06d6\u06da\u06dc\u06e1\u06e6\u06da\u06e1\u06e5\u06d8\u06e5\u06e8\u06eb\u06eb\u06e7\u06e5\u06d8";
             continue;
           default:
             continue;
@@ -180,62 +180,62 @@ public final class YfComSweepUtilMainActivityTextBinding implements ViewBinding 
     // Stays null until the inflate step assigns it; bind at the end receives whatever root holds
     // at that point.
     View root = null;
-    String message = "\u06d7\u06d9\u06da\u06e1\u06e0\u06ec\u06ec\u06ec\u06e8\u06d8\u06d6\u06e2\u06e5\u06e1\u06e1\u06e7\u06e6\u06db\u06e1\u06da\u06d7\u06da\u06e2\u06db\u06e6\u06d8\u06dc\u06da\u06d8\u06d7\u06e0\u06ec\u06ec\u06e1\u06e2\u06e0\u06dc\u06d8\u06d9\u06d7\u06e6\u06e1\u06e5\u06db\u06e7\u06d8\u06dc\u06e7\u06e5\u06e7";
+    String state = "\u06d7\u06d9\u06da\u06e1\u06e0\u06ec\u06ec\u06ec\u06e8\u06d8\u06d6\u06e2\u06e5\u06e1\u06e1\u06e7\u06e6\u06db\u06e1\u06da\u06d7\u06da\u06e2\u06db\u06e6\u06d8\u06dc\u06da\u06d8\u06d7\u06e0\u06ec\u06ec\u06e1\u06e2\u06e0\u06dc\u06d8\u06d9\u06d7\u06e6\u06e1\u06e5\u06db\u06e7\u06d8\u06dc\u06e7\u06e5\u06e7";
     outer:
     while(true){
-      switch (message.hashCode() ^ 0x34b ^ 0x370 ^ 0x293 ^ 0x6fd83b8e) {
+      switch (state.hashCode() ^ 0x34b ^ 0x370 ^ 0x293 ^ 0x6fd83b8e) {
           case -1728415696:
             // Adding the view here, rather than passing true to inflate, keeps root as the
             // inflated layout itself; LayoutInflater.inflate with attach set to true returns the
             // parent instead.
             parent.addView(root);
             // After attaching, control moves to the state that leads on toward binding.
-            message = "\u06d7\u06e5\u06eb\u06df\u06ec\u06eb\u06ec\u06eb\u06d6\u06e7\u06db\u06e8\u06d9\u06e8\u06dc\u06ec\u06dc\u06e7\u06e5\u06e5\u06df\u06e7\u06db\u06d6\u06d8\u06eb\u06db\u06e2\u06e4\u06df\u06e8";
+            state = "\u06d7\u06e5\u06eb\u06df\u06ec\u06eb\u06ec\u06eb\u06d6\u06e7\u06db\u06e8\u06d9\u06e8\u06dc\u06ec\u06dc\u06e7\u06e5\u06e5\u06df\u06e7\u06db\u06d6\u06d8\u06eb\u06db\u06e2\u06e4\u06df\u06e8";
             continue;
           case -1494935939:
             // Passes false so the returned view is the layout root; a non-null parent is still
             // used to produce suitable layout params.
             root = inflater.inflate(R.layout.yf_com_belbenia_util_hkxcvyb50_activity_rpaenv21, parent, false);
-            message = "\u06d8\u06e8\u06df\u06e1\u06da\u06db\u06df\u06e4\u06df\u06d9\u06e4\u06e6\u06e5\u06da\u06dc\u06db\u06d7\u06e7\u06e5\u06ec\u06dc\u06d8\u06e4\u06d7\u06d6\u06d8\u06e7\u06d9\u06db\u06d7\u06e8\u06dc\u06e6\u06d6\u06ec\u06dc\u06e4\u06e1\u06d8\u06e0\u06e1\u06ec\u06d9\u06d9\u06d8\u06d6\u06d8\u06e0\u06e4\u06e8\u06e2\u06e8\u06e0\u06e7\u06e1\u06e0\u06d7";
+            state = "\u06d8\u06e8\u06df\u06e1\u06da\u06db\u06df\u06e4\u06df\u06d9\u06e4\u06e6\u06e5\u06da\u06dc\u06db\u06d7\u06e7\u06e5\u06ec\u06dc\u06d8\u06e4\u06d7\u06d6\u06d8\u06e7\u06d9\u06db\u06d7\u06e8\u06dc\u06e6\u06d6\u06ec\u06dc\u06e4\u06e1\u06d8\u06e0\u06e1\u06ec\u06d9\u06d9\u06d8\u06d6\u06d8\u06e0\u06e4\u06e8\u06e2\u06e8\u06e0\u06e7\u06e1\u06e0\u06d7";
             continue;
           case -258605831:
-            message = "\u06da\u06e8\u06db\u06eb\u06e4\u06e1\u06d8\u06eb\u06e2\u06df\u06df\u06e7\u06db\u06e8\u06db\u06dc\u06e7\u06e8\u06db\u06e6\u06e7\u06d8\u06d6\u06d6\u06e7\u06d8\u06d7\u06eb\u06ec\u06eb\u06e4\u06e6\u06d8\u06e4\u06e0\u06db\u06e4\u06ec\u06e6\u06e0\u06e0\u06dc\u06db\u06e5\u06e7\u06ec\u06e7\u06d6\u06d8\u06e8\u06e7\u06ec\u06eb\u06db\u06da\u06d9\u06da\u06d8";
+            state = "\u06da\u06e8\u06db\u06eb\u06e4\u06e1\u06d8\u06eb\u06e2\u06df\u06df\u06e7\u06db\u06e8\u06db\u06dc\u06e7\u06e8\u06db\u06e6\u06e7\u06d8\u06d6\u06d6\u06e7\u06d8\u06d7\u06eb\u06ec\u06eb\u06e4\u06e6\u06d8\u06e4\u06e0\u06db\u06e4\u06ec\u06e6\u06e0\u06e0\u06dc\u06db\u06e5\u06e7\u06ec\u06e7\u06d6\u06d8\u06e8\u06e7\u06ec\u06eb\u06db\u06da\u06d9\u06da\u06d8";
             continue;
           // This block picks the next outer state through two nested state loops; the test of
           // attachToParent lives in the innermost one.
           case -20870759:
             {
-              String message1 = "\u06e4\u06e7\u06e7\u06e5\u06d6\u06e1\u06d8\u06eb\u06e5\u06d9\u06dc\u06d9\u06d6\u06df\u06dc\u06dc\u06d8\u06dc\u06e7\u06e4\u06e8\u06ec\u06d6\u06d8\u06d8\u06db\u06d6\u06d7\u06e5\u06dc\u06d8\u06e2\u06e2\u06d8\u06e0\u06eb\u06dc\u06d8\u06db";
+              String innerState = "\u06e4\u06e7\u06e7\u06e5\u06d6\u06e1\u06d8\u06eb\u06e5\u06d9\u06dc\u06d9\u06d6\u06df\u06dc\u06dc\u06d8\u06dc\u06e7\u06e4\u06e8\u06ec\u06d6\u06d8\u06d8\u06db\u06d6\u06d7\u06e5\u06dc\u06d8\u06e2\u06e2\u06d8\u06e0\u06eb\u06dc\u06d8\u06db";
               middle:
               while(true){
-                // Middle dispatch, shaped like the one in bind: cases set message1 and loop, or
-                // set message and go back to the outer switch.
-                switch (message1.hashCode() ^ 0xe93fa811) {
+                // Middle dispatch, shaped like the one in bind: cases set innerState and loop, or
+                // set state and go back to the outer switch.
+                switch (innerState.hashCode() ^ 0xe93fa811) {
                     case -418071072:
-                      message = "\u06d9\u06da\u06e1\u06d8\u06e4\u06ec\u06e8\u06d8\u06e6\u06e7\u06e0\u06db\u06e4\u06e6\u06da\u06e2\u06dc\u06df\u06d7\u06e1\u06e7\u06ec\u06e7\u06d9\u06e7\u06d8\u06e1\u06d6\u06db\u06e1\u06dc\u06eb\u06e2\u06dc\u06d8\u06d9\u06d7\u06e7\u06d9\u06d6\u06e7\u06e5\u06e6\u06e5\u06d8\u06d7\u06d9\u06e0\u06e2\u06d7\u06eb";
+                      state = "\u06d9\u06da\u06e1\u06d8\u06e4\u06ec\u06e8\u06d8\u06e6\u06e7\u06e0\u06db\u06e4\u06e6\u06da\u06e2\u06dc\u06df\u06d7\u06e1\u06e7\u06ec\u06e7\u06d9\u06e7\u06d8\u06e1\u06d6\u06db\u06e1\u06dc\u06eb\u06e2\u06dc\u06d8\u06d9\u06d7\u06e7\u06d9\u06d6\u06e7\u06e5\u06e6\u06e5\u06d8\u06d7\u06d9\u06e0\u06e2\u06d7\u06eb";
                       continue outer;
                     case -260501272:
                       {
-                        String message2 = "\u06e8\u06d7\u06d6\u06d8\u06e1\u06da\u06dc\u06d8\u06ec\u06d8\u06df\u06e6\u06e0\u06e7\u06d6\u06d7\u06e0\u06e5\u06d6\u06e1\u06d8\u06e6\u06e8\u06d8\u06e8\u06e5\u06d7\u06e2\u06db\u06e5\u06e4\u06e8\u06d8\u06e8\u06d8\u06e5\u06d8\u06e1\u06e6\u06e5\u06e6\u06df\u06e0\u06eb\u06eb\u06e7\u06e8\u06da\u06e5\u06d8\u06eb\u06eb\u06d9";
-                          // Innermost loop; plain continue reuses it with a new message2, and
-                          // continue middle hands a new message1 outward.
+                        String innermostState = "\u06e8\u06d7\u06d6\u06d8\u06e1\u06da\u06dc\u06d8\u06ec\u06d8\u06df\u06e6\u06e0\u06e7\u06d6\u06d7\u06e0\u06e5\u06d6\u06e1\u06d8\u06e6\u06e8\u06d8\u06e8\u06e5\u06d7\u06e2\u06db\u06e5\u06e4\u06e8\u06d8\u06e8\u06d8\u06e5\u06d8\u06e1\u06e6\u06e5\u06e6\u06df\u06e0\u06eb\u06eb\u06e7\u06e8\u06da\u06e5\u06d8\u06eb\u06eb\u06d9";
+                          // Innermost loop; plain continue reuses it with a new innermostState, and
+                          // continue middle hands a new innerState outward.
                           while(true){
-                            switch (message2.hashCode() ^ 0x3e35a36a) {
+                            switch (innermostState.hashCode() ^ 0x3e35a36a) {
                                 case -1433777760:
                                   // The flag chooses between two next states, so attachToParent
                                   // decides which outer steps follow, including whether addView
                                   // runs.
-                                  message2 = attachToParent ? "\u06e0\u06e5\u06e5\u06e8\u06da\u06eb\u06d9\u06e6\u06e7\u06d6\u06e7\u06eb\u06e6\u06dc\u06e1\u06e1\u06e2\u06e4\u06e5\u06df\u06e8\u06e7\u06ec\u06d6\u06d8\u06df\u06ec\u06d6\u06d8\u06d8\u06e2\u06db" : 
+                                  innermostState = attachToParent ? "\u06e0\u06e5\u06e5\u06e8\u06da\u06eb\u06d9\u06e6\u06e7\u06d6\u06e7\u06eb\u06e6\u06dc\u06e1\u06e1\u06e2\u06e4\u06e5\u06df\u06e8\u06e7\u06ec\u06d6\u06d8\u06df\u06ec\u06d6\u06d8\u06d8\u06e2\u06db" : 
                                   "\u06ec\u06d8\u06d6\u06d8\u06e4\u06e2\u06d9\u06e7\u06d8\u06e2\u06d7\u06e5\u06da\u06e1\u06d7\u06e0\u06e4\u06dc\u06dc\u06e7\u06eb\u06da\u06da\u06e4\u06da\u06ec\u06da\u06e0\u06e1\u06e1\u06d8\u06e7\u06ec\u06e6\u06d8\u06e2\u06db\u06d7\u06df\u06db\u06ec\u06e6\u06df\u06d8";
                                   continue;
                                 case 6697758:
-                                  message1 = "\u06db\u06e1\u06d8\u06d8\u06e4\u06e2\u06eb\u06e4\u06e2\u06d7\u06dc\u06e5\u06e5\u06da\u06e1\u06d8\u06e8\u06e4\u06e0\u06db\u06da\u06d9\u06d8\u06d7\u06e0\u06e8\u06d8\u06e4\u06e4\u06e7\u06dc\u06d8\u06dc\u06df\u06e6\u06df\u06e6\u06df\u06e5\u06d9\u06d6\u06d8\u06e7\u06e6\u06e5\u06e4\u06e4\u06e1\u06d9\u06db\u06d6\u06d8\u06e4\u06e2\u06ec\u06eb\u06d8\u06e7";
+                                  innerState = "\u06db\u06e1\u06d8\u06d8\u06e4\u06e2\u06eb\u06e4\u06e2\u06d7\u06dc\u06e5\u06e5\u06da\u06e1\u06d8\u06e8\u06e4\u06e0\u06db\u06da\u06d9\u06d8\u06d7\u06e0\u06e8\u06d8\u06e4\u06e4\u06e7\u06dc\u06d8\u06dc\u06df\u06e6\u06df\u06e6\u06df\u06e5\u06d9\u06d6\u06d8\u06e7\u06e6\u06e5\u06e4\u06e4\u06e1\u06d9\u06db\u06d6\u06d8\u06e4\u06e2\u06ec\u06eb\u06d8\u06e7";
                                   continue middle;
                                 case 305115535:
-                                  message1 = "\u06df\u06db\u06e1\u06d8\u06e8\u06d7\u06e7\u06db\u06d6\u06e8\u06d8\u06d7\u06d6\u06d8\u06d8\u06e6\u06e1\u06e8\u06d8\u06e5\u06e5\u06e8\u06dc\u06e2\u06d8\u06d8\u06e0\u06e2\u06da\u06d9\u06d6\u06d8\u06eb\u06e5\u06dc\u06dc\u06da\u06da\u06e7\u06d8\u06e1\u06db\u06dc\u06d7\u06e1\u06db\u06dc\u06d8\u06d6\u06da\u06e7\u06d8\u06e0\u06e6\u06d8\u06d6\u06eb\u06e6\u06e7\u06ec\u06e5";
+                                  innerState = "\u06df\u06db\u06e1\u06d8\u06e8\u06d7\u06e7\u06db\u06d6\u06e8\u06d8\u06d7\u06d6\u06d8\u06d8\u06e6\u06e1\u06e8\u06d8\u06e5\u06e5\u06e8\u06dc\u06e2\u06d8\u06d8\u06e0\u06e2\u06da\u06d9\u06d6\u06d8\u06eb\u06e5\u06dc\u06dc\u06da\u06da\u06e7\u06d8\u06e1\u06db\u06dc\u06d7\u06e1\u06db\u06dc\u06d8\u06d6\u06da\u06e7\u06d8\u06e0\u06e6\u06d8\u06d6\u06eb\u06e6\u06e7\u06ec\u06e5";
                                   continue middle;
                                 case 363633076:
-                                  message2 = "\u06d7\u06e4\u06e2\u06da\u06d6\u06db\u06e1\u06e2\u06d8\u06d8\u06e7\u06d8\u06eb\u06d7\u06e6\u06e0\u06e0\u06e6\u06df\u06dc\u06e8\u06ec\u06e7\u06d8\u06e4\u06e0\u06ec\u06da\u06d7\u06e1\u06e5\u06e4\u06e6\u06d6\u06dc\u06e6\u06ec\u06da\u06e4\u06d6\u06d6\u06d8\u06df\u06e8\u06d7\u06ec\u06da\u06e6\u06d8";
+                                  innermostState = "\u06d7\u06e4\u06e2\u06da\u06d6\u06db\u06e1\u06e2\u06d8\u06d8\u06e7\u06d8\u06eb\u06d7\u06e6\u06e0\u06e0\u06e6\u06df\u06dc\u06e8\u06ec\u06e7\u06d8\u06e4\u06e0\u06ec\u06da\u06d7\u06e1\u06e5\u06e4\u06e6\u06d6\u06dc\u06e6\u06ec\u06da\u06e4\u06d6\u06d6\u06d8\u06df\u06e8\u06d7\u06ec\u06da\u06e6\u06d8";
                                   continue;
                                 default:
                                   continue;
@@ -244,12 +244,12 @@ public final class YfComSweepUtilMainActivityTextBinding implements ViewBinding 
                       }
                     // Advances the middle loop without leaving it.
                     case 760560814:
-                      message1 = "\u06d7\u06db\u06e0\u06df\u06e2\u06e6\u06e8\u06e8\u06e1\u06d8\u06d9\u06eb\u06e0\u06df\u06d9\u06d9\u06d7\u06e4\u06e5\u06d8\u06d8\u06e8\u06d6\u06e8\u06d9\u06d9\u06d9\u06e2\u06da\u06d8\u06e6\u06d8\u06df\u06e7\u06d8\u06e1\u06eb\u06e1\u06d8\u06df\u06e2\u06e5\u06e2\u06d9\u06db\u06df\u06df\u06e1\u06d8\u06e5\u06ec\u06d8";
+                      innerState = "\u06d7\u06db\u06e0\u06df\u06e2\u06e6\u06e8\u06e8\u06e1\u06d8\u06d9\u06eb\u06e0\u06df\u06d9\u06d9\u06d7\u06e4\u06e5\u06d8\u06d8\u06e8\u06d6\u06e8\u06d9\u06d9\u06d9\u06e2\u06da\u06d8\u06e6\u06d8\u06df\u06e7\u06d8\u06e1\u06eb\u06e1\u06d8\u06df\u06e2\u06e5\u06e2\u06d9\u06db\u06df\u06df\u06e1\u06d8\u06e5\u06ec\u06d8";
                       continue;
                     case 1468791412:
                       // This is the same state string that is assigned right after addView, so
                       // this path and the attach path reach the same next outer step.
-                      message = "\u06d7\u06e5\u06eb\u06df\u06ec\u06eb\u06ec\u06eb\u06d6\u06e7\u06db\u06e8\u06d9\u06e8\u06dc\u06ec\u06dc\u06e7\u06e5\u06e5\u06df\u06e7\u06db\u06d6\u06d8\u06eb\u06db\u06e2\u06e4\u06df\u06e8";
+                      state = "\u06d7\u06e5\u06eb\u06df\u06ec\u06eb\u06ec\u06eb\u06d6\u06e7\u06db\u06e8\u06d9\u06e8\u06dc\u06ec\u06dc\u06e7\u06e5\u06e5\u06df\u06e7\u06db\u06d6\u06d8\u06eb\u06db\u06e2\u06e4\u06df\u06e8";
                       continue outer;
                     default:
                       continue;
@@ -261,10 +261,10 @@ public final class YfComSweepUtilMainActivityTextBinding implements ViewBinding 
             // attaching was requested, root is already inside parent by this point.
             return bind(root);
           case 1713244882:
-            message = "\u06e8\u06e0\u06dc\u06e8\u06e7\u06d6\u06e2\u06e1\u06e4\u06e5\u06da\u06d6\u06d8\u06e7\u06df\u06e2\u06e1\u06e7\u06db\u06e0\u06da\u06e5\u06d8\u06e8\u06e1\u06db\u06da\u06e5\u06da\u06ec\u06d8\u06e2\u06e7\u06ec\u06e7\u06d9\u06e6\u06e6";
+            state = "\u06e8\u06e0\u06dc\u06e8\u06e7\u06d6\u06e2\u06e1\u06e4\u06e5\u06da\u06d6\u06d8\u06e7\u06df\u06e2\u06e1\u06e7\u06db\u06e0\u06da\u06e5\u06d8\u06e8\u06e1\u06db\u06da\u06e5\u06da\u06ec\u06d8\u06e2\u06e7\u06ec\u06e7\u06d9\u06e6\u06e6";
             continue;
           case 1817185135:
-            message = "\u06d8\u06e2\u06d6\u06d9\u06e5\u06e5\u06d8\u06d9\u06df\u06e7\u06da\u06e5\u06db\u06e5\u06eb\u06e5\u06e4\u06e7\u06d8\u06d8\u06eb\u06d8\u06d8\u06e2\u06e7\u06eb\u06e1\u06db\u06e1\u06d8\u06df\u06d6\u06e4\u06e8\u06e2\u06e7\u06e6\u06da\u06e8\u06e8\u06dc\u06dc\u06e8\u06db";
+            state = "\u06d8\u06e2\u06d6\u06d9\u06e5\u06e5\u06d8\u06d9\u06df\u06e7\u06da\u06e5\u06db\u06e5\u06eb\u06e5\u06e4\u06e7\u06d8\u06d8\u06eb\u06d8\u06d8\u06e2\u06e7\u06eb\u06e1\u06db\u06e1\u06d8\u06df\u06d6\u06e4\u06e8\u06e2\u06e7\u06e6\u06da\u06e8\u06e8\u06dc\u06dc\u06e8\u06db";
             continue;
           default:
             continue;
@@ -278,14 +278,14 @@ public final class YfComSweepUtilMainActivityTextBinding implements ViewBinding 
   @Override
   @NonNull
   public View getRoot() {
-    String message = "\u06e5\u06dc\u06eb\u06d9\u06eb\u06d8\u06d8\u06e1\u06da\u06e5\u06dc\u06ec\u06e8\u06db\u06e8\u06d6\u06d8\u06df\u06e1\u06da\u06e7\u06e0\u06d6\u06d8\u06df\u06eb\u06dc\u06d8\u06e1\u06e2\u06e0\u06ec\u06e6\u06e6\u06d6\u06e8\u06e6\u06d8\u06db\u06e0\u06e6";
+    String state = "\u06e5\u06dc\u06eb\u06d9\u06eb\u06d8\u06d8\u06e1\u06da\u06e5\u06dc\u06ec\u06e8\u06db\u06e8\u06d6\u06d8\u06df\u06e1\u06da\u06e7\u06e0\u06d6\u06d8\u06df\u06eb\u06dc\u06d8\u06e1\u06e2\u06e0\u06ec\u06e6\u06e6\u06d6\u06e8\u06e6\u06d8\u06db\u06e0\u06e6";
     while(true){
       // Two cases: one swaps the state and the other delegates to getRootLayout.
-      switch (message.hashCode() ^ 0x38e ^ 0x208 ^ 0x2bc ^ 0x814adf62) {
+      switch (state.hashCode() ^ 0x38e ^ 0x208 ^ 0x2bc ^ 0x814adf62) {
           case -1912739706:
             return getRootLayout();
           case -1593500562:
-            message = "\u06e8\u06e7\u06e7\u06db\u06d7\u06d6\u06dc\u06da\u06e4\u06e0\u06d8\u06e1\u06d8\u06e0\u06e2\u06d9\u06e5\u06e8\u06e5\u06dc\u06df\u06d9\u06dc\u06e8\u06d8\u06dc\u06e4\u06e1\u06d9\u06e6\u06e7\u06e1\u06df\u06dc\u06e6\u06df\u06e8\u06e1\u06e7\u06dc\u06d8\u06db\u06dc\u06e2\u06d9\u06d8\u06e1\u06e7\u06d8\u06ec\u06e6\u06db\u06df\u06ec\u06e0\u06d6\u06d8";
+            state = "\u06e8\u06e7\u06e7\u06db\u06d7\u06d6\u06dc\u06da\u06e4\u06e0\u06d8\u06e1\u06d8\u06e0\u06e2\u06d9\u06e5\u06e8\u06e5\u06dc\u06df\u06d9\u06dc\u06e8\u06d8\u06dc\u06e4\u06e1\u06d9\u06e6\u06e7\u06e1\u06df\u06dc\u06e6\u06df\u06e8\u06e1\u06e7\u06dc\u06d8\u06db\u06dc\u06e2\u06d9\u06d8\u06e1\u06e7\u06d8\u06ec\u06e6\u06db\u06df\u06ec\u06e0\u06d6\u06d8";
             continue;
           default:
             continue;
@@ -299,12 +299,12 @@ public final class YfComSweepUtilMainActivityTextBinding implements ViewBinding 
    */
   @NonNull
   public LinearLayout getRootLayout() {
-    String message = "\u06d8\u06e8\u06da\u06e7\u06d8\u06d8\u06d6\u06d9\u06db\u06d6\u06e6\u06e5\u06df\u06d7\u06e4\u06d8\u06d8\u06eb\u06e4\u06d9\u06df\u06e0\u06eb\u06e5\u06ec\u06d9\u06dc\u06dc\u06e6\u06d7\u06e8\u06e1\u06da\u06d9\u06e8\u06db\u06d8\u06e0\u06e0\u06ec\u06e0\u06da\u06e6\u06d7\u06d8\u06e6\u06ec\u06d7\u06e5\u06e5\u06eb\u06eb\u06d6\u06d8";
+    String state = "\u06d8\u06e8\u06da\u06e7\u06d8\u06d8\u06d6\u06d9\u06db\u06d6\u06e6\u06e5\u06df\u06d7\u06e4\u06d8\u06d8\u06eb\u06e4\u06d9\u06df\u06e0\u06eb\u06e5\u06ec\u06d9\u06dc\u06dc\u06e6\u06d7\u06e8\u06e1\u06da\u06d9\u06e8\u06db\u06d8\u06e0\u06e0\u06ec\u06e0\u06da\u06e6\u06d7\u06d8\u06e6\u06ec\u06d7\u06e5\u06e5\u06eb\u06eb\u06d6\u06d8";
     while(true){
       // Two cases: one swaps the state and the other returns the stored field unchanged.
-      switch (message.hashCode() ^ 0xe5 ^ 0x171 ^ 0x34 ^ 0xb356fe5e) {
+      switch (state.hashCode() ^ 0xe5 ^ 0x171 ^ 0x34 ^ 0xb356fe5e) {
           case -534291214:
-            message = "\u06d8\u06e4\u06dc\u06e0\u06d9\u06e2\u06da\u06e2\u06e4\u06e4\u06e8\u06e0\u06db\u06d8\u06d8\u06d8\u06e0\u06df\u06eb\u06d7\u06e8\u06d8\u06e2\u06e8\u06d8\u06d8\u06e6\u06e6\u06da\u06db\u06e8\u06d7\u06df\u06dc\u06e8\u06e7\u06e2\u06e7\u06e4\u06d9\u06e7\u06eb\u06e4\u06e0";
+            state = "\u06d8\u06e4\u06dc\u06e0\u06d9\u06e2\u06da\u06e2\u06e4\u06e4\u06e8\u06e0\u06db\u06d8\u06d8\u06d8\u06e0\u06df\u06eb\u06d7\u06e8\u06d8\u06e2\u06e8\u06d8\u06d8\u06e6\u06e6\u06da\u06db\u06e8\u06d7\u06df\u06dc\u06e8\u06e7\u06e2\u06e7\u06e4\u06d9\u06e7\u06eb\u06e4\u06e0";
             continue;
           case 1833292483:
             return rootView;

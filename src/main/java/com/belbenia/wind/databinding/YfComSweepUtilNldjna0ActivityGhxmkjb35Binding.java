@@ -84,13 +84,13 @@ public final class YfComSweepUtilNldjna0ActivityGhxmkjb35Binding implements View
     public LinearLayout getRootView() {
         // getRootView works the same way as getRoot: a state string steers the switch, and only
         // one case leaves the loop.
-        String xl = "\u06e5\u06e6\u06d7\u06e4\u06e7\u06dc\u06ec\u06e6\u06dc\u06e8\u06d9\u06ec\u06db\u06dc\u06dc\u06d8\u06eb\u06eb\u06ec\u06ec\u06e7\u06da\u06df\u06df\u06db\u06d8\u06dc\u06d7\u06d7\u06e8\u06e5\u06d8\u06e0\u06e4\u06d7\u06eb\u06e2\u06e6\u06d7\u06e8\u06d8\u06db\u06dc\u06e8\u06d8\u06dc\u06ec\u06d6\u06d8\u06e1\u06e2\u06e8";
+        String state = "\u06e5\u06e6\u06d7\u06e4\u06e7\u06dc\u06ec\u06e6\u06dc\u06e8\u06d9\u06ec\u06db\u06dc\u06dc\u06d8\u06eb\u06eb\u06ec\u06ec\u06e7\u06da\u06df\u06df\u06db\u06d8\u06dc\u06d7\u06d7\u06e8\u06e5\u06d8\u06e0\u06e4\u06d7\u06eb\u06e2\u06e6\u06d7\u06e8\u06d8\u06db\u06dc\u06e8\u06d8\u06dc\u06ec\u06d6\u06d8\u06e1\u06e2\u06e8";
         while (true) {
             // The case values are fixed ints compared with the mixed hash, so editing any state
             // literal or XOR constant changes which branch a given string reaches.
-            switch (xl.hashCode() ^ 0xd1 ^ 0x21c ^ 0x2a5 ^ 0x7a6417ef) {
+            switch (state.hashCode() ^ 0xd1 ^ 0x21c ^ 0x2a5 ^ 0x7a6417ef) {
                 case -58425498:
-                    xl = "\u06e8\u06e7\u06d8\u06d8\u06e1\u06e2\u06e1\u06d8\u06db\u06e2\u06eb\u06e2\u06e4\u06dc\u06d6\u06dc\u06e6\u06d8\u06e6\u06d8\u06e2\u06e1\u06e2\u06e6\u06d8\u06d8\u06df\u06df\u06eb\u06d7\u06d6\u06d8\u06e7\u06d7\u06e0";
+                    state = "\u06e8\u06e7\u06d8\u06d8\u06e1\u06e2\u06e1\u06d8\u06db\u06e2\u06eb\u06e2\u06e4\u06dc\u06d6\u06dc\u06e6\u06d8\u06e6\u06d8\u06e2\u06e1\u06e2\u06e6\u06d8\u06d8\u06df\u06df\u06eb\u06d7\u06d6\u06d8\u06e7\u06d7\u06e0";
                     continue;
                 case 925586959:
                     // Returns the stored field without copying it, so callers share the same
@@ -110,11 +110,11 @@ public final class YfComSweepUtilNldjna0ActivityGhxmkjb35Binding implements View
     public static YfComSweepUtilNldjna0ActivityGhxmkjb35Binding inflate(@NonNull LayoutInflater inflater) {
         // Either case below loops again with a new state string or returns, and there is no other
         // exit.
-        String pn = "\u06eb\u06d9\u06d7\u06db\u06e7\u06d9\u06d6\u06dc\u06d6\u06e2\u06da\u06e1\u06d8\u06e1\u06e7\u06e1\u06d8\u06eb\u06e1\u06e7\u06e6\u06d9\u06d9\u06e4\u06e0\u06d8\u06d8\u06d9\u06e6\u06d8\u06e7\u06d7\u06e1\u06d8";
+        String state = "\u06eb\u06d9\u06d7\u06db\u06e7\u06d9\u06d6\u06dc\u06d6\u06e2\u06da\u06e1\u06d8\u06e1\u06e7\u06e1\u06d8\u06eb\u06e1\u06e7\u06e6\u06d9\u06d9\u06e4\u06e0\u06d8\u06d8\u06d9\u06e6\u06d8\u06e7\u06d7\u06e1\u06d8";
         while (true) {
-            switch (pn.hashCode() ^ 0x1b ^ 0x22b ^ 0x1ba ^ 0xb002ef6f) {
+            switch (state.hashCode() ^ 0x1b ^ 0x22b ^ 0x1ba ^ 0xb002ef6f) {
                 case -701399092:
-                    pn = "\u06d8\u06d8\u06e1\u06e1\u06df\u06e6\u06d8\u06da\u06e4\u06d8\u06e6\u06e8\u06eb\u06ec\u06df\u06ec\u06d7\u06ec\u06ec\u06df\u06eb\u06d7\u06e7\u06db\u06e0\u06d9\u06ec\u06ec\u06df\u06e8\u06da\u06e8\u06d9\u06d9\u06db\u06e4\u06d8\u06e8\u06e5\u06d8\u06e6\u06d8";
+                    state = "\u06d8\u06d8\u06e1\u06e1\u06df\u06e6\u06d8\u06da\u06e4\u06d8\u06e6\u06e8\u06eb\u06ec\u06df\u06ec\u06d7\u06ec\u06ec\u06df\u06eb\u06d7\u06e7\u06db\u06e0\u06d9\u06ec\u06ec\u06df\u06e8\u06da\u06e8\u06d9\u06d9\u06db\u06e4\u06d8\u06e8\u06e5\u06d8\u06e6\u06d8";
                     continue;
                 case -202800570:
                     // Passing a null parent with attachToParent false means the three-argument
@@ -138,31 +138,31 @@ public final class YfComSweepUtilNldjna0ActivityGhxmkjb35Binding implements View
         View root = null;
         // Outer state for this method; the nested blocks below change it and jump back to the
         // labelled outer loop to move on.
-        String kt = "\u06d6\u06e8\u06e4\u06e1\u06e5\u06da\u06da\u06dc\u06e6\u06da\u06d6\u06e0\u06e5\u06e8\u06e1\u06d8\u06d7\u06d8\u06d9\u06db\u06e6\u06e7\u06da\u06e6\u06eb\u06df\u06e4\u06e6\u06eb\u06e1\u06d8";
+        String state = "\u06d6\u06e8\u06e4\u06e1\u06e5\u06da\u06da\u06dc\u06e6\u06da\u06d6\u06e0\u06e5\u06e8\u06e1\u06d8\u06d7\u06d8\u06d9\u06db\u06e6\u06e7\u06da\u06e6\u06eb\u06df\u06e4\u06e6\u06eb\u06e1\u06d8";
         outer: while (true) {
             // Each outer case does one step of the build (inflate, attach check, addView or
             // return) and then sets the next state string.
-            switch (kt.hashCode() ^ 0xcc ^ 0x21d ^ 0xc8 ^ 0x4fcdd13a) {
+            switch (state.hashCode() ^ 0xcc ^ 0x21d ^ 0xc8 ^ 0x4fcdd13a) {
                 case -1918330906:
                     // Called directly on parent, so whenever this branch runs, parent must be
                     // non-null and root must already be inflated.
                     parent.addView(root);
-                    kt = "\u06d6\u06db\u06d6\u06dc\u06e8\u06e4\u06df\u06df\u06e6\u06d8\u06ec\u06e0\u06e7\u06db\u06eb\u06e6\u06dc\u06dc\u06e5\u06d8\u06e6\u06e5\u06e6\u06d8\u06e7\u06dc\u06d6\u06d8\u06e4\u06d9\u06da\u06e0\u06d8\u06e0";
+                    state = "\u06d6\u06db\u06d6\u06dc\u06e8\u06e4\u06df\u06df\u06e6\u06d8\u06ec\u06e0\u06e7\u06db\u06eb\u06e6\u06dc\u06dc\u06e5\u06d8\u06e6\u06e5\u06e6\u06d8\u06e7\u06dc\u06d6\u06d8\u06e4\u06d9\u06da\u06e0\u06d8\u06e0";
                     continue;
                 case -719400585:
                     {
-                        // Inner state for the attach decision; its branches set kt and continue
+                        // Inner state for the attach decision; its branches set state and continue
                         // outer, or go deeper to test attachToParent.
-                        String attach = "\u06d6\u06d6\u06e7\u06d8\u06e7\u06e8\u06eb\u06d9\u06e5\u06e7\u06d7\u06e8\u06df\u06d8\u06e1\u06eb\u06e1\u06e5\u06e4\u06e6\u06dc\u06db\u06df\u06d6\u06e7\u06d8\u06eb\u06d6\u06e1\u06df\u06e6\u06df\u06e2\u06d9\u06e1\u06ec";
+                        String innerState = "\u06d6\u06d6\u06e7\u06d8\u06e7\u06e8\u06eb\u06d9\u06e5\u06e7\u06d7\u06e8\u06df\u06d8\u06e1\u06eb\u06e1\u06e5\u06e4\u06e6\u06dc\u06db\u06df\u06d6\u06e7\u06d8\u06eb\u06d6\u06e1\u06df\u06e6\u06df\u06e2\u06d9\u06e1\u06ec";
                         inner: while (true) {
                             // Uses a single XOR mask, unlike the outer switch, and unmatched
-                            // values loop again here without touching kt.
-                            switch (attach.hashCode() ^ 0xf9187459) {
+                            // values loop again here without touching state.
+                            switch (innerState.hashCode() ^ 0xf9187459) {
                                 case -1966955221:
-                                    kt = "\u06e1\u06ec\u06e1\u06ec\u06e2\u06dc\u06d8\u06dc\u06e0\u06d8\u06d8\u06df\u06e0\u06d6\u06d8\u06d7\u06e8\u06d6\u06ec\u06e0\u06e8\u06e5\u06da\u06d7\u06e8\u06d8\u06e5\u06d8\u06e6\u06dc\u06d8\u06d8\u06e5\u06e6\u06db\u06d9\u06e1\u06dc\u06d8\u06e8\u06d9\u06eb\u06e5\u06d9\u06e6\u06eb\u06d7";
+                                    state = "\u06e1\u06ec\u06e1\u06ec\u06e2\u06dc\u06d8\u06dc\u06e0\u06d8\u06d8\u06df\u06e0\u06d6\u06d8\u06d7\u06e8\u06d6\u06ec\u06e0\u06e8\u06e5\u06da\u06d7\u06e8\u06d8\u06e5\u06d8\u06e6\u06dc\u06d8\u06d8\u06e5\u06e6\u06db\u06d9\u06e1\u06dc\u06d8\u06e8\u06d9\u06eb\u06e5\u06d9\u06e6\u06eb\u06d7";
                                     continue outer;
                                 case -226015161:
-                                    attach = "\u06d7\u06d6\u06e1\u06e7\u06e7\u06d6\u06e6\u06e8\u06e1\u06d8\u06e0\u06e8\u06d6\u06db\u06df\u06d6\u06d8\u06e8\u06ec\u06e4\u06d9\u06e8\u06e5\u06d8\u06dc\u06eb\u06e5\u06d8\u06d8\u06d9\u06df\u06e5\u06e8\u06e7\u06e0\u06d6\u06d7\u06eb\u06e1\u06e0\u06e0\u06e7\u06e1\u06e7\u06eb";
+                                    innerState = "\u06d7\u06d6\u06e1\u06e7\u06e7\u06d6\u06e6\u06e8\u06e1\u06d8\u06e0\u06e8\u06d6\u06db\u06df\u06d6\u06d8\u06e8\u06ec\u06e4\u06d9\u06e8\u06e5\u06d8\u06dc\u06eb\u06e5\u06d8\u06d8\u06d9\u06df\u06e5\u06e8\u06e7\u06e0\u06d6\u06d7\u06eb\u06e1\u06e0\u06e0\u06e7\u06e1\u06e7\u06eb";
                                     continue;
                                 case 251327934:
                                     {
@@ -184,10 +184,10 @@ public final class YfComSweepUtilNldjna0ActivityGhxmkjb35Binding implements View
                                                             : "\u06e6\u06da\u06e8\u06d8\u06da\u06e2\u06e6\u06d8\u06dc\u06e2\u06d9\u06ec\u06e6\u06d7\u06d6\u06e8\u06d6\u06d8\u06d7\u06e6\u06dc\u06d7\u06da\u06d8\u06e6\u06dc\u06d8\u06e2\u06d6\u06eb\u06e8\u06da\u06e8\u06df\u06dc\u06d8\u06e5\u06e6\u06d9\u06da\u06db\u06d8\u06d8\u06e1\u06e4\u06dc\u06d8\u06ec\u06e5\u06e5\u06d8\u06e7\u06e8\u06d8\u06d8";
                                                     continue;
                                                 case 118633715:
-                                                    attach = "\u06eb\u06da\u06e6\u06d8\u06eb\u06e4\u06d8\u06d8\u06d8\u06da\u06d9\u06e5\u06db\u06e5\u06d8\u06e4\u06d9\u06e2\u06da\u06d9\u06d8\u06e2\u06e4\u06dc\u06d9\u06d7\u06ec\u06dc\u06d8\u06db\u06dc\u06da\u06da\u06d6\u06da\u06df\u06e4\u06e6\u06d8";
+                                                    innerState = "\u06eb\u06da\u06e6\u06d8\u06eb\u06e4\u06d8\u06d8\u06d8\u06da\u06d9\u06e5\u06db\u06e5\u06d8\u06e4\u06d9\u06e2\u06da\u06d9\u06d8\u06e2\u06e4\u06dc\u06d9\u06d7\u06ec\u06dc\u06d8\u06db\u06dc\u06da\u06da\u06d6\u06da\u06df\u06e4\u06e6\u06d8";
                                                     continue inner;
                                                 case 406556550:
-                                                    attach = "\u06dc\u06e0\u06d6\u06d8\u06e1\u06da\u06eb\u06e2\u06e0\u06e1\u06d9\u06dc\u06e4\u06d7\u06d9\u06d8\u06dc\u06ec\u06d8\u06eb\u06e2\u06d8\u06e1\u06dc\u06d8\u06d7\u06d9\u06d9\u06d8\u06eb\u06dc\u06d8\u06ec\u06e0\u06e1\u06d8\u06e6\u06eb\u06db\u06e2\u06e5\u06d6\u06d8\u06e2\u06ec\u06d6";
+                                                    innerState = "\u06dc\u06e0\u06d6\u06d8\u06e1\u06da\u06eb\u06e2\u06e0\u06e1\u06d9\u06dc\u06e4\u06d7\u06d9\u06d8\u06dc\u06ec\u06d8\u06eb\u06e2\u06d8\u06e1\u06dc\u06d8\u06d7\u06d9\u06d9\u06d8\u06eb\u06dc\u06d8\u06ec\u06e0\u06e1\u06d8\u06e6\u06eb\u06db\u06e2\u06e5\u06d6\u06d8\u06e2\u06ec\u06d6";
                                                     continue inner;
                                                 case 672894412:
                                                     attachCheck = "\u06db\u06da\u06e7\u06e7\u06dc\u06dc\u06d9\u06eb\u06e1\u06d9\u06df\u06e1\u06df\u06d8\u06e4\u06e2\u06e7\u06e1\u06eb\u06e2\u06e2\u06d7\u06d7\u06e1\u06d8\u06e7\u06da\u06df\u06d6\u06e8\u06e8\u06da\u06d6\u06ec\u06da\u06e1\u06e6\u06d6\u06ec\u06d6\u06d8\u06df\u06d8\u06e7\u06dc\u06e7\u06db\u06e8\u06e1";
@@ -197,10 +197,10 @@ public final class YfComSweepUtilNldjna0ActivityGhxmkjb35Binding implements View
                                             }
                                         }
                                     }
-                                // Sets kt to the same string as the step after addView, so this
+                                // Sets state to the same string as the step after addView, so this
                                 // inner branch goes on toward bind without calling addView.
                                 case 800161363:
-                                    kt = "\u06d6\u06db\u06d6\u06dc\u06e8\u06e4\u06df\u06df\u06e6\u06d8\u06ec\u06e0\u06e7\u06db\u06eb\u06e6\u06dc\u06dc\u06e5\u06d8\u06e6\u06e5\u06e6\u06d8\u06e7\u06dc\u06d6\u06d8\u06e4\u06d9\u06da\u06e0\u06d8\u06e0";
+                                    state = "\u06d6\u06db\u06d6\u06dc\u06e8\u06e4\u06df\u06df\u06e6\u06d8\u06ec\u06e0\u06e7\u06db\u06eb\u06e6\u06dc\u06dc\u06e5\u06d8\u06e6\u06e5\u06e6\u06d8\u06e7\u06dc\u06d6\u06d8\u06e4\u06d9\u06da\u06e0\u06d8\u06e0";
                                     continue outer;
                                 default:
                                     continue;
@@ -214,20 +214,20 @@ public final class YfComSweepUtilNldjna0ActivityGhxmkjb35Binding implements View
                     // parent; otherwise it is detached and the caller must attach it.
                     return bind(root);
                 case 376277600:
-                    kt = "\u06eb\u06e7\u06db\u06da\u06ec\u06d9\u06d6\u06eb\u06df\u06eb\u06e1\u06d8\u06e2\u06df\u06db\u06e4\u06d8\u06df\u06e8\u06db\u06d6\u06e0\u06d6\u06d7\u06e6\u06e1\u06e7\u06d8\u06e6\u06d9\u06da";
+                    state = "\u06eb\u06e7\u06db\u06da\u06ec\u06d9\u06d6\u06eb\u06df\u06eb\u06e1\u06d8\u06e2\u06df\u06db\u06e4\u06d8\u06df\u06e8\u06db\u06d6\u06e0\u06d6\u06d7\u06e6\u06e1\u06e7\u06d8\u06e6\u06d9\u06da";
                     continue;
                 case 693974365:
-                    kt = "\u06db\u06d6\u06eb\u06eb\u06d7\u06d9\u06df\u06e4\u06e7\u06e5\u06e4\u06da\u06db\u06e1\u06e6\u06dc\u06d8\u06d6\u06e1\u06d6\u06d8\u06d9\u06d6\u06da\u06d8\u06db\u06e2\u06e7\u06ec\u06e0\u06e1\u06e7\u06e8\u06db\u06e0\u06db\u06e2\u06e1\u06db\u06e6\u06e0\u06e6\u06e5\u06e1\u06e1\u06d8\u06eb\u06df\u06e6\u06d8";
+                    state = "\u06db\u06d6\u06eb\u06eb\u06d7\u06d9\u06df\u06e4\u06e7\u06e5\u06e4\u06da\u06db\u06e1\u06e6\u06dc\u06d8\u06d6\u06e1\u06d6\u06d8\u06d9\u06d6\u06da\u06d8\u06db\u06e2\u06e7\u06ec\u06e0\u06e1\u06e7\u06e8\u06db\u06e0\u06db\u06e2\u06e1\u06db\u06e6\u06e0\u06e6\u06e5\u06e1\u06e1\u06d8\u06eb\u06df\u06e6\u06d8";
                     continue;
                 case 1338719827:
-                    kt = "\u06e4\u06dc\u06e1\u06e1\u06e4\u06da\u06dc\u06ec\u06e2\u06e5\u06e0\u06e5\u06d8\u06e0\u06d8\u06e7\u06e0\u06da\u06eb\u06db\u06e4\u06d9\u06e0\u06e2\u06e8\u06e4\u06e6\u06e6\u06dc\u06e2\u06d6\u06dc\u06d8\u06e5\u06d8\u06e8\u06d7\u06ec\u06e8\u06e0\u06e5\u06d8\u06ec\u06e1\u06e5\u06d8\u06e7\u06e4\u06e8\u06d8\u06db\u06dc\u06e4\u06d7\u06e0\u06e2\u06d7\u06eb\u06df";
+                    state = "\u06e4\u06dc\u06e1\u06e1\u06e4\u06da\u06dc\u06ec\u06e2\u06e5\u06e0\u06e5\u06d8\u06e0\u06d8\u06e7\u06e0\u06da\u06eb\u06db\u06e4\u06d9\u06e0\u06e2\u06e8\u06e4\u06e6\u06e6\u06dc\u06e2\u06d6\u06dc\u06d8\u06e5\u06d8\u06e8\u06d7\u06ec\u06e8\u06e0\u06e5\u06d8\u06ec\u06e1\u06e5\u06d8\u06e7\u06e4\u06e8\u06d8\u06db\u06dc\u06e4\u06d7\u06e0\u06e2\u06d7\u06eb\u06df";
                     continue;
                 case 1740233214:
                     // Inflates with attachToRoot false, so the inflater uses parent (which may be
                     // null) only for layout parameters and returns the layout's own root rather
                     // than the parent.
                     root = inflater.inflate(R.layout.yf_com_belbenia_util_nldjna0_activity_ghxmkjb35, parent, false);
-                    kt = "\u06d6\u06da\u06dc\u06d8\u06d9\u06d9\u06e8\u06da\u06d6\u06dc\u06e6\u06da\u06e0\u06e5\u06e4\u06d8\u06e6\u06d6\u06d7\u06da\u06e5\u06d8\u06d8\u06e7\u06d9\u06ec\u06e7\u06dc\u06d8\u06d8\u06e2\u06e4\u06e6\u06df\u06d6\u06d8\u06d7\u06e7\u06d8\u06dc\u06e1\u06da\u06e1\u06d7\u06e6\u06d8";
+                    state = "\u06d6\u06da\u06dc\u06d8\u06d9\u06d9\u06e8\u06da\u06d6\u06dc\u06e6\u06da\u06e0\u06e5\u06e4\u06d8\u06e6\u06d6\u06d7\u06da\u06e5\u06d8\u06d8\u06e7\u06d9\u06ec\u06e7\u06dc\u06d8\u06d8\u06e2\u06e4\u06e6\u06df\u06d6\u06d8\u06d7\u06e7\u06d8\u06dc\u06e1\u06da\u06e1\u06d7\u06e6\u06d8";
                     continue;
                 default:
                     continue;
@@ -246,23 +246,23 @@ public final class YfComSweepUtilNldjna0ActivityGhxmkjb35Binding implements View
         TextView tvText = null;
         // Outer state for bind: one path ends in the constructor call, the other in the
         // NullPointerException.
-        String buy = "\u06d9\u06e4\u06d7\u06eb\u06d7\u06d6\u06ec\u06ec\u06e2\u06e1\u06e1\u06da\u06e6\u06e0\u06e5\u06ec\u06e4\u06d7\u06e6\u06eb\u06e8\u06d8\u06e0\u06e8\u06d7\u06e2\u06d6\u06e8\u06d8\u06e4\u06d7\u06e0\u06e8\u06e7\u06da\u06d7\u06e0\u06dc\u06e6\u06e2\u06e1\u06d8\u06e6\u06e0\u06da";
+        String state = "\u06d9\u06e4\u06d7\u06eb\u06d7\u06d6\u06ec\u06ec\u06e2\u06e1\u06e1\u06da\u06e6\u06e0\u06e5\u06ec\u06e4\u06d7\u06e6\u06eb\u06e8\u06d8\u06e0\u06e8\u06d7\u06e2\u06d6\u06e8\u06d8\u06e4\u06d7\u06e0\u06e8\u06e7\u06da\u06d7\u06e0\u06dc\u06e6\u06e2\u06e1\u06d8\u06e6\u06e0\u06da";
         outer: while (true) {
             // Cases here do the lookup, the nested null test, the throw, the return and plain
             // state changes; default loops again unchanged.
-            switch (buy.hashCode() ^ 0x144 ^ 0x346 ^ 0x266 ^ 0xc8fad0cc) {
+            switch (state.hashCode() ^ 0x144 ^ 0x346 ^ 0x266 ^ 0xc8fad0cc) {
                 case -580697956:
                     {
-                        // Inner state leading to the null test; its branches set buy and continue
+                        // Inner state leading to the null test; its branches set state and continue
                         // outer, or enter the nullCheck loop.
-                        String check = "\u06d9\u06da\u06e5\u06e8\u06e8\u06e1\u06e7\u06d7\u06df\u06df\u06da\u06e1\u06e1\u06eb\u06db\u06d7\u06db\u06da\u06e6\u06e1\u06db\u06e7\u06da\u06d8\u06d8\u06e6\u06ec\u06e6\u06e2\u06e8\u06e6\u06d8\u06e7\u06d8\u06df\u06e1\u06e8\u06d7\u06df\u06e1\u06e8\u06db\u06e7\u06e7\u06e1\u06e2\u06e0\u06e6\u06d7\u06ec\u06e0\u06e6\u06e1\u06ec\u06e5";
+                        String innerState = "\u06d9\u06da\u06e5\u06e8\u06e8\u06e1\u06e7\u06d7\u06df\u06df\u06da\u06e1\u06e1\u06eb\u06db\u06d7\u06db\u06da\u06e6\u06e1\u06db\u06e7\u06da\u06d8\u06d8\u06e6\u06ec\u06e6\u06e2\u06e8\u06e6\u06d8\u06e7\u06d8\u06df\u06e1\u06e8\u06d7\u06df\u06e1\u06e8\u06db\u06e7\u06e7\u06e1\u06e2\u06e0\u06e6\u06d7\u06ec\u06e0\u06e6\u06e1\u06ec\u06e5";
                         inner: while (true) {
-                            switch (check.hashCode() ^ 0xbc6efc34) {
+                            switch (innerState.hashCode() ^ 0xbc6efc34) {
                                 case -1795730586:
-                                    buy = "\u06e6\u06d7\u06dc\u06e1\u06eb\u06db\u06d8\u06dc\u06e6\u06d7\u06d7\u06dc\u06ec\u06e8\u06d8\u06db\u06e5\u06d8\u06e7\u06dc\u06e1\u06d9\u06e4\u06e6\u06d8\u06e6\u06d8\u06dc\u06d8\u06e4\u06e4\u06d7";
+                                    state = "\u06e6\u06d7\u06dc\u06e1\u06eb\u06db\u06d8\u06dc\u06e6\u06d7\u06d7\u06dc\u06ec\u06e8\u06d8\u06db\u06e5\u06d8\u06e7\u06dc\u06e1\u06d9\u06e4\u06e6\u06d8\u06e6\u06d8\u06dc\u06d8\u06e4\u06e4\u06d7";
                                     continue outer;
                                 case -1495467982:
-                                    check = "\u06e1\u06d8\u06e7\u06d8\u06e0\u06e4\u06e6\u06d8\u06e6\u06e5\u06e2\u06e4\u06e0\u06e4\u06e8\u06e4\u06df\u06df\u06e0\u06e1\u06eb\u06e4\u06d7\u06dc\u06e8\u06d8\u06d8\u06e4\u06da\u06e8\u06d8\u06e1\u06e6\u06e7";
+                                    innerState = "\u06e1\u06d8\u06e7\u06d8\u06e0\u06e4\u06e6\u06d8\u06e6\u06e5\u06e2\u06e4\u06e0\u06e4\u06e8\u06e4\u06df\u06df\u06e0\u06e1\u06eb\u06e4\u06d7\u06dc\u06e8\u06d8\u06d8\u06e4\u06da\u06e8\u06d8\u06e1\u06e6\u06e7";
                                     continue;
                                 case 516262263:
                                     {
@@ -272,10 +272,10 @@ public final class YfComSweepUtilNldjna0ActivityGhxmkjb35Binding implements View
                                         while (true) {
                                             switch (nullCheck.hashCode() ^ 0xe9e2ef76) {
                                                 case -1326564255:
-                                                    check = "\u06e2\u06e8\u06eb\u06db\u06e0\u06e1\u06eb\u06da\u06ec\u06d7\u06d8\u06eb\u06eb\u06ec\u06e6\u06dc\u06df\u06dc\u06d8\u06d7\u06e8\u06e7\u06da\u06dc\u06db\u06d6\u06d7\u06e7\u06df\u06ec\u06dc\u06e7\u06e7\u06dc\u06d8\u06e4\u06d8\u06da\u06ec\u06eb\u06d9\u06d6\u06e4\u06da\u06e5\u06e7\u06d9\u06db\u06dc\u06e2\u06e2\u06db\u06db\u06df\u06d8\u06d8";
+                                                    innerState = "\u06e2\u06e8\u06eb\u06db\u06e0\u06e1\u06eb\u06da\u06ec\u06d7\u06d8\u06eb\u06eb\u06ec\u06e6\u06dc\u06df\u06dc\u06d8\u06d7\u06e8\u06e7\u06da\u06dc\u06db\u06d6\u06d7\u06e7\u06df\u06ec\u06dc\u06e7\u06e7\u06dc\u06d8\u06e4\u06d8\u06da\u06ec\u06eb\u06d9\u06d6\u06e4\u06da\u06e5\u06e7\u06d9\u06db\u06dc\u06e2\u06e2\u06db\u06db\u06df\u06d8\u06d8";
                                                     continue inner;
                                                 case -933212559:
-                                                    check = "\u06d8\u06e6\u06db\u06e6\u06ec\u06d6\u06e2\u06d9\u06e8\u06e6\u06d9\u06d6\u06d6\u06e1\u06e1\u06db\u06e2\u06d7\u06dc\u06db\u06d8\u06d8\u06db\u06db\u06e5\u06d8\u06e0\u06e2\u06d8\u06d8\u06d8\u06e7\u06d8";
+                                                    innerState = "\u06d8\u06e6\u06db\u06e6\u06ec\u06d6\u06e2\u06d9\u06e8\u06e6\u06d9\u06d6\u06d6\u06e1\u06e1\u06db\u06e2\u06d7\u06dc\u06db\u06d8\u06d8\u06db\u06db\u06e5\u06d8\u06e0\u06e2\u06d8\u06d8\u06d8\u06e7\u06d8";
                                                     continue inner;
                                                 case -535557372:
                                                     nullCheck = "\u06da\u06e0\u06e6\u06d8\u06e8\u06e0\u06e2\u06e2\u06d6\u06e7\u06e7\u06e0\u06eb\u06db\u06eb\u06e4\u06db\u06eb\u06e1\u06e6\u06d9\u06e1\u06d9\u06db\u06d6\u06d6\u06e1\u06e7\u06e5\u06db\u06e5";
@@ -283,8 +283,8 @@ public final class YfComSweepUtilNldjna0ActivityGhxmkjb35Binding implements View
                                                 case 2574056:
                                                     // A non-null and a null tvText each pick their own
                                                     // state string, and the two cases after it route
-                                                    // those to different check values, which in turn
-                                                    // steer buy toward either the throw or the return.
+                                                    // those to different innerState values, which in turn
+                                                    // steer state toward either the throw or the return.
                                                     nullCheck = tvText != null
                                                             ? "\u06e4\u06df\u06e5\u06d8\u06eb\u06e5\u06db\u06da\u06e6\u06e0\u06e1\u06df\u06e1\u06d8\u06eb\u06eb\u06dc\u06db\u06d7\u06d6\u06e5\u06e5\u06e8\u06d8\u06e4\u06d8\u06df\u06e8\u06e4\u06d9\u06e8\u06e5\u06d7\u06dc\u06e2\u06d6\u06e0\u06ec\u06ec\u06e8\u06e6\u06d8\u06e1\u06e8\u06df"
                                                             : "\u06e7\u06e8\u06e0\u06e8\u06e0\u06ec\u06db\u06e7\u06d8\u06e6\u06e7\u06dc\u06e0\u06dc\u06d9\u06e6\u06d8\u06e7\u06d8\u06d7\u06da\u06da\u06e8\u06dc\u06dc\u06d8\u06d6\u06e0\u06e8\u06d8\u06e7\u06e6\u06db";
@@ -295,7 +295,7 @@ public final class YfComSweepUtilNldjna0ActivityGhxmkjb35Binding implements View
                                         }
                                     }
                                 case 1168735811:
-                                    buy = "\u06e6\u06df\u06db\u06e5\u06e6\u06e6\u06d8\u06e4\u06da\u06d9\u06e0\u06db\u06d8\u06d8\u06db\u06e1\u06d8\u06e7\u06e1\u06eb\u06e0\u06e2\u06da\u06d8\u06d8\u06e2\u06da\u06d8\u06d8\u06dc\u06e0\u06df\u06e1\u06da\u06e1\u06dc\u06da\u06d6\u06e4\u06e2\u06e2\u06e7\u06d8\u06d8\u06d8";
+                                    state = "\u06e6\u06df\u06db\u06e5\u06e6\u06e6\u06d8\u06e4\u06da\u06d9\u06e0\u06db\u06d8\u06d8\u06db\u06e1\u06d8\u06e7\u06e1\u06eb\u06e0\u06e2\u06da\u06d8\u06d8\u06e2\u06da\u06d8\u06d8\u06dc\u06e0\u06df\u06e1\u06da\u06e1\u06dc\u06da\u06d6\u06e4\u06e2\u06e2\u06e7\u06d8\u06d8\u06d8";
                                     continue outer;
                                 default:
                                     continue;
@@ -309,13 +309,13 @@ public final class YfComSweepUtilNldjna0ActivityGhxmkjb35Binding implements View
                     // through rootView's Resources, so the failing layout is easy to spot.
                     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_sqilqa)));
                 case 256706900:
-                    buy = "\u06e7\u06eb\u06e4\u06d8\u06e1\u06db\u06e6\u06d6\u06d6\u06d8\u06e2\u06e8\u06d8\u06d8\u06da\u06d7\u06dc\u06d8\u06d7\u06db\u06e8\u06d9\u06db\u06e7\u06d6\u06e0\u06e2\u06d7\u06e1\u06db\u06e7\u06e5\u06d9\u06d6\u06d8\u06e5\u06dc\u06e8\u06d7\u06e2\u06df\u06d8\u06d8\u06d8\u06dc\u06df\u06e8\u06d6\u06d6\u06db\u06d7\u06d8\u06d8";
+                    state = "\u06e7\u06eb\u06e4\u06d8\u06e1\u06db\u06e6\u06d6\u06d6\u06d8\u06e2\u06e8\u06d8\u06d8\u06da\u06d7\u06dc\u06d8\u06d7\u06db\u06e8\u06d9\u06db\u06e7\u06d6\u06e0\u06e2\u06d7\u06e1\u06db\u06e7\u06e5\u06d9\u06d6\u06d8\u06e5\u06dc\u06e8\u06d7\u06e2\u06df\u06d8\u06d8\u06d8\u06dc\u06df\u06e8\u06d6\u06d6\u06db\u06d7\u06d8\u06d8";
                     continue;
                 case 1535236036:
                     // findChildViewById searches only the children of rootView and returns null
                     // when no child has the id; the cast assumes any match is a TextView.
                     tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_sqilqa);
-                    buy = "\u06d7\u06e8\u06ec\u06dc\u06df\u06d8\u06d9\u06e5\u06d9\u06e6\u06d7\u06d9\u06ec\u06ec\u06d9\u06d8\u06d9\u06d6\u06db\u06eb\u06e0\u06ec\u06e5\u06e1\u06d6\u06e4\u06eb\u06e6\u06e6";
+                    state = "\u06d7\u06e8\u06ec\u06dc\u06df\u06d8\u06d9\u06e5\u06d9\u06e6\u06d7\u06d9\u06ec\u06ec\u06d9\u06d8\u06d9\u06d6\u06db\u06eb\u06e0\u06ec\u06e5\u06e1\u06d6\u06e4\u06eb\u06e6\u06e6";
                     continue;
                 case 1927439066:
                     // Casts rootView to LinearLayout and hands over the found TextView; the null

@@ -57,13 +57,13 @@ public final class YfComSweepUtilNvyinub46ActivityGmnpjg6Binding implements View
     public View getRoot() {
         // State string whose hash, mixed with fixed constants, selects the next case; the loop
         // keeps running until a case returns.
-        String atwkr = "\u06e7\u06ec\u06ec\u06e1\u06d9\u06e1\u06d8\u06ec\u06df\u06e6\u06d8\u06e2\u06df\u06eb\u06e7\u06d7\u06e6\u06d8\u06e2\u06e4\u06d6\u06dc\u06e4\u06df\u06e1\u06e0\u06e4\u06d8\u06e0\u06e7\u06da\u06d8\u06d8\u06e7\u06e0\u06df\u06d8\u06d8\u06e1\u06e2\u06d8\u06da\u06d7\u06e6\u06ec\u06ec\u06e6\u06e7\u06d8\u06d9\u06d6\u06e5\u06db\u06e8\u06db\u06ec";
+        String state = "\u06e7\u06ec\u06ec\u06e1\u06d9\u06e1\u06d8\u06ec\u06df\u06e6\u06d8\u06e2\u06df\u06eb\u06e7\u06d7\u06e6\u06d8\u06e2\u06e4\u06d6\u06dc\u06e4\u06df\u06e1\u06e0\u06e4\u06d8\u06e0\u06e7\u06da\u06d8\u06d8\u06e7\u06e0\u06df\u06d8\u06d8\u06e1\u06e2\u06d8\u06da\u06d7\u06e6\u06ec\u06ec\u06e6\u06e7\u06d8\u06d9\u06d6\u06e5\u06db\u06e8\u06db\u06ec";
         while (true) {
             // Only equality with a case label matters: one label swaps the state string and loops
             // again, the other returns the root.
-            switch (atwkr.hashCode() ^ 0x2ad ^ 0x2a8 ^ 0x303 ^ 0xae29c875) {
+            switch (state.hashCode() ^ 0x2ad ^ 0x2a8 ^ 0x303 ^ 0xae29c875) {
                 case -1802752532:
-                    atwkr = "\u06da\u06e7\u06d7\u06d7\u06e4\u06e6\u06e5\u06e0\u06e1\u06e2\u06d8\u06db\u06e2\u06d7\u06e2\u06e2\u06d6\u06e7\u06d8\u06df\u06da\u06da\u06d9\u06eb\u06e7\u06e6\u06e6\u06e5\u06db\u06ec\u06e2";
+                    state = "\u06da\u06e7\u06d7\u06d7\u06e4\u06e6\u06e5\u06e0\u06e1\u06e2\u06d8\u06db\u06e2\u06d7\u06e2\u06e2\u06d6\u06e7\u06d8\u06df\u06da\u06da\u06d9\u06eb\u06e7\u06e6\u06e6\u06e5\u06db\u06ec\u06e2";
                     break;
                 case -1567275691:
                     return getRootLayout();
@@ -76,13 +76,13 @@ public final class YfComSweepUtilNvyinub46ActivityGmnpjg6Binding implements View
      */
     @NonNull
     public LinearLayout getRootLayout() {
-        String gtdrs = "\u06e4\u06e7\u06d9\u06d9\u06e8\u06d8\u06e1\u06d9\u06e5\u06d8\u06e7\u06e7\u06df\u06e5\u06db\u06da\u06db\u06e4\u06d6\u06e7\u06e8\u06d9\u06eb\u06d8\u06e6\u06d8\u06e6\u06e2\u06e5\u06d8\u06e0\u06dc\u06d8\u06d8\u06e0\u06e7\u06e8\u06e7\u06e4\u06db\u06e4\u06d6\u06d9\u06e8\u06e8\u06e4\u06d8\u06e5\u06da\u06e2\u06d6\u06e8\u06d6\u06e0\u06eb\u06dc\u06e6\u06d8";
+        String state = "\u06e4\u06e7\u06d9\u06d9\u06e8\u06d8\u06e1\u06d9\u06e5\u06d8\u06e7\u06e7\u06df\u06e5\u06db\u06da\u06db\u06e4\u06d6\u06e7\u06e8\u06d9\u06eb\u06d8\u06e6\u06d8\u06e6\u06e2\u06e5\u06d8\u06e0\u06dc\u06d8\u06d8\u06e0\u06e7\u06e8\u06e7\u06e4\u06db\u06e4\u06d6\u06d9\u06e8\u06e8\u06e4\u06d8\u06e5\u06da\u06e2\u06d6\u06e8\u06d6\u06e0\u06eb\u06dc\u06e6\u06d8";
         while (true) {
             // The default case leaves the string unchanged and loops again, so progress depends on
             // the string chain reaching the label that returns this.rootView.
-            switch (gtdrs.hashCode() ^ 0x398 ^ 0x121 ^ 0x62 ^ 0x5c4b6ce5) {
+            switch (state.hashCode() ^ 0x398 ^ 0x121 ^ 0x62 ^ 0x5c4b6ce5) {
                 case 1489624152:
-                    gtdrs = "\u06e8\u06e5\u06e4\u06d7\u06e8\u06d8\u06e0\u06ec\u06dc\u06dc\u06e2\u06d8\u06e0\u06d6\u06d7\u06e6\u06e5\u06d8\u06d8\u06e6\u06e5\u06d8\u06e4\u06d7\u06ec\u06e6\u06d8\u06d8\u06d8\u06dc\u06e8\u06e7\u06d8\u06e4\u06d9\u06e8\u06d8\u06e4\u06d6\u06e4\u06e2\u06eb\u06d8\u06d8\u06df\u06d9\u06d8\u06e7\u06e1\u06df\u06e4\u06e6\u06e0\u06d6\u06e1\u06e7\u06d8\u06e7\u06d6\u06e7";
+                    state = "\u06e8\u06e5\u06e4\u06d7\u06e8\u06d8\u06e0\u06ec\u06dc\u06dc\u06e2\u06d8\u06e0\u06d6\u06d7\u06e6\u06e5\u06d8\u06d8\u06e6\u06e5\u06d8\u06e4\u06d7\u06ec\u06e6\u06d8\u06d8\u06d8\u06dc\u06e8\u06e7\u06d8\u06e4\u06d9\u06e8\u06d8\u06e4\u06d6\u06e4\u06e2\u06eb\u06d8\u06d8\u06df\u06d9\u06d8\u06e7\u06e1\u06df\u06e4\u06e6\u06e0\u06d6\u06e1\u06e7\u06d8\u06e7\u06d6\u06e7";
                     break;
                 case 2045005936:
                     return this.rootView;
@@ -97,9 +97,9 @@ public final class YfComSweepUtilNvyinub46ActivityGmnpjg6Binding implements View
      */
     @NonNull
     public static YfComSweepUtilNvyinub46ActivityGmnpjg6Binding inflate(@NonNull LayoutInflater layoutInflater) {
-        String gtdrs = "\u06d6\u06e4\u06e5\u06eb\u06d9\u06e6\u06d8\u06d6\u06e1\u06db\u06d6\u06d7\u06d8\u06d8\u06e0\u06e8\u06e5\u06d8\u06d8\u06d6\u06d6\u06e1\u06e0\u06dc\u06df\u06da\u06e5\u06d8\u06e1\u06d8\u06d8\u06d8\u06dc\u06d7\u06e7\u06d6\u06e0\u06ec\u06d7\u06e1\u06ec\u06e1\u06ec\u06df\u06da\u06df\u06e7\u06da\u06d8\u06db\u06df";
+        String state = "\u06d6\u06e4\u06e5\u06eb\u06d9\u06e6\u06d8\u06d6\u06e1\u06db\u06d6\u06d7\u06d8\u06d8\u06e0\u06e8\u06e5\u06d8\u06d8\u06d6\u06d6\u06e1\u06e0\u06dc\u06df\u06da\u06e5\u06d8\u06e1\u06d8\u06d8\u06d8\u06dc\u06d7\u06e7\u06d6\u06e0\u06ec\u06d7\u06e1\u06ec\u06e1\u06ec\u06df\u06da\u06df\u06e7\u06da\u06d8\u06db\u06df";
         while (true) {
-            switch (gtdrs.hashCode() ^ 0x1c3 ^ 0x321 ^ 0x56 ^ 0xb991e1a6) {
+            switch (state.hashCode() ^ 0x1c3 ^ 0x321 ^ 0x56 ^ 0xb991e1a6) {
                 case -1162596107:
                     // Delegates with no parent and attachToParent false, so the caller receives a
                     // view tree that has not been added anywhere.
@@ -107,7 +107,7 @@ public final class YfComSweepUtilNvyinub46ActivityGmnpjg6Binding implements View
                 // This case reassigns without a break, so control falls into the empty default and
                 // the loop switches again on the new string.
                 case 1507549615:
-                    gtdrs = "\u06e4\u06db\u06e2\u06db\u06d9\u06eb\u06e5\u06dc\u06e1\u06dc\u06e4\u06e2\u06e7\u06e4\u06d9\u06e6\u06d6\u06d8\u06e5\u06ec\u06e5\u06d8\u06d9\u06d8\u06dc\u06d8\u06e2\u06e7\u06eb\u06e8\u06d8\u06e5\u06ec\u06d6\u06ec\u06da\u06d7\u06e4\u06e1\u06e1\u06d8\u06d9\u06db\u06da";
+                    state = "\u06e4\u06db\u06e2\u06db\u06d9\u06eb\u06e5\u06dc\u06e1\u06dc\u06e4\u06e2\u06e7\u06e4\u06d9\u06e6\u06d6\u06d8\u06e5\u06ec\u06e5\u06d8\u06d9\u06d8\u06dc\u06d8\u06e2\u06e7\u06eb\u06e8\u06d8\u06e5\u06ec\u06d6\u06ec\u06da\u06d7\u06e4\u06e1\u06e1\u06d8\u06d9\u06db\u06da";
                 default:
             }
         }
@@ -121,17 +121,17 @@ public final class YfComSweepUtilNvyinub46ActivityGmnpjg6Binding implements View
     public static YfComSweepUtilNvyinub46ActivityGmnpjg6Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Start state for the dispatch loop; the outer label lets the nested loops below jump
         // straight back here after setting the next outer state.
-        String gtdrs = "\u06d9\u06e6\u06e2\u06ec\u06e2\u06dc\u06d8\u06ec\u06e8\u06e5\u06e6\u06ec\u06e6\u06d8\u06d8\u06e8\u06d8\u06e4\u06da\u06e6\u06e0\u06db\u06d9\u06e8\u06d8\u06d8\u06e6\u06e2\u06e4\u06dc\u06d8\u06e5\u06e7\u06d6\u06da\u06e6\u06d6\u06e2\u06e5\u06db\u06e6\u06d8\u06df\u06dc\u06e5";
+        String state = "\u06d9\u06e6\u06e2\u06ec\u06e2\u06dc\u06d8\u06ec\u06e8\u06e5\u06e6\u06ec\u06e6\u06d8\u06d8\u06e8\u06d8\u06e4\u06da\u06e6\u06e0\u06db\u06d9\u06e8\u06d8\u06d8\u06e6\u06e2\u06e4\u06dc\u06d8\u06e5\u06e7\u06d6\u06da\u06e6\u06d6\u06e2\u06e5\u06db\u06e6\u06d8\u06df\u06dc\u06e5";
         // Set by the inflate case and read by both addView and bind, so it is declared outside the
         // loop to survive across iterations.
         View view = null;
         outer:
         while (true) {
-            // Same dispatch scheme as the other methods: each case either sets the next gtdrs
+            // Same dispatch scheme as the other methods: each case either sets the next state
             // value and loops, performs one step, or returns.
-            switch (gtdrs.hashCode() ^ 0x1af ^ 0x1af ^ 0x1a3 ^ 0x64ea7f5b) {
+            switch (state.hashCode() ^ 0x1af ^ 0x1af ^ 0x1a3 ^ 0x64ea7f5b) {
                 case -1080091083:
-                    gtdrs = "\u06e5\u06da\u06d7\u06d9\u06e0\u06dc\u06da\u06e7\u06dc\u06da\u06e2\u06da\u06df\u06e6\u06db\u06df\u06e2\u06d8\u06e8\u06dc\u06db\u06e2\u06da\u06d9\u06d6\u06e8\u06dc\u06e8\u06e4\u06e6";
+                    state = "\u06e5\u06da\u06d7\u06d9\u06e0\u06dc\u06da\u06e7\u06dc\u06da\u06e2\u06da\u06df\u06e6\u06db\u06df\u06e2\u06d8\u06e8\u06dc\u06db\u06e2\u06da\u06d9\u06d6\u06e8\u06dc\u06e8\u06e4\u06e6";
                     break;
                 case -1059687019:
                     // bind receives the inflated root, so its ID check and LinearLayout cast apply
@@ -139,47 +139,47 @@ public final class YfComSweepUtilNvyinub46ActivityGmnpjg6Binding implements View
                     return bind(view);
                 case -576583559: {
                     // decides whether the inflated view is attached to the parent
-                    String index = "\u06d7\u06e6\u06da\u06da\u06ec\u06e8\u06d8\u06dc\u06eb\u06d6\u06eb\u06d7\u06e4\u06d7\u06db\u06ec\u06d8\u06e1\u06dc\u06d8\u06eb\u06e6\u06dc\u06e2\u06eb\u06e1\u06dc\u06d8\u06d8\u06eb\u06e4\u06e1\u06d9\u06e5\u06eb\u06da\u06db\u06d9\u06d6\u06e8\u06d8\u06df\u06e6\u06e7\u06e2\u06e7\u06e0\u06da\u06e7\u06e6\u06d8\u06da\u06d9\u06e8\u06d8\u06d6\u06e4\u06da";
+                    String innerState = "\u06d7\u06e6\u06da\u06da\u06ec\u06e8\u06d8\u06dc\u06eb\u06d6\u06eb\u06d7\u06e4\u06d7\u06db\u06ec\u06d8\u06e1\u06dc\u06d8\u06eb\u06e6\u06dc\u06e2\u06eb\u06e1\u06dc\u06d8\u06d8\u06eb\u06e4\u06e1\u06d9\u06e5\u06eb\u06da\u06db\u06d9\u06d6\u06e8\u06d8\u06df\u06e6\u06e7\u06e2\u06e7\u06e0\u06da\u06e7\u06e6\u06d8\u06da\u06d9\u06e8\u06d8\u06d6\u06e4\u06da";
                     middle:
                     while (true) {
-                        // The index hash is mixed with a single constant; these labels either swap
-                        // index, enter the scope loop, or set gtdrs and return to the outer loop.
-                        switch (index.hashCode() ^ 0xc5a746ea) {
+                        // The innerState hash is mixed with a single constant; these labels either swap
+                        // innerState, enter the innermostState loop, or set state and return to the outer loop.
+                        switch (innerState.hashCode() ^ 0xc5a746ea) {
                             case -1966058518:
-                                index = "\u06e7\u06ec\u06e6\u06e5\u06d7\u06e6\u06d8\u06e4\u06e5\u06eb\u06d8\u06e7\u06e6\u06d8\u06e0\u06db\u06e5\u06e2\u06e6\u06d8\u06dc\u06e6\u06e0\u06dc\u06e2\u06e0\u06e5\u06e5\u06d8\u06d8\u06da\u06d8\u06e8\u06d6\u06eb\u06d8\u06e8\u06e6\u06d8\u06db\u06e2\u06eb\u06eb\u06ec\u06e2\u06e7\u06da\u06da\u06da\u06d7\u06e6";
+                                innerState = "\u06e7\u06ec\u06e6\u06e5\u06d7\u06e6\u06d8\u06e4\u06e5\u06eb\u06d8\u06e7\u06e6\u06d8\u06e0\u06db\u06e5\u06e2\u06e6\u06d8\u06dc\u06e6\u06e0\u06dc\u06e2\u06e0\u06e5\u06e5\u06d8\u06d8\u06da\u06d8\u06e8\u06d6\u06eb\u06d8\u06e8\u06e6\u06d8\u06db\u06e2\u06eb\u06eb\u06ec\u06e2\u06e7\u06da\u06da\u06da\u06d7\u06e6";
                                 break;
                             case -544497690:
-                                gtdrs = "\u06e8\u06ec\u06e4\u06d6\u06e5\u06e8\u06e4\u06e6\u06e7\u06e6\u06e0\u06e7\u06e6\u06e7\u06da\u06e6\u06ec\u06dc\u06d8\u06e1\u06e0\u06e7\u06dc\u06df\u06e7\u06d9\u06d6\u06e8\u06d8\u06db\u06e7\u06d6\u06eb\u06d7\u06db\u06e6\u06e8\u06e1\u06e5\u06d7\u06df\u06e7\u06ec\u06dc\u06d8";
+                                state = "\u06e8\u06ec\u06e4\u06d6\u06e5\u06e8\u06e4\u06e6\u06e7\u06e6\u06e0\u06e7\u06e6\u06e7\u06da\u06e6\u06ec\u06dc\u06d8\u06e1\u06e0\u06e7\u06dc\u06df\u06e7\u06d9\u06d6\u06e8\u06d8\u06db\u06e7\u06d6\u06eb\u06d7\u06db\u06e6\u06e8\u06e1\u06e5\u06d7\u06df\u06e7\u06ec\u06dc\u06d8";
                                 continue outer;
                             case 491336770: {
-                                String scope = "\u06e5\u06e8\u06df\u06e7\u06d9\u06e1\u06d8\u06e6\u06e0\u06d8\u06eb\u06d7\u06e8\u06df\u06e6\u06db\u06d7\u06e8\u06e1\u06d8\u06e7\u06df\u06e8\u06e4\u06e6\u06e4\u06ec\u06e2\u06d8\u06df\u06d8\u06eb\u06e4\u06ec\u06ec\u06e2\u06d8\u06e8\u06d8\u06d7\u06eb\u06d6\u06d8\u06d7\u06e8\u06e1\u06d8";
+                                String innermostState = "\u06e5\u06e8\u06df\u06e7\u06d9\u06e1\u06d8\u06e6\u06e0\u06d8\u06eb\u06d7\u06e8\u06df\u06e6\u06db\u06d7\u06e8\u06e1\u06d8\u06e7\u06df\u06e8\u06e4\u06e6\u06e4\u06ec\u06e2\u06d8\u06df\u06d8\u06eb\u06e4\u06ec\u06ec\u06e2\u06d8\u06e8\u06d8\u06d7\u06eb\u06d6\u06d8\u06d7\u06e8\u06e1\u06d8";
                                 while (true) {
-                                    // Innermost loop: its cases either move scope to a new string
-                                    // or set index and continue middle, so control climbs back out
+                                    // Innermost loop: its cases either move innermostState to a new string
+                                    // or set innerState and continue middle, so control climbs back out
                                     // one level at a time.
-                                    switch (scope.hashCode() ^ 0xd73438f1) {
+                                    switch (innermostState.hashCode() ^ 0xd73438f1) {
                                         case -1906245316:
                                             // The only point where attachToParent affects control
-                                            // flow: each value picks a different next scope
-                                            // string, which leads to a different index and a
+                                            // flow: each value picks a different next innermostState
+                                            // string, which leads to a different innerState and a
                                             // different outer state.
-                                            scope = attachToParent ? "\u06e2\u06e4\u06d8\u06d8\u06da\u06d6\u06e8\u06d8\u06eb\u06e4\u06e8\u06e1\u06e4\u06e8\u06db\u06e4\u06ec\u06df\u06e6\u06e8\u06d8\u06e5\u06d9\u06e8\u06d8\u06e8\u06e0\u06e6\u06d8\u06d6\u06d9\u06d8\u06da\u06e2\u06e8\u06d8"
+                                            innermostState = attachToParent ? "\u06e2\u06e4\u06d8\u06d8\u06da\u06d6\u06e8\u06d8\u06eb\u06e4\u06e8\u06e1\u06e4\u06e8\u06db\u06e4\u06ec\u06df\u06e6\u06e8\u06d8\u06e5\u06d9\u06e8\u06d8\u06e8\u06e0\u06e6\u06d8\u06d6\u06d9\u06d8\u06da\u06e2\u06e8\u06d8"
                                                     : "\u06d8\u06e6\u06dc\u06e7\u06e1\u06ec\u06d7\u06d6\u06df\u06e8\u06d9\u06da\u06e5\u06d6\u06e6\u06d8\u06ec\u06df\u06e5\u06d8\u06e0\u06da\u06d7\u06e6\u06e0\u06df\u06d7\u06db\u06d8\u06d8\u06e2\u06e8\u06e7";
                                             break;
                                         case -1382187149:
-                                            index = "\u06db\u06d6\u06e1\u06da\u06d6\u06ec\u06e2\u06d8\u06df\u06e7\u06e4\u06e0\u06eb\u06e7\u06d7\u06dc\u06e4\u06e7\u06da\u06e7\u06e6\u06e0\u06e5\u06d8\u06dc\u06e6\u06e7\u06e8\u06e5\u06d8";
+                                            innerState = "\u06db\u06d6\u06e1\u06da\u06d6\u06ec\u06e2\u06d8\u06df\u06e7\u06e4\u06e0\u06eb\u06e7\u06d7\u06dc\u06e4\u06e7\u06da\u06e7\u06e6\u06e0\u06e5\u06d8\u06dc\u06e6\u06e7\u06e8\u06e5\u06d8";
                                             continue middle;
                                         case -327084360:
-                                            scope = "\u06eb\u06df\u06d6\u06d8\u06ec\u06e2\u06d9\u06d7\u06dc\u06e5\u06ec\u06d9\u06e2\u06da\u06e0\u06d8\u06e2\u06db\u06d6\u06d8\u06e5\u06e5\u06df\u06d7\u06dc\u06e1\u06e0\u06e8\u06ec\u06e0\u06dc\u06da";
+                                            innermostState = "\u06eb\u06df\u06d6\u06d8\u06ec\u06e2\u06d9\u06d7\u06dc\u06e5\u06ec\u06d9\u06e2\u06da\u06e0\u06d8\u06e2\u06db\u06d6\u06d8\u06e5\u06e5\u06df\u06d7\u06dc\u06e1\u06e0\u06e8\u06ec\u06e0\u06dc\u06da";
                                             break;
                                         case 767766126:
-                                            index = "\u06e2\u06e7\u06dc\u06e2\u06dc\u06e6\u06e0\u06d6\u06e5\u06d9\u06e8\u06e2\u06df\u06ec\u06ec\u06df\u06da\u06d8\u06df\u06ec\u06df\u06db\u06e5\u06dc\u06d8\u06d9\u06e4\u06e0\u06df\u06ec\u06df\u06eb\u06d7\u06e1\u06eb\u06ec\u06e1\u06d8\u06ec\u06e2\u06e8\u06e8\u06dc\u06e8\u06d8\u06d7\u06ec\u06e6\u06d8\u06e6\u06e6\u06ec";
+                                            innerState = "\u06e2\u06e7\u06dc\u06e2\u06dc\u06e6\u06e0\u06d6\u06e5\u06d9\u06e8\u06e2\u06df\u06ec\u06ec\u06df\u06da\u06d8\u06df\u06ec\u06df\u06db\u06e5\u06dc\u06d8\u06d9\u06e4\u06e0\u06df\u06ec\u06df\u06eb\u06d7\u06e1\u06eb\u06ec\u06e1\u06d8\u06ec\u06e2\u06e8\u06e8\u06dc\u06e8\u06d8\u06d7\u06ec\u06e6\u06d8\u06e6\u06e6\u06ec";
                                             continue middle;
                                     }
                                 }
                             }
                             case 2141600436:
-                                gtdrs = "\u06db\u06df\u06e1\u06e1\u06e5\u06d6\u06eb\u06d8\u06e1\u06d9\u06e0\u06ec\u06df\u06d9\u06e6\u06d8\u06e8\u06e0\u06e6\u06d6\u06d8\u06e8\u06d8\u06db\u06ec\u06db\u06ec\u06e2\u06e5\u06db\u06d8\u06da\u06e2\u06ec\u06e6\u06ec\u06e5\u06d8";
+                                state = "\u06db\u06df\u06e1\u06e1\u06e5\u06d6\u06eb\u06d8\u06e1\u06d9\u06e0\u06ec\u06df\u06d9\u06e6\u06d8\u06e8\u06e0\u06e6\u06d6\u06d8\u06e8\u06d8\u06db\u06ec\u06db\u06ec\u06e2\u06e5\u06db\u06d8\u06da\u06e2\u06ec\u06e6\u06ec\u06e5\u06d8";
                                 continue outer;
                         }
                     }
@@ -189,10 +189,10 @@ public final class YfComSweepUtilNvyinub46ActivityGmnpjg6Binding implements View
                     // separately by the explicit addView step, so the returned view is the
                     // layout's own root rather than the parent, which is what bind expects.
                     view = layoutInflater.inflate(R.layout.yf_com_belbenia_util_nvyinub46_activity_gmnpjg6, viewGroup, false);
-                    gtdrs = "\u06e7\u06d7\u06dc\u06e8\u06df\u06dc\u06e5\u06e5\u06e8\u06e1\u06e4\u06d8\u06d8\u06d8\u06e8\u06df\u06e1\u06e8\u06e7\u06d8\u06da\u06e7\u06dc\u06e2\u06d6\u06da\u06d8\u06d9\u06e2\u06e0\u06d9\u06e5\u06d8";
+                    state = "\u06e7\u06d7\u06dc\u06e8\u06df\u06dc\u06e5\u06e5\u06e8\u06e1\u06e4\u06d8\u06d8\u06d8\u06e8\u06df\u06e1\u06e8\u06e7\u06d8\u06da\u06e7\u06dc\u06e2\u06d6\u06da\u06d8\u06d9\u06e2\u06e0\u06d9\u06e5\u06d8";
                     break;
                 case 1263865876:
-                    gtdrs = "\u06e2\u06da\u06eb\u06e1\u06e1\u06df\u06e2\u06e6\u06ec\u06e6\u06d7\u06e5\u06d8\u06e8\u06d8\u06d8\u06da\u06db\u06e2\u06eb\u06e6\u06d8\u06d8\u06e5\u06d8\u06d8\u06d6\u06d6\u06e5\u06d8\u06df\u06da\u06d6\u06e8\u06ec\u06e7\u06da\u06e6";
+                    state = "\u06e2\u06da\u06eb\u06e1\u06e1\u06df\u06e2\u06e6\u06ec\u06e6\u06d7\u06e5\u06d8\u06e8\u06d8\u06d8\u06da\u06db\u06e2\u06eb\u06e6\u06d8\u06d8\u06e5\u06d8\u06d8\u06d6\u06d6\u06e5\u06d8\u06df\u06da\u06d6\u06e8\u06ec\u06e7\u06da\u06e6";
                     break;
                 case 1612693295:
                     // Adds the already inflated root to the parent; this is the only place
@@ -201,10 +201,10 @@ public final class YfComSweepUtilNvyinub46ActivityGmnpjg6Binding implements View
                     // This string is identical to the one set by the 2141600436 branch of the
                     // nested dispatch, so the addView path and that branch rejoin at the same next
                     // step.
-                    gtdrs = "\u06db\u06df\u06e1\u06e1\u06e5\u06d6\u06eb\u06d8\u06e1\u06d9\u06e0\u06ec\u06df\u06d9\u06e6\u06d8\u06e8\u06e0\u06e6\u06d6\u06d8\u06e8\u06d8\u06db\u06ec\u06db\u06ec\u06e2\u06e5\u06db\u06d8\u06da\u06e2\u06ec\u06e6\u06ec\u06e5\u06d8";
+                    state = "\u06db\u06df\u06e1\u06e1\u06e5\u06d6\u06eb\u06d8\u06e1\u06d9\u06e0\u06ec\u06df\u06d9\u06e6\u06d8\u06e8\u06e0\u06e6\u06d6\u06d8\u06e8\u06d8\u06db\u06ec\u06db\u06ec\u06e2\u06e5\u06db\u06d8\u06da\u06e2\u06ec\u06e6\u06ec\u06e5\u06d8";
                     break;
                 case 2105620736:
-                    gtdrs = "\u06db\u06e7\u06e1\u06e0\u06da\u06dc\u06d9\u06e1\u06e2\u06d8\u06df\u06df\u06d9\u06eb\u06df\u06e6\u06e6\u06d8\u06d8\u06df\u06e8\u06d9\u06e7\u06e5\u06d8\u06df\u06d8\u06d8\u06eb\u06e6\u06e6\u06d8\u06dc\u06e7\u06d8\u06da\u06db\u06df\u06e1\u06d6\u06d8\u06e2\u06e8\u06e5";
+                    state = "\u06db\u06e7\u06e1\u06e0\u06da\u06dc\u06d9\u06e1\u06e2\u06d8\u06df\u06df\u06d9\u06eb\u06df\u06e6\u06e6\u06d8\u06d8\u06df\u06e8\u06d9\u06e7\u06e5\u06d8\u06df\u06d8\u06d8\u06eb\u06e6\u06e6\u06d8\u06dc\u06e7\u06d8\u06da\u06db\u06df\u06e1\u06d6\u06d8\u06e2\u06e8\u06e5";
                     break;
             }
         }
@@ -219,61 +219,61 @@ public final class YfComSweepUtilNvyinub46ActivityGmnpjg6Binding implements View
     public static YfComSweepUtilNvyinub46ActivityGmnpjg6Binding bind(@NonNull View root) {
         // Starts null and is set only by the lookup case, whose result the null check below reads.
         TextView tvTextHgefrn = null;
-        String gtdrs = "\u06e0\u06e2\u06e7\u06e2\u06db\u06d6\u06d8\u06e8\u06da\u06d8\u06d6\u06e5\u06e4\u06e5\u06dc\u06e8\u06df\u06e7\u06e4\u06e8\u06e0\u06e5\u06d8\u06e8\u06e2\u06ec\u06dc\u06e0\u06e6\u06d8\u06e2\u06e0\u06dc\u06d8\u06e7\u06e2\u06d7\u06d9\u06d9\u06e2\u06eb\u06e8\u06d7\u06dc\u06d6\u06d8\u06d6\u06e4\u06ec\u06db\u06e0\u06d7";
+        String state = "\u06e0\u06e2\u06e7\u06e2\u06db\u06d6\u06d8\u06e8\u06da\u06d8\u06d6\u06e5\u06e4\u06e5\u06dc\u06e8\u06df\u06e7\u06e4\u06e8\u06e0\u06e5\u06d8\u06e8\u06e2\u06ec\u06dc\u06e0\u06e6\u06d8\u06e2\u06e0\u06dc\u06d8\u06e7\u06e2\u06d7\u06d9\u06d9\u06e2\u06eb\u06e8\u06d7\u06dc\u06d6\u06d8\u06d6\u06e4\u06ec\u06db\u06e0\u06d7";
         outer:
         while (true) {
             // Outer state loop; the lookup, the null check, the throw and the construction are
-            // separate cases reached in the order the gtdrs strings lead.
-            switch (gtdrs.hashCode() ^ 0x119 ^ 0x2d5 ^ 0x23a ^ 0x66217b7d) {
+            // separate cases reached in the order the state strings lead.
+            switch (state.hashCode() ^ 0x119 ^ 0x2d5 ^ 0x23a ^ 0x66217b7d) {
                 case -271155092:
                     // Searches root's descendants for the ID and returns null when none matches;
                     // the cast assumes the matching view is a TextView.
                     tvTextHgefrn = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text_hgefrn);
-                    gtdrs = "\u06e0\u06db\u06da\u06da\u06ec\u06df\u06ec\u06eb\u06dc\u06e6\u06d8\u06eb\u06eb\u06d8\u06da\u06e0\u06e8\u06e5\u06d9\u06e4\u06d8\u06db\u06e8\u06da\u06da\u06ec\u06df\u06e5\u06d8";
+                    state = "\u06e0\u06db\u06da\u06da\u06ec\u06df\u06ec\u06eb\u06dc\u06e6\u06d8\u06eb\u06eb\u06d8\u06da\u06e0\u06e8\u06e5\u06d9\u06e4\u06d8\u06db\u06e8\u06da\u06da\u06ec\u06df\u06e5\u06d8";
                     break;
                 case -206284176:
-                    gtdrs = "\u06e2\u06e8\u06e0\u06ec\u06ec\u06eb\u06e4\u06e6\u06d6\u06da\u06da\u06e5\u06e4\u06eb\u06d6\u06ec\u06df\u06e7\u06e4\u06e5\u06e7\u06d8\u06e7\u06e2\u06e8\u06e2\u06e1\u06e1\u06d9\u06e4\u06e1\u06d8\u06da\u06da\u06dc\u06d8\u06ec\u06e2\u06e6\u06d8\u06da\u06e6\u06e4\u06e0\u06ec\u06db\u06d6\u06e4\u06e6\u06ec\u06eb\u06df\u06d6\u06e2\u06e2\u06e5\u06db\u06e0";
+                    state = "\u06e2\u06e8\u06e0\u06ec\u06ec\u06eb\u06e4\u06e6\u06d6\u06da\u06da\u06e5\u06e4\u06eb\u06d6\u06ec\u06df\u06e7\u06e4\u06e5\u06e7\u06d8\u06e7\u06e2\u06e8\u06e2\u06e1\u06e1\u06d9\u06e4\u06e1\u06d8\u06da\u06da\u06dc\u06d8\u06ec\u06e2\u06e6\u06d8\u06da\u06e6\u06e4\u06e0\u06ec\u06db\u06d6\u06e4\u06e6\u06ec\u06eb\u06df\u06d6\u06e2\u06e2\u06e5\u06db\u06e0";
                     break;
                 case 58140589: {
                     // chooses between building the binding and reporting the missing view
-                    String index = "\u06e5\u06dc\u06e1\u06e6\u06d6\u06e1\u06d8\u06d6\u06e1\u06e7\u06d8\u06eb\u06df\u06e6\u06e8\u06d9\u06d9\u06e4\u06df\u06da\u06df\u06db\u06d7\u06e7\u06df\u06e8\u06e7\u06e2\u06df\u06e4\u06df\u06df\u06d6\u06d8\u06e8\u06d8\u06d8\u06db\u06dc\u06e6\u06ec\u06dc\u06e2\u06e4\u06e8\u06d8\u06ec\u06ec\u06d6\u06d8\u06e4\u06da";
-                    // Same three-level layout as in inflate: gtdrs is changed only from this
+                    String innerState = "\u06e5\u06dc\u06e1\u06e6\u06d6\u06e1\u06d8\u06d6\u06e1\u06e7\u06d8\u06eb\u06df\u06e6\u06e8\u06d9\u06d9\u06e4\u06df\u06da\u06df\u06db\u06d7\u06e7\u06df\u06e8\u06e7\u06e2\u06df\u06e4\u06df\u06df\u06d6\u06d8\u06e8\u06d8\u06d8\u06db\u06dc\u06e6\u06ec\u06dc\u06e2\u06e4\u06e8\u06d8\u06ec\u06ec\u06d6\u06d8\u06e4\u06da";
+                    // Same three-level layout as in inflate: state is changed only from this
                     // middle level, just before continue outer.
                     middle:
                     while (true) {
-                        switch (index.hashCode() ^ 0xfd6b740c) {
+                        switch (innerState.hashCode() ^ 0xfd6b740c) {
                             case -2099075770: {
-                                String scope = "\u06e0\u06ec\u06eb\u06db\u06e8\u06e7\u06d8\u06dc\u06dc\u06e7\u06d8\u06df\u06d8\u06dc\u06d8\u06d8\u06e6\u06e7\u06d8\u06e4\u06d8\u06d6\u06d8\u06df\u06e1\u06df\u06db\u06d6\u06e1\u06d7\u06e0\u06e8\u06ec\u06e6\u06e5\u06d8\u06e0\u06e2\u06d9\u06e1\u06e8\u06e4";
+                                String innermostState = "\u06e0\u06ec\u06eb\u06db\u06e8\u06e7\u06d8\u06dc\u06dc\u06e7\u06d8\u06df\u06d8\u06dc\u06d8\u06d8\u06e6\u06e7\u06d8\u06e4\u06d8\u06d6\u06d8\u06df\u06e1\u06df\u06db\u06d6\u06e1\u06d7\u06e0\u06e8\u06ec\u06e6\u06e5\u06d8\u06e0\u06e2\u06d9\u06e1\u06e8\u06e4";
                                 while (true) {
-                                    switch (scope.hashCode() ^ 0xaca8280a) {
+                                    switch (innermostState.hashCode() ^ 0xaca8280a) {
                                         case -484896613:
                                             // The null test that sends control toward either the
                                             // exception or the constructor, by choosing the next
-                                            // scope string.
-                                            scope = tvTextHgefrn != null
+                                            // innermostState string.
+                                            innermostState = tvTextHgefrn != null
                                                     ? "\u06d7\u06dc\u06eb\u06d7\u06eb\u06d7\u06d9\u06da\u06e8\u06d8\u06ec\u06d7\u06d8\u06e2\u06e0\u06e7\u06dc\u06dc\u06db\u06eb\u06e1\u06d8\u06e0\u06da\u06e6\u06d8\u06e0\u06d7\u06e6\u06e8\u06e2\u06e0\u06dc\u06e8\u06d9\u06d6\u06d7\u06ec\u06e4\u06e5\u06db\u06e6\u06d6\u06d6\u06e1\u06d8\u06d6\u06eb\u06e1\u06e8\u06d7\u06e5\u06e7\u06db\u06d9"
                                                     : "\u06e5\u06ec\u06ec\u06db\u06d7\u06e1\u06e6\u06d6\u06d7\u06e4\u06e2\u06d9\u06d6\u06db\u06d8\u06e4\u06ec\u06dc\u06e7\u06e8\u06e0\u06e5\u06e5\u06e0\u06e4\u06e0\u06d8\u06d8\u06e6\u06d6\u06eb\u06e7\u06e6\u06e5\u06d8\u06e7\u06e6\u06dc\u06d8\u06e2\u06e8\u06e7\u06eb\u06db\u06e2";
                                             break;
                                         case 312301648:
-                                            index = "\u06e8\u06dc\u06dc\u06d8\u06d6\u06e7\u06e1\u06df\u06e1\u06e6\u06da\u06e6\u06db\u06e8\u06e7\u06dc\u06d8\u06eb\u06e2\u06db\u06db\u06e4\u06eb\u06eb\u06d8\u06e5\u06e5\u06e6\u06db\u06e8\u06e2\u06e2\u06db\u06e7\u06e6\u06d8\u06d6\u06d8\u06e8\u06e5\u06d9\u06e8\u06e6\u06e4\u06d8\u06d8";
+                                            innerState = "\u06e8\u06dc\u06dc\u06d8\u06d6\u06e7\u06e1\u06df\u06e1\u06e6\u06da\u06e6\u06db\u06e8\u06e7\u06dc\u06d8\u06eb\u06e2\u06db\u06db\u06e4\u06eb\u06eb\u06d8\u06e5\u06e5\u06e6\u06db\u06e8\u06e2\u06e2\u06db\u06e7\u06e6\u06d8\u06d6\u06d8\u06e8\u06e5\u06d9\u06e8\u06e6\u06e4\u06d8\u06d8";
                                             continue middle;
                                         case 747645133:
-                                            index = "\u06dc\u06e6\u06dc\u06eb\u06e1\u06eb\u06d8\u06ec\u06e1\u06e7\u06e6\u06eb\u06d6\u06df\u06e6\u06d8\u06e2\u06e2\u06e6\u06e1\u06e6\u06d8\u06e0\u06d7\u06db\u06db\u06d9\u06e8\u06d7\u06e1\u06d7\u06d9\u06db\u06e1\u06e4\u06e7\u06e6";
+                                            innerState = "\u06dc\u06e6\u06dc\u06eb\u06e1\u06eb\u06d8\u06ec\u06e1\u06e7\u06e6\u06eb\u06d6\u06df\u06e6\u06d8\u06e2\u06e2\u06e6\u06e1\u06e6\u06d8\u06e0\u06d7\u06db\u06db\u06d9\u06e8\u06d7\u06e1\u06d7\u06d9\u06db\u06e1\u06e4\u06e7\u06e6";
                                             continue middle;
                                         case 1555771052:
-                                            scope = "\u06e8\u06d8\u06d6\u06e8\u06e0\u06dc\u06d8\u06d6\u06e7\u06e5\u06d8\u06df\u06e5\u06e1\u06e1\u06e5\u06e1\u06d8\u06e5\u06e8\u06e8\u06e1\u06d7\u06e2\u06e1\u06e1\u06dc\u06d8\u06d7\u06df\u06d7\u06ec\u06d7\u06d9";
+                                            innermostState = "\u06e8\u06d8\u06d6\u06e8\u06e0\u06dc\u06d8\u06d6\u06e7\u06e5\u06d8\u06df\u06e5\u06e1\u06e1\u06e5\u06e1\u06d8\u06e5\u06e8\u06e8\u06e1\u06d7\u06e2\u06e1\u06e1\u06dc\u06d8\u06d7\u06df\u06d7\u06ec\u06d7\u06d9";
                                             break;
                                     }
                                 }
                             }
                             case -1344462400:
-                                index = "\u06e4\u06da\u06e6\u06d8\u06ec\u06d7\u06df\u06e0\u06e1\u06e4\u06eb\u06e7\u06e8\u06d9\u06d6\u06e7\u06da\u06dc\u06e1\u06e1\u06e5\u06e7\u06e4\u06d6\u06e1\u06d8\u06e5\u06e2\u06e8\u06d9\u06e1\u06df\u06d8\u06df\u06e8\u06e8\u06df\u06e7\u06e6\u06ec\u06dc\u06e0\u06eb\u06da";
+                                innerState = "\u06e4\u06da\u06e6\u06d8\u06ec\u06d7\u06df\u06e0\u06e1\u06e4\u06eb\u06e7\u06e8\u06d9\u06d6\u06e7\u06da\u06dc\u06e1\u06e1\u06e5\u06e7\u06e4\u06d6\u06e1\u06d8\u06e5\u06e2\u06e8\u06d9\u06e1\u06df\u06d8\u06df\u06e8\u06e8\u06df\u06e7\u06e6\u06ec\u06dc\u06e0\u06eb\u06da";
                                 break;
                             case -36984582:
-                                gtdrs = "\u06e7\u06eb\u06e2\u06db\u06d7\u06d6\u06e6\u06d8\u06df\u06d8\u06d9\u06e0\u06e1\u06e5\u06d8\u06e2\u06e4\u06d6\u06e4\u06dc\u06da\u06eb\u06e5\u06e6\u06e6\u06d9\u06d6\u06d8\u06eb\u06db\u06d8\u06d8\u06d7\u06e6\u06e4\u06df\u06eb\u06d6\u06d8";
+                                state = "\u06e7\u06eb\u06e2\u06db\u06d7\u06d6\u06e6\u06d8\u06df\u06d8\u06d9\u06e0\u06e1\u06e5\u06d8\u06e2\u06e4\u06d6\u06e4\u06dc\u06da\u06eb\u06e5\u06e6\u06e6\u06d9\u06d6\u06d8\u06eb\u06db\u06d8\u06d8\u06d7\u06e6\u06e4\u06df\u06eb\u06d6\u06d8";
                                 continue outer;
                             case 885285421:
-                                gtdrs = "\u06ec\u06e4\u06e8\u06d8\u06e2\u06d9\u06d8\u06e7\u06d6\u06ec\u06e0\u06da\u06dc\u06d8\u06d7\u06e2\u06dc\u06e8\u06ec\u06db\u06df\u06e4\u06ec\u06d9\u06eb\u06eb\u06df\u06e8\u06e4\u06e1\u06e6\u06d8\u06df\u06d6\u06dc\u06d6\u06ec\u06da\u06e4\u06d7\u06e8\u06d8\u06e4\u06d6\u06dc\u06d8";
+                                state = "\u06ec\u06e4\u06e8\u06d8\u06e2\u06d9\u06d8\u06e7\u06d6\u06ec\u06e0\u06da\u06dc\u06d8\u06d7\u06e2\u06dc\u06e8\u06ec\u06db\u06df\u06e4\u06ec\u06d9\u06eb\u06eb\u06df\u06e8\u06e4\u06e1\u06e6\u06d8\u06df\u06d6\u06dc\u06d6\u06ec\u06da\u06e4\u06d7\u06e8\u06d8\u06e4\u06d6\u06dc\u06d8";
                                 continue outer;
                         }
                     }
