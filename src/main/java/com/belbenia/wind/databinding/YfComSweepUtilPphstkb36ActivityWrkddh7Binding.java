@@ -134,24 +134,24 @@ public final class YfComSweepUtilPphstkb36ActivityWrkddh7Binding implements View
                     view = inflater.inflate(R.layout.yf_com_belbenia_util_pphstkb36_activity_wrkddh7, root, false);
                     state = "\u06e5\u06df\u06e0\u06e5\u06e2\u06ec\u06e5\u06d8\u06e4\u06dc\u06e6\u06eb\u06e5\u06e8\u06e5\u06d8\u06eb\u06d8\u06e8\u06d8\u06ec\u06d9\u06d6\u06e8\u06d6\u06d9\u06d6\u06e8\u06dc\u06d8\u06dc\u06d9\u06db\u06e4\u06e2\u06e6\u06e6\u06e4\u06e5\u06d8\u06e6\u06eb\u06d7\u06ec\u06eb\u06e0\u06e8\u06e5\u06dc\u06d8\u06d7\u06eb\u06e6";
                     continue;
-                // Nested decision block. The inner loops change only substate, sub3state or state:
+                // Nested decision block. The inner loops change only innerState, innermostState or state:
                 // continue loop goes back to the middle switch, and continue outer goes back to
                 // the outer switch.
                 case -1637474106: {
-                    String substate = "\u06df\u06da\u06e1\u06d8\u06dc\u06e8\u06e8\u06dc\u06d8\u06d8\u06d8\u06e2\u06e0\u06d8\u06d8\u06d9\u06e5\u06e1\u06d8\u06e7\u06d7\u06d8\u06d8\u06e1\u06e2\u06e8\u06d8\u06e1\u06e6\u06e7\u06d8\u06e2\u06db\u06e5\u06e2\u06e7\u06df\u06da\u06da\u06e4\u06d7\u06eb\u06e8\u06d8";
+                    String innerState = "\u06df\u06da\u06e1\u06d8\u06dc\u06e8\u06e8\u06dc\u06d8\u06d8\u06d8\u06e2\u06e0\u06d8\u06d8\u06d9\u06e5\u06e1\u06d8\u06e7\u06d7\u06d8\u06d8\u06e1\u06e2\u06e8\u06d8\u06e1\u06e6\u06e7\u06d8\u06e2\u06db\u06e5\u06e2\u06e7\u06df\u06da\u06da\u06e4\u06d7\u06eb\u06e8\u06d8";
                     loop:
                     while (true) {
                         // Dispatches on the middle state with its own XOR mask, separate from the
                         // outer one.
-                        switch (substate.hashCode() ^ 0xee32c02d) {
+                        switch (innerState.hashCode() ^ 0xee32c02d) {
                             case -971788687: {
-                                String sub3state = "\u06e4\u06e5\u06da\u06e0\u06e5\u06e6\u06d8\u06e4\u06e8\u06e8\u06dc\u06e8\u06d8\u06e0\u06da\u06d7\u06e1\u06eb\u06e8\u06d8\u06ec\u06d6\u06e7\u06d6\u06e1\u06e6\u06eb\u06da\u06dc\u06d8\u06e0\u06d9\u06e0\u06d8\u06e0\u06e5\u06e8\u06e5\u06e0";
+                                String innermostState = "\u06e4\u06e5\u06da\u06e0\u06e5\u06e6\u06d8\u06e4\u06e8\u06e8\u06dc\u06e8\u06d8\u06e0\u06da\u06d7\u06e1\u06eb\u06e8\u06d8\u06ec\u06d6\u06e7\u06d6\u06e1\u06e6\u06eb\u06da\u06dc\u06d8\u06e0\u06d9\u06e0\u06d8\u06e0\u06e5\u06e8\u06e5\u06e0";
                                 while (true) {
-                                    // The innermost dispatch, keyed on sub3state with a third
+                                    // The innermost dispatch, keyed on innermostState with a third
                                     // mask.
-                                    switch (sub3state.hashCode() ^ 0xf3243793) {
+                                    switch (innermostState.hashCode() ^ 0xf3243793) {
                                         case -659591569: {
-                                            substate = "\u06e1\u06d9\u06e1\u06d8\u06da\u06e2\u06e4\u06d7\u06e2\u06eb\u06df\u06df\u06d8\u06e8\u06db\u06e2\u06e0\u06e8\u06d8\u06dc\u06d9\u06e6\u06ec\u06e1\u06d9\u06d8\u06e2\u06db\u06d9\u06e1\u06d6\u06d8\u06e8\u06e1\u06ec\u06d8\u06e1\u06da\u06d7\u06da\u06d9\u06da\u06d8\u06d7\u06e6\u06d7\u06dc\u06e0\u06db\u06e8\u06e2\u06e5\u06e2\u06e6\u06d8";
+                                            innerState = "\u06e1\u06d9\u06e1\u06d8\u06da\u06e2\u06e4\u06d7\u06e2\u06eb\u06df\u06df\u06d8\u06e8\u06db\u06e2\u06e0\u06e8\u06d8\u06dc\u06d9\u06e6\u06ec\u06e1\u06d9\u06d8\u06e2\u06db\u06d9\u06e1\u06d6\u06d8\u06e8\u06e1\u06ec\u06d8\u06e1\u06da\u06d7\u06da\u06d9\u06da\u06d8\u06d7\u06e6\u06d7\u06dc\u06e0\u06db\u06e8\u06e2\u06e5\u06e2\u06e6\u06d8";
                                             continue loop;
                                         }
                                         case -350823018: {
@@ -159,16 +159,16 @@ public final class YfComSweepUtilPphstkb36ActivityWrkddh7Binding implements View
                                             // picks one of two next-state strings, which sends
                                             // control toward either adding the view to root or
                                             // skipping it.
-                                            sub3state = attach ? "\u06e8\u06dc\u06e5\u06d8\u06df\u06e6\u06e1\u06d8\u06da\u06d8\u06d8\u06d8\u06d7\u06d8\u06e7\u06d8\u06d8\u06e6\u06e5\u06d8\u06e8\u06ec\u06ec\u06d9\u06dc\u06e6\u06d8\u06df\u06e0\u06db\u06e4\u06df\u06e4\u06e7\u06df\u06dc\u06d8\u06e7\u06e6\u06e7\u06eb\u06d8\u06d8"
+                                            innermostState = attach ? "\u06e8\u06dc\u06e5\u06d8\u06df\u06e6\u06e1\u06d8\u06da\u06d8\u06d8\u06d8\u06d7\u06d8\u06e7\u06d8\u06d8\u06e6\u06e5\u06d8\u06e8\u06ec\u06ec\u06d9\u06dc\u06e6\u06d8\u06df\u06e0\u06db\u06e4\u06df\u06e4\u06e7\u06df\u06dc\u06d8\u06e7\u06e6\u06e7\u06eb\u06d8\u06d8"
                                                     : "\u06e4\u06dc\u06e5\u06e8\u06da\u06d7\u06d8\u06d7\u06da\u06df\u06d6\u06d9\u06d7\u06e6\u06dc\u06d8\u06df\u06df\u06d8\u06d8\u06e1\u06eb\u06e4\u06e2\u06df\u06db\u06ec\u06e2\u06d7\u06d8\u06e0\u06d7";
                                             continue;
                                         }
                                         case -232448130: {
-                                            sub3state = "\u06eb\u06e0\u06e1\u06d6\u06e7\u06da\u06e5\u06dc\u06d6\u06df\u06df\u06d9\u06d9\u06e5\u06e1\u06ec\u06e5\u06d8\u06e1\u06db\u06dc\u06d8\u06e6\u06e4\u06e7\u06eb\u06e4\u06eb\u06d8\u06e0\u06e5\u06eb\u06d8\u06e2\u06d9\u06e2\u06df\u06d8\u06e2\u06eb\u06ec\u06df\u06d9\u06df\u06ec\u06d7";
+                                            innermostState = "\u06eb\u06e0\u06e1\u06d6\u06e7\u06da\u06e5\u06dc\u06d6\u06df\u06df\u06d9\u06d9\u06e5\u06e1\u06ec\u06e5\u06d8\u06e1\u06db\u06dc\u06d8\u06e6\u06e4\u06e7\u06eb\u06e4\u06eb\u06d8\u06e0\u06e5\u06eb\u06d8\u06e2\u06d9\u06e2\u06df\u06d8\u06e2\u06eb\u06ec\u06df\u06d9\u06df\u06ec\u06d7";
                                             continue;
                                         }
                                         case 1656688052: {
-                                            substate = "\u06e8\u06ec\u06df\u06e6\u06d8\u06d8\u06e2\u06e1\u06e2\u06d9\u06d8\u06ec\u06e7\u06e1\u06e8\u06e7\u06d9\u06e2\u06e6\u06d8\u06e2\u06d9\u06d8\u06d8\u06e4\u06db\u06d6\u06d8\u06d6\u06e6\u06e8\u06d8";
+                                            innerState = "\u06e8\u06ec\u06df\u06e6\u06d8\u06d8\u06e2\u06e1\u06e2\u06d9\u06d8\u06ec\u06e7\u06e1\u06e8\u06e7\u06d9\u06e2\u06e6\u06d8\u06e2\u06d9\u06d8\u06d8\u06e4\u06db\u06d6\u06d8\u06d6\u06e6\u06e8\u06d8";
                                             continue loop;
                                         }
                                         default:
@@ -188,7 +188,7 @@ public final class YfComSweepUtilPphstkb36ActivityWrkddh7Binding implements View
                                 state = "\u06d8\u06d6\u06ec\u06dc\u06d7\u06da\u06da\u06d9\u06d8\u06d8\u06db\u06e1\u06e2\u06e2\u06e2\u06ec\u06e0\u06dc\u06e5\u06d8\u06d7\u06e5\u06d8\u06d8\u06e0\u06d8\u06da\u06e0\u06e6\u06dc\u06d7\u06e4\u06ec\u06e5\u06d6\u06d8\u06dc\u06e6\u06e4";
                                 continue outer;
                             case 1092375412:
-                                substate = "\u06e0\u06e0\u06dc\u06d8\u06dc\u06dc\u06d9\u06d8\u06e1\u06d7\u06d7\u06e1\u06da\u06e8\u06d8\u06eb\u06e8\u06e5\u06e1\u06d8\u06e1\u06ec\u06ec\u06d8\u06ec\u06e1\u06e2\u06eb\u06e1\u06e6\u06d8\u06e8\u06d8\u06d9\u06e8\u06e2\u06da\u06dc\u06d6\u06d8\u06d6\u06ec\u06d9\u06d6\u06d6\u06e8\u06d8";
+                                innerState = "\u06e0\u06e0\u06dc\u06d8\u06dc\u06dc\u06d9\u06d8\u06e1\u06d7\u06d7\u06e1\u06da\u06e8\u06d8\u06eb\u06e8\u06e5\u06e1\u06d8\u06e1\u06ec\u06ec\u06d8\u06ec\u06e1\u06e2\u06eb\u06e1\u06e6\u06d8\u06e8\u06d8\u06d9\u06e8\u06e2\u06da\u06dc\u06d6\u06d8\u06d6\u06ec\u06d9\u06d6\u06d6\u06e8\u06d8";
                                 continue;
                             default:
                                 continue;
@@ -282,39 +282,39 @@ public final class YfComSweepUtilPphstkb36ActivityWrkddh7Binding implements View
                     continue;
                 case 1539979646: {
                     // Chooses between constructing the binding and throwing, depending on whether the view was found
-                    String substate = "\u06eb\u06db\u06e5\u06d8\u06d9\u06ec\u06da\u06e6\u06e5\u06e6\u06d8\u06e7\u06eb\u06d6\u06d8\u06d9\u06d7\u06d9\u06e7\u06e1\u06e7\u06e2\u06da\u06e2\u06e7\u06db\u06e8\u06df\u06d8\u06e8\u06e8\u06e0\u06e4\u06d8\u06e8\u06e8\u06d8\u06ec\u06d9\u06e7";
+                    String innerState = "\u06eb\u06db\u06e5\u06d8\u06d9\u06ec\u06da\u06e6\u06e5\u06e6\u06d8\u06e7\u06eb\u06d6\u06d8\u06d9\u06d7\u06d9\u06e7\u06e1\u06e7\u06e2\u06da\u06e2\u06e7\u06db\u06e8\u06df\u06d8\u06e8\u06e8\u06e0\u06e4\u06d8\u06e8\u06e8\u06d8\u06ec\u06d9\u06e7";
                     middleLoop:
                     while (true) {
                         // Dispatches on the middle state with a mask separate from the outer one.
                         // continue middleLoop from the innermost switch returns here.
-                        switch (substate.hashCode() ^ 0x29e37e1e) {
+                        switch (innerState.hashCode() ^ 0x29e37e1e) {
                             case -1738809541:
                                 // Leaves the nested block by setting the next outer state and
                                 // continuing the outer loop.
                                 state = "\u06da\u06e8\u06e8\u06e2\u06e6\u06d6\u06db\u06e6\u06db\u06dc\u06d8\u06d6\u06d8\u06e0\u06e4\u06e1\u06e8\u06d7\u06d8\u06e5\u06dc\u06e7\u06e5\u06da\u06dc\u06d8\u06df\u06d6\u06e8\u06d8\u06d7\u06e4\u06eb\u06db\u06d7\u06e7\u06dc\u06e6\u06e1\u06d8\u06e7\u06e6\u06dc\u06d8\u06da\u06e8\u06d6\u06ec\u06ec\u06d8\u06d8\u06d6\u06df\u06e4\u06e6\u06ec\u06e8\u06d8\u06db\u06db\u06d6\u06d8";
                                 continue outer;
                             case -948745768: {
-                                String sub3state = "\u06e1\u06e7\u06d8\u06e6\u06d6\u06ec\u06da\u06df\u06e7\u06e5\u06e0\u06e0\u06dc\u06e6\u06dc\u06ec\u06eb\u06ec\u06d8\u06e8\u06dc\u06d8\u06df\u06e5\u06d6\u06e5\u06da\u06e2\u06eb\u06e1\u06d7\u06d7\u06e0\u06e1\u06e4\u06e6\u06d8\u06d6\u06df\u06e1\u06d8\u06db\u06d9\u06e4\u06e4\u06e0\u06e6\u06d7\u06db\u06db\u06e6\u06d6\u06e4\u06d9\u06d7\u06df";
+                                String innermostState = "\u06e1\u06e7\u06d8\u06e6\u06d6\u06ec\u06da\u06df\u06e7\u06e5\u06e0\u06e0\u06dc\u06e6\u06dc\u06ec\u06eb\u06ec\u06d8\u06e8\u06dc\u06d8\u06df\u06e5\u06d6\u06e5\u06da\u06e2\u06eb\u06e1\u06d7\u06d7\u06e0\u06e1\u06e4\u06e6\u06d8\u06d6\u06df\u06e1\u06d8\u06db\u06d9\u06e4\u06e4\u06e0\u06e6\u06d7\u06db\u06db\u06e6\u06d6\u06e4\u06d9\u06d7\u06df";
                                 while (true) {
-                                    // The innermost dispatch, keyed on sub3state with its own
+                                    // The innermost dispatch, keyed on innermostState with its own
                                     // mask.
-                                    switch (sub3state.hashCode() ^ 0xc735e115) {
+                                    switch (innermostState.hashCode() ^ 0xc735e115) {
                                         case -1676041570:
-                                            substate = "\u06db\u06db\u06d6\u06da\u06e4\u06e1\u06df\u06e4\u06e5\u06d8\u06d7\u06df\u06e8\u06d6\u06e0\u06dc\u06db\u06e0\u06e8\u06ec\u06dc\u06ec\u06d8\u06da\u06e7\u06e1\u06e1\u06e8\u06d9\u06db\u06d6\u06d8";
+                                            innerState = "\u06db\u06db\u06d6\u06da\u06e4\u06e1\u06df\u06e4\u06e5\u06d8\u06d7\u06df\u06e8\u06d6\u06e0\u06dc\u06db\u06e0\u06e8\u06ec\u06dc\u06ec\u06d8\u06da\u06e7\u06e1\u06e1\u06e8\u06d9\u06db\u06d6\u06d8";
                                             continue middleLoop;
                                         case -1638898234:
-                                            sub3state = "\u06d9\u06d9\u06e6\u06d8\u06ec\u06d6\u06e6\u06d8\u06df\u06e4\u06dc\u06d8\u06eb\u06dc\u06d6\u06d8\u06e2\u06e1\u06dc\u06d8\u06df\u06ec\u06d7\u06ec\u06e6\u06d7\u06e1\u06da\u06e1\u06d8\u06eb\u06e8\u06e5\u06e2\u06e0\u06e5\u06d8\u06eb\u06e2\u06dc\u06e0\u06e6\u06df";
+                                            innermostState = "\u06d9\u06d9\u06e6\u06d8\u06ec\u06d6\u06e6\u06d8\u06df\u06e4\u06dc\u06d8\u06eb\u06dc\u06d6\u06d8\u06e2\u06e1\u06dc\u06d8\u06df\u06ec\u06d7\u06ec\u06e6\u06d7\u06e1\u06da\u06e1\u06d8\u06eb\u06e8\u06e5\u06e2\u06e0\u06e5\u06d8\u06eb\u06e2\u06dc\u06e0\u06e6\u06df";
                                             continue;
                                         case 190894791:
                                             // The only null check on the lookup result. Each
                                             // outcome selects a different next sub-state, which
                                             // leads toward either the construction case or the
                                             // throw case.
-                                            sub3state = tvText != null ? "\u06d7\u06eb\u06d6\u06d9\u06d8\u06e6\u06d9\u06df\u06eb\u06df\u06df\u06df\u06d6\u06e4\u06d9\u06da\u06e5\u06e8\u06d8\u06ec\u06d8\u06da\u06e0\u06e4\u06e2\u06e4\u06e1\u06e2\u06ec\u06e1\u06dc\u06e0\u06d8\u06db\u06db\u06e8\u06d8\u06e0\u06d9\u06e5\u06d9\u06eb\u06e1\u06d8\u06e7\u06db\u06da\u06d7\u06e6\u06dc\u06e4\u06db\u06e7\u06df\u06df\u06e8"
+                                            innermostState = tvText != null ? "\u06d7\u06eb\u06d6\u06d9\u06d8\u06e6\u06d9\u06df\u06eb\u06df\u06df\u06df\u06d6\u06e4\u06d9\u06da\u06e5\u06e8\u06d8\u06ec\u06d8\u06da\u06e0\u06e4\u06e2\u06e4\u06e1\u06e2\u06ec\u06e1\u06dc\u06e0\u06d8\u06db\u06db\u06e8\u06d8\u06e0\u06d9\u06e5\u06d9\u06eb\u06e1\u06d8\u06e7\u06db\u06da\u06d7\u06e6\u06dc\u06e4\u06db\u06e7\u06df\u06df\u06e8"
                                                     : "\u06e8\u06da\u06d8\u06d8\u06d8\u06e7\u06e8\u06e1\u06df\u06e6\u06db\u06d9\u06e0\u06eb\u06e1\u06dc\u06d8\u06dc\u06e0\u06e8\u06d8\u06ec\u06e6\u06e6\u06dc\u06d6\u06d6\u06d8\u06da\u06e5\u06e0\u06e8\u06e2\u06d9";
                                             continue;
                                         case 584755960:
-                                            substate = "\u06db\u06e1\u06d6\u06d8\u06e5\u06db\u06e1\u06d8\u06e1\u06dc\u06d6\u06d8\u06eb\u06ec\u06e8\u06d8\u06e5\u06ec\u06eb\u06d8\u06e1\u06e5\u06d8\u06e1\u06eb\u06d9\u06d9\u06d7\u06e5\u06da\u06e7\u06e0\u06ec\u06e6\u06df\u06df\u06e4\u06e6\u06d8\u06e8\u06db\u06d8\u06d8";
+                                            innerState = "\u06db\u06e1\u06d6\u06d8\u06e5\u06db\u06e1\u06d8\u06e1\u06dc\u06d6\u06d8\u06eb\u06ec\u06e8\u06d8\u06e5\u06ec\u06eb\u06d8\u06e1\u06e5\u06d8\u06e1\u06eb\u06d9\u06d9\u06d7\u06e5\u06da\u06e7\u06e0\u06ec\u06e6\u06df\u06df\u06e4\u06e6\u06d8\u06e8\u06db\u06d8\u06d8";
                                             continue middleLoop;
                                         default:
                                             continue;
@@ -328,9 +328,9 @@ public final class YfComSweepUtilPphstkb36ActivityWrkddh7Binding implements View
                                 state = "\u06e7\u06dc\u06d8\u06e7\u06db\u06d9\u06db\u06e0\u06e2\u06dc\u06d6\u06d8\u06e1\u06ec\u06eb\u06db\u06ec\u06e2\u06d7\u06e6\u06e7\u06d9\u06e2\u06e4\u06e5\u06d6\u06df\u06e8\u06d6\u06da";
                                 continue outer;
                             case 1542327023:
-                                // Does no work. It only replaces substate and loops the middle
+                                // Does no work. It only replaces innerState and loops the middle
                                 // switch.
-                                substate = "\u06e1\u06ec\u06e4\u06eb\u06e7\u06e2\u06d8\u06da\u06d6\u06df\u06da\u06db\u06e1\u06da\u06d6\u06d8\u06d7\u06d7\u06e1\u06d8\u06d8\u06db\u06e1\u06d8\u06d7\u06db\u06e7\u06e5\u06e1\u06dc\u06d8\u06e2\u06d6\u06df\u06d8\u06df\u06e4\u06da\u06eb\u06dc\u06e4\u06e2\u06d7\u06e1\u06e2\u06dc";
+                                innerState = "\u06e1\u06ec\u06e4\u06eb\u06e7\u06e2\u06d8\u06da\u06d6\u06df\u06da\u06db\u06e1\u06da\u06d6\u06d8\u06d7\u06d7\u06e1\u06d8\u06d8\u06db\u06e1\u06d8\u06d7\u06db\u06e7\u06e5\u06e1\u06dc\u06d8\u06e2\u06d6\u06df\u06d8\u06df\u06e4\u06da\u06eb\u06dc\u06e4\u06e2\u06d7\u06e1\u06e2\u06dc";
                                 continue;
                             default:
                                 continue;
