@@ -55,15 +55,15 @@ public final class YfComSweepUtilPuewbg6ActivityMxkqjq16Binding implements ViewB
   @NonNull
   public LinearLayout getRoot() {
     // Starting state of the dispatch loop; its hash decides which case runs first.
-    String detectValue = "\u06eb\u06eb\u06e6\u06d8\u06dc\u06e1\u06eb\u06e1\u06e7\u06d8\u06e6\u06e5\u06e7\u06d8\u06d7\u06d7\u06e6\u06d8\u06d7\u06e0\u06e0\u06e1\u06e8\u06da\u06dc\u06e8\u06e1\u06e0\u06dc\u06e6\u06e5\u06dc\u06d7\u06d8\u06e8\u06e1\u06e6\u06e6\u06ec\u06da\u06d9\u06e1\u06d8\u06da\u06ec";
+    String state = "\u06eb\u06eb\u06e6\u06d8\u06dc\u06e1\u06eb\u06e1\u06e7\u06d8\u06e6\u06e5\u06e7\u06d8\u06d7\u06d7\u06e6\u06d8\u06d7\u06e0\u06e0\u06e1\u06e8\u06da\u06dc\u06e8\u06e1\u06e0\u06dc\u06e6\u06e5\u06dc\u06d7\u06d8\u06e8\u06e1\u06e6\u06e6\u06ec\u06da\u06d9\u06e1\u06d8\u06da\u06ec";
     while (true) {
       // XOR with fixed constants maps the state string's hash to a case label; a state that
       // matches no label falls into the empty default, and the loop tests it again.
-      switch (detectValue.hashCode() ^ 0x69 ^ 0x261 ^ 0x202 ^ 0xed9f54fb) {
+      switch (state.hashCode() ^ 0x69 ^ 0x261 ^ 0x202 ^ 0xed9f54fb) {
           case 778020675: {
             // Changes only the state, with no other work; the continue below sends control back to
             // recompute the hash.
-            detectValue = "\u06e4\u06e7\u06dc\u06e0\u06db\u06e5\u06d7\u06d8\u06e1\u06d7\u06db\u06e8\u06d8\u06e6\u06d8\u06e5\u06e6\u06eb\u06e8\u06e4\u06d9\u06e8\u06d6\u06df\u06e2\u06d6\u06ec\u06db\u06d9\u06e5\u06d8\u06e8\u06e8\u06df\u06dc\u06e2\u06ec\u06e8\u06da\u06dc\u06d8\u06df\u06ec\u06d9";
+            state = "\u06e4\u06e7\u06dc\u06e0\u06db\u06e5\u06d7\u06d8\u06e1\u06d7\u06db\u06e8\u06d8\u06e6\u06d8\u06e5\u06e6\u06eb\u06e8\u06e4\u06d9\u06e8\u06d6\u06df\u06e2\u06d6\u06ec\u06db\u06d9\u06e5\u06d8\u06e8\u06e8\u06df\u06dc\u06e2\u06ec\u06e8\u06da\u06dc\u06d8\u06df\u06ec\u06d9";
           }
           continue;
           case 1250659206: {
@@ -83,13 +83,13 @@ public final class YfComSweepUtilPuewbg6ActivityMxkqjq16Binding implements ViewB
    */
   @NonNull
   public static YfComSweepUtilPuewbg6ActivityMxkqjq16Binding inflate(@NonNull LayoutInflater inflater) {
-    String detectValue = "\u06df\u06e6\u06e4\u06ec\u06e5\u06d7\u06e6\u06e0\u06e8\u06d8\u06eb\u06da\u06e4\u06eb\u06e0\u06dc\u06e6\u06df\u06e1\u06e1\u06db\u06ec\u06dc\u06eb\u06df\u06ec\u06d8\u06e1\u06d8\u06dc\u06db\u06d9\u06e5\u06ec\u06e6\u06d9\u06e6\u06db\u06e7\u06df\u06d8\u06dc\u06d8\u06dc\u06db\u06e4\u06d8\u06df\u06d7";
+    String state = "\u06df\u06e6\u06e4\u06ec\u06e5\u06d7\u06e6\u06e0\u06e8\u06d8\u06eb\u06da\u06e4\u06eb\u06e0\u06dc\u06e6\u06df\u06e1\u06e1\u06db\u06ec\u06dc\u06eb\u06df\u06ec\u06d8\u06e1\u06d8\u06dc\u06db\u06d9\u06e5\u06ec\u06e6\u06d9\u06e6\u06db\u06e7\u06df\u06d8\u06dc\u06d8\u06dc\u06db\u06e4\u06d8\u06df\u06d7";
     while (true) {
       // Same hash-to-label dispatch as getRoot with different constants; its only cases are a
       // state change and the delegation below.
-      switch (detectValue.hashCode() ^ 0x45 ^ 0x1be ^ 0x18f ^ 0x64740b52) {
+      switch (state.hashCode() ^ 0x45 ^ 0x1be ^ 0x18f ^ 0x64740b52) {
           case 1091235788: {
-            detectValue = "\u06db\u06eb\u06e0\u06e1\u06e8\u06e0\u06e0\u06e0\u06e8\u06d8\u06d9\u06df\u06e0\u06e6\u06d8\u06ec\u06dc\u06e8\u06d8\u06d6\u06dc\u06e7\u06d8\u06e4\u06da\u06dc\u06d8\u06e1\u06eb\u06d6\u06d8\u06d9\u06da\u06d7\u06d8\u06e5\u06e1\u06d8\u06dc\u06d9\u06dc\u06e5\u06df\u06e6\u06d8\u06e7\u06e4\u06ec\u06d6\u06d6\u06d8\u06d8\u06e1\u06df\u06d8\u06ec\u06e4\u06eb\u06e2\u06dc\u06df";
+            state = "\u06db\u06eb\u06e0\u06e1\u06e8\u06e0\u06e0\u06e0\u06e8\u06d8\u06d9\u06df\u06e0\u06e6\u06d8\u06ec\u06dc\u06e8\u06d8\u06d6\u06dc\u06e7\u06d8\u06e4\u06da\u06dc\u06d8\u06e1\u06eb\u06d6\u06d8\u06d9\u06da\u06d7\u06d8\u06e5\u06e1\u06d8\u06dc\u06d9\u06dc\u06e5\u06df\u06e6\u06d8\u06e7\u06e4\u06ec\u06d6\u06d6\u06d8\u06d8\u06e1\u06df\u06d8\u06ec\u06e4\u06eb\u06e2\u06dc\u06df";
           }
           continue;
           case 342826224: {
@@ -113,47 +113,47 @@ public final class YfComSweepUtilPuewbg6ActivityMxkqjq16Binding implements ViewB
     // Set by the inflation step and read by the addView and bind steps, so those steps rely on
     // inflation having run first; it stays null until then.
     View root = null;
-    String detectValue = "\u06e4\u06e0\u06eb\u06dc\u06e1\u06db\u06d6\u06d7\u06e2\u06ec\u06d6\u06d8\u06d6\u06e7\u06e6\u06ec\u06e1\u06e5\u06d8\u06d7\u06df\u06e2\u06e2\u06d8\u06dc\u06d8\u06d8\u06d7\u06e0\u06e0\u06e7\u06dc\u06d8\u06df\u06e7\u06e0\u06d9\u06ec\u06eb\u06e6\u06d7\u06e8\u06d8\u06e4\u06e5\u06e0";
+    String state = "\u06e4\u06e0\u06eb\u06dc\u06e1\u06db\u06d6\u06d7\u06e2\u06ec\u06d6\u06d8\u06d6\u06e7\u06e6\u06ec\u06e1\u06e5\u06d8\u06d7\u06df\u06e2\u06e2\u06d8\u06dc\u06d8\u06d8\u06d7\u06e0\u06e0\u06e7\u06dc\u06d8\u06df\u06e7\u06e0\u06d9\u06ec\u06eb\u06e6\u06d7\u06e8\u06d8\u06e4\u06e5\u06e0";
     outer:
     while (true) {
-      // Outer dispatch, labeled outer so nested switches can change detectValue and jump straight
+      // Outer dispatch, labeled outer so nested switches can change state and jump straight
       // back here with continue outer.
-      switch (detectValue.hashCode() ^ 0x14b ^ 0x372 ^ 0x258 ^ 0x1d1a687c) {
+      switch (state.hashCode() ^ 0x14b ^ 0x372 ^ 0x258 ^ 0x1d1a687c) {
           case -1637609436: {
             // Precondition: parent must be non-null on this path, or addView throws
             // NullPointerException. Adding the root here does the attachment that the inflation
             // step told LayoutInflater not to do.
             parent.addView(root);
-            detectValue = "\u06e4\u06da\u06e5\u06d8\u06d7\u06e0\u06d9\u06e0\u06e5\u06d6\u06d8\u06e0\u06e8\u06e7\u06d8\u06e2\u06d8\u06da\u06e2\u06eb\u06da\u06e4\u06e6\u06dc\u06e6\u06e1\u06d8\u06d8\u06e7\u06e2\u06e0\u06e6\u06e2";
+            state = "\u06e4\u06da\u06e5\u06d8\u06d7\u06e0\u06d9\u06e0\u06e5\u06d6\u06d8\u06e0\u06e8\u06e7\u06d8\u06e2\u06d8\u06da\u06e2\u06eb\u06da\u06e4\u06e6\u06dc\u06e6\u06e1\u06d8\u06d8\u06e7\u06e2\u06e0\u06e6\u06e2";
           }
           continue;
           case -1532034380: {
-            detectValue = "\u06d8\u06e1\u06da\u06e4\u06e6\u06dc\u06d8\u06dc\u06d6\u06e6\u06e5\u06e7\u06d6\u06d7\u06e8\u06d7\u06e4\u06d6\u06d9\u06e0\u06e5\u06e5\u06d8\u06ec\u06d8\u06dc\u06d8\u06e7\u06df\u06d6\u06d8\u06d8\u06e4\u06dc\u06d8\u06da\u06e7\u06dc\u06d8\u06d9\u06db\u06dc\u06ec\u06d6\u06e5\u06e2\u06df\u06ec\u06ec\u06e6\u06e6\u06e6\u06ec\u06e8\u06e0\u06e1\u06e2\u06e5\u06da\u06df";
+            state = "\u06d8\u06e1\u06da\u06e4\u06e6\u06dc\u06d8\u06dc\u06d6\u06e6\u06e5\u06e7\u06d6\u06d7\u06e8\u06d7\u06e4\u06d6\u06d9\u06e0\u06e5\u06e5\u06d8\u06ec\u06d8\u06dc\u06d8\u06e7\u06df\u06d6\u06d8\u06d8\u06e4\u06dc\u06d8\u06da\u06e7\u06dc\u06d8\u06d9\u06db\u06dc\u06ec\u06d6\u06e5\u06e2\u06df\u06ec\u06ec\u06e6\u06e6\u06e6\u06ec\u06e8\u06e0\u06e1\u06e2\u06e5\u06da\u06df";
           }
           continue;
           case -268957417: {
             // With attachToRoot false, a non-null parent only supplies LayoutParams built from the
             // root element's attributes, and the returned view is the layout root.
             root = inflater.inflate(R.layout.yf_com_belbenia_util_puewbg6_activity_mxkqjq16, parent, false);
-            detectValue = "\u06e1\u06e1\u06e8\u06e7\u06e8\u06e0\u06db\u06eb\u06e5\u06d8\u06e0\u06d9\u06e5\u06d8\u06e5\u06eb\u06dc\u06d8\u06e1\u06e0\u06eb\u06db\u06df\u06e6\u06da\u06d9\u06df\u06e4\u06da\u06eb\u06da\u06d7\u06e8\u06d8\u06db\u06df\u06e1\u06df\u06d7\u06d7";
+            state = "\u06e1\u06e1\u06e8\u06e7\u06e8\u06e0\u06db\u06eb\u06e5\u06d8\u06e0\u06d9\u06e5\u06d8\u06e5\u06eb\u06dc\u06d8\u06e1\u06e0\u06eb\u06db\u06df\u06e6\u06da\u06d9\u06df\u06e4\u06da\u06eb\u06da\u06d7\u06e8\u06d8\u06db\u06df\u06e1\u06df\u06d7\u06d7";
           }
           continue;
           case -13308097: {
-            // Nested state machine with its own start state; its cases either advance innerValue
-            // or set detectValue and leave through continue outer.
-            String innerValue = "\u06e0\u06da\u06df\u06e8\u06eb\u06df\u06d8\u06ec\u06e6\u06eb\u06e0\u06d6\u06da\u06e0\u06ec\u06e7\u06e2\u06e7\u06e5\u06e8\u06d8\u06e2\u06e5\u06e6\u06df\u06dc\u06df\u06db\u06d9\u06dc\u06d8\u06e0\u06e7\u06dc\u06dc\u06e4\u06d8\u06df\u06e6\u06e1\u06d8\u06e2\u06df\u06e6\u06d8\u06d8\u06e1\u06e7\u06d8\u06d6\u06dc\u06eb";
+            // Nested state machine with its own start state; its cases either advance innerState
+            // or set state and leave through continue outer.
+            String innerState = "\u06e0\u06da\u06df\u06e8\u06eb\u06df\u06d8\u06ec\u06e6\u06eb\u06e0\u06d6\u06da\u06e0\u06ec\u06e7\u06e2\u06e7\u06e5\u06e8\u06d8\u06e2\u06e5\u06e6\u06df\u06dc\u06df\u06db\u06d9\u06dc\u06d8\u06e0\u06e7\u06dc\u06dc\u06e4\u06d8\u06df\u06e6\u06e1\u06d8\u06e2\u06df\u06e6\u06d8\u06d8\u06e1\u06e7\u06d8\u06d6\u06dc\u06eb";
             middle:
             while (true) {
               // Uses a single XOR constant, unlike the outer switch; these labels are matched only
-              // against innerValue.
-              switch (innerValue.hashCode() ^ 0x41ff4cb1) {
+              // against innerState.
+              switch (innerState.hashCode() ^ 0x41ff4cb1) {
                   case -1225188722: {
-                    detectValue = "\u06eb\u06e6\u06e5\u06da\u06e7\u06d8\u06d8\u06e0\u06d9\u06d8\u06d6\u06e0\u06d9\u06e1\u06e4\u06e1\u06e1\u06d9\u06e7\u06d7\u06e4\u06d8\u06da\u06d9\u06d6\u06d8\u06db\u06e7\u06e4\u06e6\u06df\u06d6";
+                    state = "\u06eb\u06e6\u06e5\u06da\u06e7\u06d8\u06d8\u06e0\u06d9\u06d8\u06d6\u06e0\u06d9\u06e1\u06e4\u06e1\u06e1\u06d9\u06e7\u06d7\u06e4\u06d8\u06da\u06d9\u06d6\u06d8\u06db\u06e7\u06e4\u06e6\u06df\u06d6";
                   }
-                  // Leaves the middle loop; the new detectValue picks the next outer step.
+                  // Leaves the middle loop; the new state picks the next outer step.
                   continue outer;
                   case 542941547: {
-                    innerValue = "\u06e8\u06e2\u06e1\u06db\u06e5\u06d8\u06d8\u06d8\u06e0\u06d9\u06df\u06e4\u06db\u06d6\u06db\u06e6\u06d8\u06eb\u06dc\u06e7\u06d8\u06e5\u06d6\u06d6\u06d8\u06d8\u06df\u06d6\u06d8\u06e0\u06e2\u06d6\u06d8\u06d7\u06e6\u06db\u06e1\u06db\u06d6\u06d8\u06d8\u06d9\u06d8\u06d8\u06db\u06e0\u06eb\u06ec\u06db\u06e5\u06e7\u06ec\u06e5\u06db\u06d7\u06d8\u06d8\u06e4\u06d8\u06e6\u06da\u06db\u06e0";
+                    innerState = "\u06e8\u06e2\u06e1\u06db\u06e5\u06d8\u06d8\u06d8\u06e0\u06d9\u06df\u06e4\u06db\u06d6\u06db\u06e6\u06d8\u06eb\u06dc\u06e7\u06d8\u06e5\u06d6\u06d6\u06d8\u06d8\u06df\u06d6\u06d8\u06e0\u06e2\u06d6\u06d8\u06d7\u06e6\u06db\u06e1\u06db\u06d6\u06d8\u06d8\u06d9\u06d8\u06d8\u06db\u06e0\u06eb\u06ec\u06db\u06e5\u06e7\u06ec\u06e5\u06db\u06d7\u06d8\u06d8\u06e4\u06d8\u06e6\u06da\u06db\u06e0";
                   }
                   continue;
                   case 1190989360: {
@@ -168,15 +168,15 @@ public final class YfComSweepUtilPuewbg6ActivityMxkqjq16Binding implements ViewB
                           }
                           continue;
                           case -1395078113: {
-                            innerValue = "\u06d6\u06e4\u06e5\u06d8\u06d7\u06d9\u06e2\u06ec\u06da\u06d8\u06dc\u06e8\u06eb\u06e5\u06e2\u06da\u06e5\u06e6\u06e8\u06df\u06d6\u06d8\u06da\u06e1\u06d6\u06dc\u06df\u06dc\u06d8\u06e4\u06db\u06e4\u06da\u06d6\u06e5\u06e4\u06ec\u06dc\u06d6\u06db\u06e8\u06e0\u06e8\u06d8";
+                            innerState = "\u06d6\u06e4\u06e5\u06d8\u06d7\u06d9\u06e2\u06ec\u06da\u06d8\u06dc\u06e8\u06eb\u06e5\u06e2\u06da\u06e5\u06e6\u06e8\u06df\u06d6\u06d8\u06da\u06e1\u06d6\u06dc\u06df\u06dc\u06d8\u06e4\u06db\u06e4\u06da\u06d6\u06e5\u06e4\u06ec\u06dc\u06d6\u06db\u06e8\u06e0\u06e8\u06d8";
                           }
-                          // Returns to the middle loop with a new innerValue; continue middle
+                          // Returns to the middle loop with a new innerState; continue middle
                           // skips any further checkValue states.
                           continue middle;
                           case -673973947: {
-                            innerValue = "\u06e1\u06e7\u06e5\u06d8\u06d9\u06e2\u06e4\u06ec\u06e7\u06e5\u06da\u06ec\u06e6\u06d7\u06eb\u06d7\u06db\u06dc\u06d8\u06d7\u06e1\u06dc\u06d7\u06d8\u06eb\u06e1\u06e0\u06e8\u06d8\u06df\u06e0\u06db";
+                            innerState = "\u06e1\u06e7\u06e5\u06d8\u06d9\u06e2\u06e4\u06ec\u06e7\u06e5\u06da\u06ec\u06e6\u06d7\u06eb\u06d7\u06db\u06dc\u06d8\u06d7\u06e1\u06dc\u06d7\u06d8\u06eb\u06e1\u06e0\u06e8\u06d8\u06df\u06e0\u06db";
                           }
-                          // Same exit as the case above, but with a different innerValue, so the
+                          // Same exit as the case above, but with a different innerState, so the
                           // two flag outcomes resume the middle loop at different states.
                           continue middle;
                           case 1190379467: {
@@ -188,9 +188,9 @@ public final class YfComSweepUtilPuewbg6ActivityMxkqjq16Binding implements ViewB
                     }
                   }
                   case 2088526754: {
-                    detectValue = "\u06e4\u06da\u06e5\u06d8\u06d7\u06e0\u06d9\u06e0\u06e5\u06d6\u06d8\u06e0\u06e8\u06e7\u06d8\u06e2\u06d8\u06da\u06e2\u06eb\u06da\u06e4\u06e6\u06dc\u06e6\u06e1\u06d8\u06d8\u06e7\u06e2\u06e0\u06e6\u06e2";
+                    state = "\u06e4\u06da\u06e5\u06d8\u06d7\u06e0\u06d9\u06e0\u06e5\u06d6\u06d8\u06e0\u06e8\u06e7\u06d8\u06e2\u06d8\u06da\u06e2\u06eb\u06da\u06e4\u06e6\u06dc\u06e6\u06e1\u06d8\u06d8\u06e7\u06e2\u06e0\u06e6\u06e2";
                   }
-                  // Sets the same detectValue as the addView case does after attaching, so both
+                  // Sets the same state as the addView case does after attaching, so both
                   // paths continue from one shared outer state.
                   continue outer;
                   default: { }
@@ -198,11 +198,11 @@ public final class YfComSweepUtilPuewbg6ActivityMxkqjq16Binding implements ViewB
             }
           }
           case 48919936: {
-            detectValue = "\u06d9\u06e2\u06e5\u06d7\u06e8\u06db\u06d7\u06e6\u06d8\u06e1\u06e2\u06da\u06e5\u06e0\u06e5\u06d8\u06e1\u06ec\u06e1\u06d8\u06d6\u06dc\u06e7\u06d8\u06d8\u06d9\u06df\u06d8\u06d8\u06dc\u06e6\u06d6\u06d7";
+            state = "\u06d9\u06e2\u06e5\u06d7\u06e8\u06db\u06d7\u06e6\u06d8\u06e1\u06e2\u06da\u06e5\u06e0\u06e5\u06d8\u06e1\u06ec\u06e1\u06d8\u06d6\u06dc\u06e7\u06d8\u06d8\u06d9\u06df\u06d8\u06d8\u06dc\u06e6\u06d6\u06d7";
           }
           continue;
           case 1733910105: {
-            detectValue = "\u06d9\u06dc\u06d8\u06da\u06dc\u06e6\u06e7\u06e5\u06e1\u06e5\u06e0\u06e1\u06e6\u06e6\u06d6\u06e5\u06e5\u06e7\u06d8\u06d8\u06e5\u06d8\u06eb\u06da\u06e8\u06e1\u06d8\u06d9\u06db\u06d9\u06e8\u06d8\u06df\u06e5\u06d7\u06d6\u06da\u06d8\u06d8\u06e0\u06e1\u06e1\u06e1\u06e8\u06da\u06d6\u06e8\u06e0\u06df\u06d6\u06d8\u06e6\u06e5\u06da\u06da\u06e8\u06e4";
+            state = "\u06d9\u06dc\u06d8\u06da\u06dc\u06e6\u06e7\u06e5\u06e1\u06e5\u06e0\u06e1\u06e6\u06e6\u06d6\u06e5\u06e5\u06e7\u06d8\u06d8\u06e5\u06d8\u06eb\u06da\u06e8\u06e1\u06d8\u06d9\u06db\u06d9\u06e8\u06d8\u06df\u06e5\u06d7\u06d6\u06da\u06d8\u06d8\u06e0\u06e1\u06e1\u06e1\u06e8\u06da\u06d6\u06e8\u06e0\u06df\u06d6\u06d8\u06e6\u06e5\u06da\u06da\u06e8\u06e4";
           }
           continue;
           case 2134538973: {
@@ -224,27 +224,27 @@ public final class YfComSweepUtilPuewbg6ActivityMxkqjq16Binding implements ViewB
     // Holds the lookup result across loop passes; it stays null until the lookup step runs, and
     // the later null test reads it.
     TextView tvTextHagxge = null;
-    String detectValue = "\u06da\u06e4\u06da\u06df\u06e5\u06d6\u06d8\u06dc\u06e4\u06e1\u06d8\u06d8\u06ec\u06e4\u06d9\u06e5\u06e7\u06df\u06db\u06e5\u06df\u06d6\u06e4\u06e5\u06e0\u06d7\u06db\u06e1\u06d9\u06d6\u06da\u06dc\u06e4\u06e0\u06d7\u06e2\u06d8\u06d8\u06d6\u06da\u06e6\u06d8\u06da\u06ec\u06dc\u06d8\u06ec\u06ec\u06e5\u06e8\u06df\u06d9\u06dc\u06e4\u06ec\u06e7\u06e6\u06e0";
+    String state = "\u06da\u06e4\u06da\u06df\u06e5\u06d6\u06d8\u06dc\u06e4\u06e1\u06d8\u06d8\u06ec\u06e4\u06d9\u06e5\u06e7\u06df\u06db\u06e5\u06df\u06d6\u06e4\u06e5\u06e0\u06d7\u06db\u06e1\u06d9\u06d6\u06da\u06dc\u06e4\u06e0\u06d7\u06e2\u06d8\u06d8\u06d6\u06da\u06e6\u06d8\u06da\u06ec\u06dc\u06d8\u06ec\u06ec\u06e5\u06e8\u06df\u06d9\u06dc\u06e4\u06ec\u06e7\u06e6\u06e0";
     outer:
     while (true) {
       // Outer dispatch for bind; the order of cases in the source has no bearing on the order they
       // run, which follows the chain of state strings.
-      switch (detectValue.hashCode() ^ 0x38a ^ 0x1aa ^ 0x356 ^ 0x97f684a0) {
+      switch (state.hashCode() ^ 0x38a ^ 0x1aa ^ 0x356 ^ 0x97f684a0) {
           case -1851348653: {
-            String innerValue = "\u06e7\u06d8\u06e0\u06e1\u06ec\u06e8\u06d8\u06db\u06e0\u06db\u06e0\u06e4\u06e5\u06ec\u06dc\u06db\u06db\u06db\u06ec\u06d8\u06d8\u06e8\u06e7\u06e4\u06e2\u06d8\u06df\u06dc\u06e8\u06e8\u06e7\u06d8";
+            String innerState = "\u06e7\u06d8\u06e0\u06e1\u06ec\u06e8\u06d8\u06db\u06e0\u06db\u06e0\u06e4\u06e5\u06ec\u06dc\u06db\u06db\u06db\u06ec\u06d8\u06d8\u06e8\u06e7\u06e4\u06e2\u06d8\u06df\u06dc\u06e8\u06e8\u06e7\u06d8";
             middle:
             while (true) {
-              switch (innerValue.hashCode() ^ 0x33b7ded4) {
+              switch (innerState.hashCode() ^ 0x33b7ded4) {
                   case -2004778662: {
-                    detectValue = "\u06da\u06db\u06dc\u06e8\u06df\u06ec\u06d8\u06d6\u06e0\u06e2\u06ec\u06d8\u06d8\u06df\u06eb\u06e4\u06e0\u06e0\u06e1\u06e5\u06e2\u06e2\u06d6\u06e0\u06e6\u06e5\u06da\u06eb\u06db\u06e5\u06e8\u06da\u06d7\u06dc\u06e6\u06e5\u06db\u06d9\u06d7\u06d7\u06e1\u06eb\u06e2";
+                    state = "\u06da\u06db\u06dc\u06e8\u06df\u06ec\u06d8\u06d6\u06e0\u06e2\u06ec\u06d8\u06d8\u06df\u06eb\u06e4\u06e0\u06e0\u06e1\u06e5\u06e2\u06e2\u06d6\u06e0\u06e6\u06e5\u06da\u06eb\u06db\u06e5\u06e8\u06da\u06d7\u06dc\u06e6\u06e5\u06db\u06d9\u06d7\u06d7\u06e1\u06eb\u06e2";
                   }
                   continue outer;
                   case 905378234: {
-                    detectValue = "\u06e4\u06e2\u06e2\u06e6\u06e0\u06d6\u06d6\u06df\u06e0\u06ec\u06e2\u06db\u06da\u06e4\u06eb\u06d8\u06dc\u06e1\u06d8\u06d9\u06eb\u06e7\u06e5\u06d7\u06df\u06e4\u06d6\u06d8\u06d8\u06e8\u06d7\u06e8\u06d8\u06e6\u06db\u06d7\u06e8\u06d8\u06dc\u06db\u06e7\u06db\u06d9\u06da\u06d6\u06e6\u06d9\u06e4\u06e2\u06e5\u06df\u06e0\u06e6\u06e5\u06d7\u06d7\u06d9";
+                    state = "\u06e4\u06e2\u06e2\u06e6\u06e0\u06d6\u06d6\u06df\u06e0\u06ec\u06e2\u06db\u06da\u06e4\u06eb\u06d8\u06dc\u06e1\u06d8\u06d9\u06eb\u06e7\u06e5\u06d7\u06df\u06e4\u06d6\u06d8\u06d8\u06e8\u06d7\u06e8\u06d8\u06e6\u06db\u06d7\u06e8\u06d8\u06dc\u06db\u06e7\u06db\u06d9\u06da\u06d6\u06e6\u06d9\u06e4\u06e2\u06e5\u06df\u06e0\u06e6\u06e5\u06d7\u06d7\u06d9";
                   }
                   continue outer;
                   case 1131116825: {
-                    innerValue = "\u06da\u06eb\u06db\u06d7\u06d9\u06db\u06db\u06e7\u06e6\u06db\u06dc\u06e1\u06d6\u06e8\u06d6\u06d8\u06e7\u06e5\u06ec\u06e8\u06e6\u06da\u06ec\u06da\u06d6\u06d8\u06e5\u06e4\u06e6\u06d8\u06df\u06e2\u06db\u06da\u06d7\u06e4\u06da\u06e6\u06d8\u06dc\u06d9\u06e0\u06df\u06d9\u06e5\u06d8\u06dc\u06d7\u06d7\u06e5\u06ec\u06dc\u06e1\u06eb\u06da\u06eb\u06d7\u06e6";
+                    innerState = "\u06da\u06eb\u06db\u06d7\u06d9\u06db\u06db\u06e7\u06e6\u06db\u06dc\u06e1\u06d6\u06e8\u06d6\u06d8\u06e7\u06e5\u06ec\u06e8\u06e6\u06da\u06ec\u06da\u06d6\u06d8\u06e5\u06e4\u06e6\u06d8\u06df\u06e2\u06db\u06da\u06d7\u06e4\u06da\u06e6\u06d8\u06dc\u06d9\u06e0\u06df\u06d9\u06e5\u06d8\u06dc\u06d7\u06d7\u06e5\u06ec\u06dc\u06e1\u06eb\u06da\u06eb\u06d7\u06e6";
                   }
                   continue;
                   case 2089228807: {
@@ -252,11 +252,11 @@ public final class YfComSweepUtilPuewbg6ActivityMxkqjq16Binding implements ViewB
                     while (true) {
                       switch (checkValue.hashCode() ^ 0x50ec4e8b) {
                           case -942407492: {
-                            innerValue = "\u06dc\u06da\u06e6\u06d8\u06e1\u06dc\u06d8\u06da\u06e0\u06d8\u06dc\u06e8\u06d6\u06d8\u06e7\u06e4\u06e6\u06d8\u06e2\u06d9\u06d6\u06df\u06db\u06d9\u06eb\u06e0\u06e7\u06d7\u06e6\u06e6\u06d8\u06e4\u06db\u06d7";
+                            innerState = "\u06dc\u06da\u06e6\u06d8\u06e1\u06dc\u06d8\u06da\u06e0\u06d8\u06dc\u06e8\u06d6\u06d8\u06e7\u06e4\u06e6\u06d8\u06e2\u06d9\u06d6\u06df\u06db\u06d9\u06eb\u06e0\u06e7\u06d7\u06e6\u06e6\u06d8\u06e4\u06db\u06d7";
                           }
                           continue middle;
                           case -594143095: {
-                            innerValue = "\u06d9\u06eb\u06dc\u06e5\u06e5\u06db\u06d8\u06df\u06dc\u06e7\u06e1\u06e2\u06e6\u06e0\u06e7\u06dc\u06d8\u06db\u06eb\u06d9\u06e1\u06d8\u06d6\u06dc\u06ec\u06df\u06e5\u06da\u06e0\u06e1\u06d8";
+                            innerState = "\u06d9\u06eb\u06dc\u06e5\u06e5\u06db\u06d8\u06df\u06dc\u06e7\u06e1\u06e2\u06e6\u06e0\u06e7\u06dc\u06d8\u06db\u06eb\u06d9\u06e1\u06d8\u06d6\u06dc\u06ec\u06df\u06e5\u06da\u06e0\u06e1\u06d8";
                           }
                           continue middle;
                           case -490830690: {
@@ -279,7 +279,7 @@ public final class YfComSweepUtilPuewbg6ActivityMxkqjq16Binding implements ViewB
             }
           }
           case -1568370474: {
-            detectValue = "\u06dc\u06e4\u06e4\u06e5\u06d7\u06d9\u06e1\u06e1\u06dc\u06e6\u06df\u06e8\u06d8\u06d9\u06db\u06da\u06e0\u06d8\u06e5\u06d7\u06e2\u06e6\u06d6\u06ec\u06e1\u06d8\u06e5\u06d6\u06e7\u06e6\u06ec\u06df\u06e5\u06df\u06d6\u06d8\u06d7\u06d7\u06e6\u06d6\u06df\u06df\u06d8\u06e2";
+            state = "\u06dc\u06e4\u06e4\u06e5\u06d7\u06d9\u06e1\u06e1\u06dc\u06e6\u06df\u06e8\u06d8\u06d9\u06db\u06da\u06e0\u06d8\u06e5\u06d7\u06e2\u06e6\u06d6\u06ec\u06e1\u06d8\u06e5\u06d6\u06e7\u06e6\u06ec\u06df\u06e5\u06df\u06d6\u06d8\u06d7\u06d7\u06e6\u06d6\u06df\u06df\u06d8\u06e2";
           }
           continue;
           case -1021806558: {
@@ -299,7 +299,7 @@ public final class YfComSweepUtilPuewbg6ActivityMxkqjq16Binding implements ViewB
             // yields null if none has the ID; a match that is not a TextView makes this cast throw
             // ClassCastException.
             tvTextHagxge = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_hagxge);
-            detectValue = "\u06e5\u06e5\u06dc\u06d8\u06eb\u06e0\u06e5\u06d8\u06ec\u06d8\u06e6\u06db\u06d8\u06e8\u06d8\u06db\u06d8\u06d8\u06ec\u06da\u06d8\u06d8\u06d6\u06e5\u06e7\u06d8\u06e4\u06e1\u06e6\u06d8\u06dc\u06e1\u06e8\u06e1\u06e8\u06d6\u06d8\u06e2\u06df\u06dc\u06d8\u06e1\u06ec\u06e8\u06d8\u06eb\u06eb\u06e5\u06d8\u06e6\u06e4\u06db\u06dc\u06df\u06e6\u06d8\u06e5\u06e7\u06e0\u06dc\u06d9\u06e5\u06e2\u06e1\u06e2";
+            state = "\u06e5\u06e5\u06dc\u06d8\u06eb\u06e0\u06e5\u06d8\u06ec\u06d8\u06e6\u06db\u06d8\u06e8\u06d8\u06db\u06d8\u06d8\u06ec\u06da\u06d8\u06d8\u06d6\u06e5\u06e7\u06d8\u06e4\u06e1\u06e6\u06d8\u06dc\u06e1\u06e8\u06e1\u06e8\u06d6\u06d8\u06e2\u06df\u06dc\u06d8\u06e1\u06ec\u06e8\u06d8\u06eb\u06eb\u06e5\u06d8\u06e6\u06e4\u06db\u06dc\u06df\u06e6\u06d8\u06e5\u06e7\u06e0\u06dc\u06d9\u06e5\u06e2\u06e1\u06e2";
           }
           continue;
           default: { }

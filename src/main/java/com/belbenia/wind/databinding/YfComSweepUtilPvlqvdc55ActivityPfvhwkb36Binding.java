@@ -54,60 +54,60 @@ public final class YfComSweepUtilPvlqvdc55ActivityPfvhwkb36Binding implements Vi
     public static YfComSweepUtilPvlqvdc55ActivityPfvhwkb36Binding bind(@NonNull View view) {
         TextView textView = null;
         // Control flow is driven by the hash of a state string.
-        String _tmp = "\u06e6\u06e4\u06dc\u06db\u06d9\u06e5\u06d8\u06db\u06e7\u06e8\u06d8\u06db\u06da\u06e1\u06d8\u06e6\u06eb\u06e1\u06e7\u06d9\u06d8\u06df\u06d6\u06db\u06ec\u06d6\u06db\u06d8\u06e5\u06dc\u06d8\u06e1\u06e8\u06e1";
+        String state = "\u06e6\u06e4\u06dc\u06db\u06d9\u06e5\u06d8\u06db\u06e7\u06e8\u06d8\u06db\u06da\u06e1\u06d8\u06e6\u06eb\u06e1\u06e7\u06d9\u06d8\u06df\u06d6\u06db\u06ec\u06d6\u06db\u06d8\u06e5\u06dc\u06d8\u06e1\u06e8\u06e1";
         // Every exit from this loop is a return or a throw. A switch value that matches no case
         // hits default and loops again with the same state string.
         outer: while (true) {
-            switch (_tmp.hashCode() ^ 665 ^ 605 ^ 833 ^ 0xaded6b0f) {
+            switch (state.hashCode() ^ 665 ^ 605 ^ 833 ^ 0xaded6b0f) {
                 case -1629554828:
                     // findChildViewById searches only under the given view and returns null when
                     // no view has this id. The result is kept here so the nested check can test
                     // it.
                     textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text_lrrikd);
-                    _tmp = "\u06e4\u06d8\u06e2\u06eb\u06d9\u06d6\u06d6\u06e7\u06e6\u06d9\u06e7\u06dc\u06eb\u06d6\u06eb\u06eb\u06d6\u06e5\u06e1\u06e4\u06dc\u06e6\u06d8\u06e2\u06d8\u06e8\u06db\u06eb\u06e7\u06d8\u06e1\u06e8\u06d8\u06e7\u06e5\u06da\u06e8\u06e5\u06d6\u06d8\u06d9\u06d6\u06e8\u06d8\u06e5\u06df\u06dc\u06ec\u06e4\u06e8\u06d8\u06d8\u06df\u06e7\u06d8";
+                    state = "\u06e4\u06d8\u06e2\u06eb\u06d9\u06d6\u06d6\u06e7\u06e6\u06d9\u06e7\u06dc\u06eb\u06d6\u06eb\u06eb\u06d6\u06e5\u06e1\u06e4\u06dc\u06e6\u06d8\u06e2\u06d8\u06e8\u06db\u06eb\u06e7\u06d8\u06e1\u06e8\u06d8\u06e7\u06e5\u06da\u06e8\u06e5\u06d6\u06d8\u06d9\u06d6\u06e8\u06d8\u06e5\u06df\u06dc\u06ec\u06e4\u06e8\u06d8\u06d8\u06df\u06e7\u06d8";
                     continue;
                 case -515343063:
                     // Returns the binding with the looked-up child. The view is cast to
                     // LinearLayout here, not when it was passed in.
                     return new YfComSweepUtilPvlqvdc55ActivityPfvhwkb36Binding((LinearLayout) view, textView);
                 case 167192892: {
-                    String _tmpInner = "\u06e0\u06d8\u06df\u06e5\u06e0\u06d7\u06df\u06e5\u06e8\u06e0\u06e5\u06dc\u06e1\u06df\u06e0\u06e6\u06e8\u06d6\u06d8\u06d9\u06d6\u06e8\u06d8\u06e4\u06eb\u06d8\u06d8\u06ec\u06d7\u06e6\u06d8\u06e5\u06da\u06e8\u06d8";
+                    String innerState = "\u06e0\u06d8\u06df\u06e5\u06e0\u06d7\u06df\u06e5\u06e8\u06e0\u06e5\u06dc\u06e1\u06df\u06e0\u06e6\u06e8\u06d6\u06d8\u06d9\u06d6\u06e8\u06d8\u06e4\u06eb\u06d8\u06d8\u06ec\u06d7\u06e6\u06d8\u06e5\u06da\u06e8\u06d8";
                     inner: while (true) {
                         // A nested state loop. "continue outer" hands control back to the outer
                         // switch with the new outer state, and a plain continue recomputes only
                         // this inner switch.
-                        switch (_tmpInner.hashCode() ^ 0x6f79c153) {
+                        switch (innerState.hashCode() ^ 0x6f79c153) {
                             case -1364917083:
-                                _tmp = "\u06d6\u06e8\u06e6\u06d8\u06ec\u06d7\u06e8\u06e4\u06d6\u06e7\u06d8\u06e5\u06d7\u06e1\u06d8\u06df\u06e6\u06e6\u06d8\u06e8\u06db\u06eb\u06e6\u06da\u06ec\u06df\u06d6\u06d8\u06d6\u06d8\u06e6\u06e1\u06e1\u06dc\u06d8\u06e2\u06d8\u06e1\u06d8\u06e8\u06d9\u06e5\u06d8\u06e1\u06df\u06da\u06eb\u06e4\u06e6";
+                                state = "\u06d6\u06e8\u06e6\u06d8\u06ec\u06d7\u06e8\u06e4\u06d6\u06e7\u06d8\u06e5\u06d7\u06e1\u06d8\u06df\u06e6\u06e6\u06d8\u06e8\u06db\u06eb\u06e6\u06da\u06ec\u06df\u06d6\u06d8\u06d6\u06d8\u06e6\u06e1\u06e1\u06dc\u06d8\u06e2\u06d8\u06e1\u06d8\u06e8\u06d9\u06e5\u06d8\u06e1\u06df\u06da\u06eb\u06e4\u06e6";
                                 continue outer;
                             case -321447601:
-                                _tmp = "\u06d8\u06d6\u06d8\u06d8\u06e8\u06eb\u06e5\u06d8\u06e7\u06e0\u06da\u06d8\u06da\u06e1\u06e1\u06e1\u06df\u06d8\u06e2\u06dc\u06da\u06d8\u06d8\u06e0\u06dc\u06df\u06e6\u06e4\u06db\u06db\u06ec\u06ec\u06d8\u06df\u06e1\u06e1\u06ec\u06e1\u06d8\u06d8\u06d7\u06da\u06dc\u06d8\u06d8\u06da\u06dc\u06e0\u06eb\u06e1";
+                                state = "\u06d8\u06d6\u06d8\u06d8\u06e8\u06eb\u06e5\u06d8\u06e7\u06e0\u06da\u06d8\u06da\u06e1\u06e1\u06e1\u06df\u06d8\u06e2\u06dc\u06da\u06d8\u06d8\u06e0\u06dc\u06df\u06e6\u06e4\u06db\u06db\u06ec\u06ec\u06d8\u06df\u06e1\u06e1\u06ec\u06e1\u06d8\u06d8\u06d7\u06da\u06dc\u06d8\u06d8\u06da\u06dc\u06e0\u06eb\u06e1";
                                 continue outer;
                             case 1018596502:
-                                _tmpInner = "\u06d9\u06df\u06e0\u06dc\u06e1\u06e5\u06e7\u06e7\u06e1\u06d8\u06e7\u06ec\u06db\u06e4\u06e5\u06d8\u06e4\u06eb\u06e1\u06e8\u06ec\u06d6\u06e6\u06d7\u06d8\u06d6\u06da\u06ec\u06e4\u06dc\u06e6\u06db\u06db\u06d6\u06d8\u06e6\u06e5\u06e1\u06ec\u06e7\u06e2\u06da\u06dc\u06dc";
+                                innerState = "\u06d9\u06df\u06e0\u06dc\u06e1\u06e5\u06e7\u06e7\u06e1\u06d8\u06e7\u06ec\u06db\u06e4\u06e5\u06d8\u06e4\u06eb\u06e1\u06e8\u06ec\u06d6\u06e6\u06d7\u06d8\u06d6\u06da\u06ec\u06e4\u06dc\u06e6\u06db\u06db\u06d6\u06d8\u06e6\u06e5\u06e1\u06ec\u06e7\u06e2\u06da\u06dc\u06dc";
                                 continue;
                             case 1162341921: {
-                                String _tmpCheck = "\u06d9\u06e1\u06e8\u06da\u06e8\u06e1\u06d8\u06e0\u06da\u06d8\u06dc\u06ec\u06d7\u06e7\u06e8\u06d6\u06d7\u06e0\u06e2\u06e6\u06e1\u06e8\u06e6\u06d8\u06dc\u06db\u06e8\u06d7\u06dc\u06e7\u06dc\u06e7\u06d6\u06df\u06d8\u06eb\u06d8\u06ec\u06ec\u06dc\u06e7\u06dc\u06e1\u06d7\u06df\u06d9\u06d8\u06db\u06dc\u06d8";
+                                String checkState = "\u06d9\u06e1\u06e8\u06da\u06e8\u06e1\u06d8\u06e0\u06da\u06d8\u06dc\u06ec\u06d7\u06e7\u06e8\u06d6\u06d7\u06e0\u06e2\u06e6\u06e1\u06e8\u06e6\u06d8\u06dc\u06db\u06e8\u06d7\u06dc\u06e7\u06dc\u06e7\u06d6\u06df\u06d8\u06eb\u06d8\u06ec\u06ec\u06dc\u06e7\u06dc\u06e1\u06d7\u06df\u06d9\u06d8\u06db\u06dc\u06d8";
                                 while (true) {
                                     // The innermost loop picks the next inner state. One of its
                                     // cases depends on whether the lookup found the text view.
-                                    switch (_tmpCheck.hashCode() ^ 0x44d969a2) {
+                                    switch (checkState.hashCode() ^ 0x44d969a2) {
                                         case 136943580:
-                                            _tmpCheck = "\u06df\u06e4\u06dc\u06e7\u06e7\u06e2\u06e5\u06d8\u06e6\u06df\u06ec\u06d8\u06db\u06e7\u06d7\u06e7\u06e8\u06dc\u06e1\u06e0\u06d6\u06d8\u06e8\u06d8\u06dc\u06e1\u06e6\u06da\u06e0\u06d8\u06e7\u06e1\u06db\u06e1\u06d8\u06dc\u06e8\u06d9\u06d7\u06e7\u06e0\u06e2\u06ec\u06eb";
+                                            checkState = "\u06df\u06e4\u06dc\u06e7\u06e7\u06e2\u06e5\u06d8\u06e6\u06df\u06ec\u06d8\u06db\u06e7\u06d7\u06e7\u06e8\u06dc\u06e1\u06e0\u06d6\u06d8\u06e8\u06d8\u06dc\u06e1\u06e6\u06da\u06e0\u06d8\u06e7\u06e1\u06db\u06e1\u06d8\u06dc\u06e8\u06d9\u06d7\u06e7\u06e0\u06e2\u06ec\u06eb";
                                             continue;
                                         case 156268779:
-                                            _tmpInner = "\u06e4\u06e5\u06e2\u06d7\u06e6\u06e7\u06e8\u06e7\u06e4\u06eb\u06e6\u06e1\u06d8\u06d7\u06e8\u06e5\u06d8\u06e5\u06da\u06e6\u06e2\u06e0\u06e0\u06e0\u06e0\u06d6\u06e1\u06e1\u06e5\u06d9\u06dc\u06e6\u06e0\u06e5\u06e2\u06e0\u06df\u06da\u06da\u06da\u06e6\u06d8\u06e8\u06da\u06eb\u06d7\u06e4\u06d7\u06d9\u06df\u06dc";
+                                            innerState = "\u06e4\u06e5\u06e2\u06d7\u06e6\u06e7\u06e8\u06e7\u06e4\u06eb\u06e6\u06e1\u06d8\u06d7\u06e8\u06e5\u06d8\u06e5\u06da\u06e6\u06e2\u06e0\u06e0\u06e0\u06e0\u06d6\u06e1\u06e1\u06e5\u06d9\u06dc\u06e6\u06e0\u06e5\u06e2\u06e0\u06df\u06da\u06da\u06da\u06e6\u06d8\u06e8\u06da\u06eb\u06d7\u06e4\u06d7\u06d9\u06df\u06dc";
                                             continue inner;
                                         case 1526712279:
                                             // Picks one of two state strings depending on whether
                                             // the lookup returned null. This is the only point
                                             // where the lookup result affects which path runs.
-                                            _tmpCheck = textView != null
+                                            checkState = textView != null
                                                     ? "\u06e1\u06da\u06da\u06e5\u06ec\u06ec\u06d6\u06eb\u06d9\u06dc\u06d7\u06e4\u06e6\u06dc\u06d7\u06e6\u06e2\u06e6\u06da\u06da\u06d6\u06e2\u06d8\u06d8\u06ec\u06e5\u06e5\u06d7\u06da\u06d6\u06eb\u06dc\u06d8\u06d8\u06e4\u06d7\u06e7"
                                                     : "\u06d7\u06e5\u06e1\u06d6\u06e7\u06e2\u06db\u06d8\u06e7\u06d9\u06d9\u06e1\u06d8\u06e4\u06e1\u06d9\u06d8\u06e4\u06d7\u06e4\u06eb\u06e6\u06d8\u06d9\u06e5\u06d9\u06d7\u06e6\u06d8\u06d6\u06ec\u06e5\u06d8\u06e5\u06ec\u06e6\u06d8";
                                             continue;
                                         case 1884434841:
-                                            _tmpInner = "\u06ec\u06d8\u06e8\u06d7\u06e7\u06e7\u06e6\u06d8\u06e5\u06d8\u06eb\u06d7\u06e1\u06d8\u06e0\u06e0\u06df\u06d6\u06e6\u06e7\u06e5\u06e8\u06e5\u06d8\u06df\u06ec\u06e5\u06d8\u06e4\u06e2\u06d6\u06da\u06e4\u06dc\u06d6\u06e8\u06e7\u06d6\u06e0\u06d7\u06d7\u06d8\u06e8\u06d8\u06e4\u06e5\u06da\u06d6\u06e5\u06e5\u06d8\u06ec\u06da\u06da";
+                                            innerState = "\u06ec\u06d8\u06e8\u06d7\u06e7\u06e7\u06e6\u06d8\u06e5\u06d8\u06eb\u06d7\u06e1\u06d8\u06e0\u06e0\u06df\u06d6\u06e6\u06e7\u06e5\u06e8\u06e5\u06d8\u06df\u06ec\u06e5\u06d8\u06e4\u06e2\u06d6\u06da\u06e4\u06dc\u06d6\u06e8\u06e7\u06d6\u06e0\u06d7\u06d7\u06d8\u06e8\u06d8\u06e4\u06e5\u06da\u06d6\u06e5\u06e5\u06d8\u06ec\u06da\u06da";
                                             continue inner;
                                         default:
                                             continue;
@@ -125,7 +125,7 @@ public final class YfComSweepUtilPvlqvdc55ActivityPfvhwkb36Binding implements Vi
                     // view's resources.
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text_lrrikd)));
                 case 1907139443:
-                    _tmp = "\u06e5\u06ec\u06d6\u06d8\u06dc\u06d7\u06e8\u06df\u06e4\u06e0\u06e4\u06e1\u06e6\u06dc\u06eb\u06db\u06d9\u06d7\u06ec\u06e4\u06d7\u06d8\u06e4\u06e6\u06d8\u06e1\u06e2\u06eb\u06e1\u06d8\u06dc\u06d8\u06ec\u06dc\u06df\u06e4\u06e4\u06df\u06ec\u06d6\u06d6\u06e8\u06eb\u06e1\u06d8\u06d7\u06e5\u06eb\u06eb\u06ec\u06d6\u06d8\u06db\u06d6\u06d6\u06d8\u06dc\u06d6\u06d7";
+                    state = "\u06e5\u06ec\u06d6\u06d8\u06dc\u06d7\u06e8\u06df\u06e4\u06e0\u06e4\u06e1\u06e6\u06dc\u06eb\u06db\u06d9\u06d7\u06ec\u06e4\u06d7\u06d8\u06e4\u06e6\u06d8\u06e1\u06e2\u06eb\u06e1\u06d8\u06dc\u06d8\u06ec\u06dc\u06df\u06e4\u06e4\u06df\u06ec\u06d6\u06d6\u06e8\u06eb\u06e1\u06d8\u06d7\u06e5\u06eb\u06eb\u06ec\u06d6\u06d8\u06db\u06d6\u06d6\u06d8\u06dc\u06d6\u06d7";
                     continue;
                 default:
                     continue;
@@ -139,11 +139,11 @@ public final class YfComSweepUtilPvlqvdc55ActivityPfvhwkb36Binding implements Vi
      */
     @NonNull
     public static YfComSweepUtilPvlqvdc55ActivityPfvhwkb36Binding inflate(@NonNull LayoutInflater inflater) {
-        String _tmp = "\u06d8\u06e6\u06e7\u06e0\u06e4\u06db\u06d6\u06da\u06e6\u06e5\u06df\u06e5\u06e2\u06d8\u06e1\u06da\u06e6\u06e6\u06d8\u06da\u06e8\u06e1\u06d6\u06d9\u06e6\u06e1\u06eb\u06d8\u06e8\u06da";
+        String state = "\u06d8\u06e6\u06e7\u06e0\u06e4\u06db\u06d6\u06da\u06e6\u06e5\u06df\u06e5\u06e2\u06d8\u06e1\u06da\u06e6\u06e6\u06d8\u06da\u06e8\u06e1\u06d6\u06d9\u06e6\u06e1\u06eb\u06d8\u06e8\u06da";
         while (true) {
-            switch (_tmp.hashCode() ^ 534 ^ 176 ^ 630 ^ 0xa0d7d748) {
+            switch (state.hashCode() ^ 534 ^ 176 ^ 630 ^ 0xa0d7d748) {
                 case -997817194:
-                    _tmp = "\u06df\u06e6\u06dc\u06d8\u06ec\u06e5\u06dc\u06d8\u06e5\u06df\u06db\u06ec\u06e7\u06e8\u06d8\u06ec\u06e5\u06e8\u06e5\u06e1\u06eb\u06d7\u06d6\u06d8\u06eb\u06da\u06e1\u06d8\u06eb\u06e7\u06d7\u06d7\u06e0\u06e2\u06d7\u06df\u06d6\u06d8\u06ec\u06d9\u06d9\u06e8\u06e4\u06e5\u06da\u06e7\u06e6\u06d8\u06db\u06d6\u06e8\u06ec\u06d8\u06df";
+                    state = "\u06df\u06e6\u06dc\u06d8\u06ec\u06e5\u06dc\u06d8\u06e5\u06df\u06db\u06ec\u06e7\u06e8\u06d8\u06ec\u06e5\u06e8\u06e5\u06e1\u06eb\u06d7\u06d6\u06d8\u06eb\u06da\u06e1\u06d8\u06eb\u06e7\u06d7\u06d7\u06e0\u06e2\u06d7\u06df\u06d6\u06d8\u06ec\u06d9\u06d9\u06e8\u06e4\u06e5\u06da\u06e7\u06e6\u06d8\u06db\u06d6\u06e8\u06ec\u06d8\u06df";
                     continue;
                 case -599628691:
                     // Same as calling inflate(inflater, null, false).
@@ -162,55 +162,55 @@ public final class YfComSweepUtilPvlqvdc55ActivityPfvhwkb36Binding implements Vi
     public static YfComSweepUtilPvlqvdc55ActivityPfvhwkb36Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         View view = null;
-        String _tmp = "\u06e6\u06ec\u06e7\u06ec\u06dc\u06e5\u06ec\u06e2\u06e5\u06d8\u06d8\u06eb\u06dc\u06d8\u06df\u06e7\u06e7\u06d9\u06db\u06d7\u06d9\u06d6\u06e5\u06db\u06e2\u06d8\u06ec\u06e8\u06d6\u06d8\u06e2\u06d9\u06e4\u06dc\u06e8\u06d7\u06df\u06d9\u06e6\u06e7\u06e5\u06d8\u06d9\u06e8\u06e8\u06eb\u06e4\u06e8\u06ec\u06e8\u06d6\u06d7\u06df\u06e6";
+        String state = "\u06e6\u06ec\u06e7\u06ec\u06dc\u06e5\u06ec\u06e2\u06e5\u06d8\u06d8\u06eb\u06dc\u06d8\u06df\u06e7\u06e7\u06d9\u06db\u06d7\u06d9\u06d6\u06e5\u06db\u06e2\u06d8\u06ec\u06e8\u06d6\u06d8\u06e2\u06d9\u06e4\u06dc\u06e8\u06d7\u06df\u06d9\u06e6\u06e7\u06e5\u06d8\u06d9\u06e8\u06e8\u06eb\u06e4\u06e8\u06ec\u06e8\u06d6\u06d7\u06df\u06e6";
         // Like bind, this loop ends only by returning. The attachToParent test sits in the nested
         // loops below.
         outer: while (true) {
-            switch (_tmp.hashCode() ^ 404 ^ 708 ^ 797 ^ 0xe8e46d48) {
+            switch (state.hashCode() ^ 404 ^ 708 ^ 797 ^ 0xe8e46d48) {
                 case -2092100271:
                     // Attaching is done by addView rather than by the inflater. This way the
                     // inflater still returns the layout's own root, not the parent. parent must be
                     // non-null whenever this case runs, or this call throws NullPointerException.
                     parent.addView(view);
-                    _tmp = "\u06e1\u06e8\u06df\u06ec\u06d7\u06e5\u06eb\u06e7\u06e5\u06e5\u06e5\u06e5\u06e4\u06e5\u06e5\u06d8\u06e1\u06ec\u06e2\u06dc\u06d7\u06dc\u06d8\u06e8\u06eb\u06eb\u06e1\u06dc\u06df\u06d9\u06eb\u06ec\u06d9\u06d9\u06dc\u06e4\u06eb\u06d9\u06e5\u06e6\u06dc\u06d8\u06d7\u06e2\u06d8\u06d8";
+                    state = "\u06e1\u06e8\u06df\u06ec\u06d7\u06e5\u06eb\u06e7\u06e5\u06e5\u06e5\u06e5\u06e4\u06e5\u06e5\u06d8\u06e1\u06ec\u06e2\u06dc\u06d7\u06dc\u06d8\u06e8\u06eb\u06eb\u06e1\u06dc\u06df\u06d9\u06eb\u06ec\u06d9\u06d9\u06dc\u06e4\u06eb\u06d9\u06e5\u06e6\u06dc\u06d8\u06d7\u06e2\u06d8\u06d8";
                     continue;
                 case -1214292758:
-                    _tmp = "\u06e8\u06dc\u06e6\u06d8\u06e1\u06dc\u06d8\u06df\u06d7\u06e1\u06d9\u06d6\u06e8\u06da\u06db\u06d6\u06d7\u06d8\u06e5\u06d8\u06e2\u06df\u06e5\u06d8\u06d9\u06d8\u06da\u06df\u06df\u06e4\u06d8\u06d8\u06ec\u06da\u06d6\u06dc\u06d8\u06e8\u06d6\u06e7\u06df\u06e1\u06e5\u06d8\u06dc\u06e5\u06e6\u06e8\u06db\u06d8\u06d8\u06e1\u06e7\u06da\u06e2\u06e6\u06e1\u06da\u06eb\u06e1\u06d8";
+                    state = "\u06e8\u06dc\u06e6\u06d8\u06e1\u06dc\u06d8\u06df\u06d7\u06e1\u06d9\u06d6\u06e8\u06da\u06db\u06d6\u06d7\u06d8\u06e5\u06d8\u06e2\u06df\u06e5\u06d8\u06d9\u06d8\u06da\u06df\u06df\u06e4\u06d8\u06d8\u06ec\u06da\u06d6\u06dc\u06d8\u06e8\u06d6\u06e7\u06df\u06e1\u06e5\u06d8\u06dc\u06e5\u06e6\u06e8\u06db\u06d8\u06d8\u06e1\u06e7\u06da\u06e2\u06e6\u06e1\u06da\u06eb\u06e1\u06d8";
                     continue;
                 case -1122004883:
                     // attachToParent is passed as false so that the inflated root comes back
                     // itself. parent, when non-null, is still used to build the root's layout
                     // params.
                     view = inflater.inflate(R.layout.yf_com_belbenia_util_pvlqvdc55_activity_pfvhwkb36, parent, false);
-                    _tmp = "\u06da\u06da\u06d6\u06df\u06d9\u06d9\u06eb\u06e2\u06d8\u06e2\u06e5\u06ec\u06df\u06db\u06da\u06e2\u06db\u06e5\u06d8\u06d8\u06dc\u06dc\u06da\u06df\u06dc\u06d6\u06e8\u06da\u06d9\u06e6\u06e5\u06d9\u06e6\u06d8\u06e8\u06d6\u06dc\u06d8";
+                    state = "\u06da\u06da\u06d6\u06df\u06d9\u06d9\u06eb\u06e2\u06d8\u06e2\u06e5\u06ec\u06df\u06db\u06da\u06e2\u06db\u06e5\u06d8\u06d8\u06dc\u06dc\u06da\u06df\u06dc\u06d6\u06e8\u06da\u06d9\u06e6\u06e5\u06d9\u06e6\u06d8\u06e8\u06d6\u06dc\u06d8";
                     continue;
                 case -561696827:
                     // Binding after inflation means a layout without the text view fails here with
                     // the NullPointerException thrown in bind.
                     return bind(view);
                 case -276712760: {
-                    String _tmpInner = "\u06e4\u06df\u06d6\u06d8\u06e7\u06ec\u06e6\u06e0\u06df\u06d6\u06d8\u06ec\u06da\u06e1\u06d7\u06eb\u06dc\u06d8\u06e8\u06e2\u06e6\u06df\u06dc\u06db\u06da\u06db\u06e1\u06d8\u06db\u06e1\u06dc\u06d6\u06e8\u06e1\u06d8";
+                    String innerState = "\u06e4\u06df\u06d6\u06d8\u06e7\u06ec\u06e6\u06e0\u06df\u06d6\u06d8\u06ec\u06da\u06e1\u06d7\u06eb\u06dc\u06d8\u06e8\u06e2\u06e6\u06df\u06dc\u06db\u06da\u06db\u06e1\u06d8\u06db\u06e1\u06dc\u06d6\u06e8\u06e1\u06d8";
                     inner: while (true) {
-                        switch (_tmpInner.hashCode() ^ 0xb494979a) {
+                        switch (innerState.hashCode() ^ 0xb494979a) {
                             case -1482109683: {
-                                String _tmpCheck = "\u06d9\u06d8\u06e0\u06e4\u06da\u06d9\u06e1\u06e1\u06e1\u06e6\u06da\u06d8\u06e6\u06da\u06df\u06df\u06e0\u06e1\u06d8\u06e5\u06da\u06e1\u06d8\u06d8\u06d9\u06e8\u06d8\u06d7\u06e2\u06e6\u06eb\u06e1\u06e1\u06d8\u06e4\u06da\u06e8\u06d8\u06db\u06e0\u06df\u06d9\u06da\u06e7\u06df\u06e5\u06d7\u06d9\u06db\u06d9\u06d6\u06e6\u06e1\u06eb\u06e2\u06d6\u06d8\u06d9\u06d7\u06e6\u06d8";
+                                String checkState = "\u06d9\u06d8\u06e0\u06e4\u06da\u06d9\u06e1\u06e1\u06e1\u06e6\u06da\u06d8\u06e6\u06da\u06df\u06df\u06e0\u06e1\u06d8\u06e5\u06da\u06e1\u06d8\u06d8\u06d9\u06e8\u06d8\u06d7\u06e2\u06e6\u06eb\u06e1\u06e1\u06d8\u06e4\u06da\u06e8\u06d8\u06db\u06e0\u06df\u06d9\u06da\u06e7\u06df\u06e5\u06d7\u06d9\u06db\u06d9\u06d6\u06e6\u06e1\u06eb\u06e2\u06d6\u06d8\u06d9\u06d7\u06e6\u06d8";
                                 while (true) {
-                                    switch (_tmpCheck.hashCode() ^ 0x4911afcd) {
+                                    switch (checkState.hashCode() ^ 0x4911afcd) {
                                         case -1915141736:
                                             // Chooses the next state from attachToParent. This is
                                             // what decides whether the addView step is reached.
-                                            _tmpCheck = attachToParent
+                                            checkState = attachToParent
                                                     ? "\u06eb\u06eb\u06e5\u06d8\u06eb\u06e8\u06e8\u06d8\u06eb\u06d6\u06dc\u06d8\u06eb\u06d6\u06e5\u06d8\u06e1\u06eb\u06e1\u06d8\u06e0\u06e6\u06e8\u06d8\u06ec\u06d9\u06e4\u06df\u06e7\u06eb\u06e2\u06da\u06e6\u06d8\u06d8\u06eb\u06d8\u06d8\u06eb\u06da\u06dc\u06dc\u06e6\u06db\u06d6\u06e5\u06d6\u06ec\u06d6\u06d8\u06ec\u06e0\u06e8\u06d8\u06ec\u06d8"
                                                     : "\u06df\u06db\u06d7\u06d7\u06d8\u06dc\u06e1\u06e6\u06dc\u06df\u06e0\u06e6\u06d9\u06d9\u06eb\u06d8\u06e4\u06d7\u06e4\u06df\u06e1\u06d6\u06e8\u06d7\u06e7\u06df\u06e2\u06d8\u06d7\u06d9\u06e6\u06e4\u06d8\u06d9\u06dc\u06e4\u06e5\u06db\u06e0\u06e4\u06e4";
                                             continue;
                                         case -1846169939:
-                                            _tmpCheck = "\u06da\u06e8\u06d6\u06da\u06db\u06e6\u06d9\u06db\u06dc\u06d8\u06dc\u06df\u06d9\u06db\u06e7\u06dc\u06d8\u06e7\u06db\u06dc\u06d8\u06e4\u06e5\u06e0\u06ec\u06e1\u06d8\u06e1\u06e5\u06e6\u06e7\u06e6\u06dc\u06d8\u06d7\u06e6\u06dc\u06d8\u06d8\u06e2\u06e8\u06df\u06d7\u06e6\u06d8\u06e0\u06e6\u06e1\u06d8\u06e7\u06d8\u06e1\u06db\u06e1\u06d8\u06d8\u06ec\u06e7\u06e8\u06d8\u06e0\u06e5\u06e8";
+                                            checkState = "\u06da\u06e8\u06d6\u06da\u06db\u06e6\u06d9\u06db\u06dc\u06d8\u06dc\u06df\u06d9\u06db\u06e7\u06dc\u06d8\u06e7\u06db\u06dc\u06d8\u06e4\u06e5\u06e0\u06ec\u06e1\u06d8\u06e1\u06e5\u06e6\u06e7\u06e6\u06dc\u06d8\u06d7\u06e6\u06dc\u06d8\u06d8\u06e2\u06e8\u06df\u06d7\u06e6\u06d8\u06e0\u06e6\u06e1\u06d8\u06e7\u06d8\u06e1\u06db\u06e1\u06d8\u06d8\u06ec\u06e7\u06e8\u06d8\u06e0\u06e5\u06e8";
                                             continue;
                                         case -1231347509:
-                                            _tmpInner = "\u06e5\u06df\u06d8\u06d7\u06e1\u06d6\u06d8\u06d7\u06d6\u06d6\u06d8\u06e0\u06e1\u06db\u06e8\u06db\u06e6\u06df\u06e2\u06e0\u06eb\u06da\u06e2\u06e5\u06d9\u06e8\u06d8\u06e5\u06d9\u06e8\u06df\u06dc\u06e6\u06e6\u06dc\u06ec\u06eb\u06d6\u06e7";
+                                            innerState = "\u06e5\u06df\u06d8\u06d7\u06e1\u06d6\u06d8\u06d7\u06d6\u06d6\u06d8\u06e0\u06e1\u06db\u06e8\u06db\u06e6\u06df\u06e2\u06e0\u06eb\u06da\u06e2\u06e5\u06d9\u06e8\u06d8\u06e5\u06d9\u06e8\u06df\u06dc\u06e6\u06e6\u06dc\u06ec\u06eb\u06d6\u06e7";
                                             continue inner;
                                         case -397723333:
-                                            _tmpInner = "\u06db\u06d7\u06d8\u06d8\u06e1\u06d6\u06e4\u06e7\u06dc\u06e6\u06d8\u06e4\u06df\u06e5\u06d8\u06d6\u06d6\u06e6\u06d8\u06db\u06e6\u06e7\u06e1\u06db\u06ec\u06e2\u06db\u06d6\u06ec\u06eb\u06df\u06ec\u06d6\u06e5\u06e6\u06e4\u06d8\u06d8\u06da\u06eb\u06e4";
+                                            innerState = "\u06db\u06d7\u06d8\u06d8\u06e1\u06d6\u06e4\u06e7\u06dc\u06e6\u06d8\u06e4\u06df\u06e5\u06d8\u06d6\u06d6\u06e6\u06d8\u06db\u06e6\u06e7\u06e1\u06db\u06ec\u06e2\u06db\u06d6\u06ec\u06eb\u06df\u06ec\u06d6\u06e5\u06e6\u06e4\u06d8\u06d8\u06da\u06eb\u06e4";
                                             continue inner;
                                         default:
                                             continue;
@@ -218,13 +218,13 @@ public final class YfComSweepUtilPvlqvdc55ActivityPfvhwkb36Binding implements Vi
                                 }
                             }
                             case -274923431:
-                                _tmp = "\u06eb\u06da\u06e5\u06d8\u06d6\u06df\u06d6\u06d8\u06da\u06e4\u06d6\u06d9\u06d8\u06e2\u06da\u06d7\u06e6\u06d8\u06ec\u06d8\u06e8\u06d8\u06e4\u06e2\u06dc\u06d8\u06e6\u06e2\u06e1\u06d8\u06db\u06ec\u06e8\u06d8\u06d6\u06e7\u06e2\u06df\u06e6\u06d7\u06dc\u06e6\u06d8\u06d8\u06d6\u06ec\u06df\u06da\u06e5\u06e2";
+                                state = "\u06eb\u06da\u06e5\u06d8\u06d6\u06df\u06d6\u06d8\u06da\u06e4\u06d6\u06d9\u06d8\u06e2\u06da\u06d7\u06e6\u06d8\u06ec\u06d8\u06e8\u06d8\u06e4\u06e2\u06dc\u06d8\u06e6\u06e2\u06e1\u06d8\u06db\u06ec\u06e8\u06d8\u06d6\u06e7\u06e2\u06df\u06e6\u06d7\u06dc\u06e6\u06d8\u06d8\u06d6\u06ec\u06df\u06da\u06e5\u06e2";
                                 continue outer;
                             case 949552163:
-                                _tmp = "\u06e1\u06e8\u06df\u06ec\u06d7\u06e5\u06eb\u06e7\u06e5\u06e5\u06e5\u06e5\u06e4\u06e5\u06e5\u06d8\u06e1\u06ec\u06e2\u06dc\u06d7\u06dc\u06d8\u06e8\u06eb\u06eb\u06e1\u06dc\u06df\u06d9\u06eb\u06ec\u06d9\u06d9\u06dc\u06e4\u06eb\u06d9\u06e5\u06e6\u06dc\u06d8\u06d7\u06e2\u06d8\u06d8";
+                                state = "\u06e1\u06e8\u06df\u06ec\u06d7\u06e5\u06eb\u06e7\u06e5\u06e5\u06e5\u06e5\u06e4\u06e5\u06e5\u06d8\u06e1\u06ec\u06e2\u06dc\u06d7\u06dc\u06d8\u06e8\u06eb\u06eb\u06e1\u06dc\u06df\u06d9\u06eb\u06ec\u06d9\u06d9\u06dc\u06e4\u06eb\u06d9\u06e5\u06e6\u06dc\u06d8\u06d7\u06e2\u06d8\u06d8";
                                 continue outer;
                             case 1048018711:
-                                _tmpInner = "\u06e8\u06dc\u06e6\u06ec\u06e6\u06db\u06e6\u06e0\u06e8\u06d8\u06d7\u06e6\u06ec\u06e0\u06dc\u06dc\u06d8\u06e5\u06e1\u06dc\u06e6\u06ec\u06d8\u06e2\u06e4\u06e8\u06da\u06eb\u06d8\u06d8\u06ec\u06dc\u06dc";
+                                innerState = "\u06e8\u06dc\u06e6\u06ec\u06e6\u06db\u06e6\u06e0\u06e8\u06d8\u06d7\u06e6\u06ec\u06e0\u06dc\u06dc\u06d8\u06e5\u06e1\u06dc\u06e6\u06ec\u06d8\u06e2\u06e4\u06e8\u06da\u06eb\u06d8\u06d8\u06ec\u06dc\u06dc";
                                 continue;
                             default:
                                 continue;
@@ -232,10 +232,10 @@ public final class YfComSweepUtilPvlqvdc55ActivityPfvhwkb36Binding implements Vi
                     }
                 }
                 case 1183170283:
-                    _tmp = "\u06e1\u06d7\u06d8\u06d7\u06d9\u06e4\u06e5\u06dc\u06db\u06eb\u06da\u06d8\u06e4\u06dc\u06da\u06e1\u06ec\u06e1\u06e5\u06d6\u06eb\u06ec\u06e6\u06e6\u06e7\u06e1\u06d8\u06d8\u06dc\u06eb\u06d6\u06e8\u06e5\u06e2\u06eb\u06e6\u06d8\u06eb\u06e7\u06e8\u06d8\u06d8\u06d6\u06d8\u06e6\u06d9\u06d9\u06dc\u06e4\u06d8";
+                    state = "\u06e1\u06d7\u06d8\u06d7\u06d9\u06e4\u06e5\u06dc\u06db\u06eb\u06da\u06d8\u06e4\u06dc\u06da\u06e1\u06ec\u06e1\u06e5\u06d6\u06eb\u06ec\u06e6\u06e6\u06e7\u06e1\u06d8\u06d8\u06dc\u06eb\u06d6\u06e8\u06e5\u06e2\u06eb\u06e6\u06d8\u06eb\u06e7\u06e8\u06d8\u06d8\u06d6\u06d8\u06e6\u06d9\u06d9\u06dc\u06e4\u06d8";
                     continue;
                 case 1880760539:
-                    _tmp = "\u06dc\u06e7\u06e7\u06e6\u06df\u06e5\u06e1\u06db\u06eb\u06e0\u06dc\u06e1\u06ec\u06d7\u06e7\u06e1\u06ec\u06df\u06d8\u06e6\u06df\u06d7\u06e7\u06ec\u06eb\u06d9\u06d8\u06d8\u06e7\u06e7\u06e8\u06e7\u06dc\u06d8\u06d8";
+                    state = "\u06dc\u06e7\u06e7\u06e6\u06df\u06e5\u06e1\u06db\u06eb\u06e0\u06dc\u06e1\u06ec\u06d7\u06e7\u06e1\u06ec\u06df\u06d8\u06e6\u06df\u06d7\u06e7\u06ec\u06eb\u06d9\u06d8\u06d8\u06e7\u06e7\u06e8\u06e7\u06dc\u06d8\u06d8";
                     continue;
                 default:
                     continue;
@@ -250,11 +250,11 @@ public final class YfComSweepUtilPvlqvdc55ActivityPfvhwkb36Binding implements Vi
     @Override
     @NonNull
     public LinearLayout getRoot() {
-        String _tmp = "\u06d6\u06e4\u06d6\u06e1\u06e5\u06e6\u06e2\u06d8\u06e1\u06d8\u06e1\u06e6\u06e6\u06e7\u06e1\u06d8\u06d8\u06d6\u06e2\u06e1\u06e1\u06e7\u06d8\u06dc\u06e7\u06e7\u06d8\u06db\u06e8\u06d8\u06ec\u06d9\u06e6\u06d8\u06e1\u06d6\u06e8\u06e1\u06e8\u06e8\u06d8";
+        String state = "\u06d6\u06e4\u06d6\u06e1\u06e5\u06e6\u06e2\u06d8\u06e1\u06d8\u06e1\u06e6\u06e6\u06e7\u06e1\u06d8\u06d8\u06d6\u06e2\u06e1\u06e1\u06e7\u06d8\u06dc\u06e7\u06e7\u06d8\u06db\u06e8\u06d8\u06ec\u06d9\u06e6\u06d8\u06e1\u06d6\u06e8\u06e1\u06e8\u06e8\u06d8";
         while (true) {
-            switch (_tmp.hashCode() ^ 0x54 ^ 0xea ^ 0x6a ^ 0x691917c4) {
+            switch (state.hashCode() ^ 0x54 ^ 0xea ^ 0x6a ^ 0x691917c4) {
                 case -1272316451:
-                    _tmp = "\u06e2\u06e2\u06eb\u06eb\u06d7\u06e2\u06e1\u06d8\u06e8\u06d6\u06eb\u06d6\u06d8\u06eb\u06d9\u06e2\u06e6\u06e5\u06dc\u06d8\u06eb\u06d8\u06dc\u06ec\u06da\u06dc\u06df\u06d9\u06df\u06df\u06ec";
+                    state = "\u06e2\u06e2\u06eb\u06eb\u06d7\u06e2\u06e1\u06d8\u06e8\u06d6\u06eb\u06d6\u06d8\u06eb\u06d9\u06e2\u06e6\u06e5\u06dc\u06d8\u06eb\u06d8\u06dc\u06ec\u06da\u06dc\u06df\u06d9\u06df\u06df\u06ec";
                     continue;
                 case 1546009073:
                     return rootView;
