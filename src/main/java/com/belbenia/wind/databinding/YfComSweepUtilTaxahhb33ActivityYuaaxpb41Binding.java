@@ -54,17 +54,17 @@ public final class YfComSweepUtilTaxahhb33ActivityYuaaxpb41Binding implements Vi
     @NonNull
     public LinearLayout getRootLayout() {
         // Starting state. Its hash, mixed as in the switch, picks the first case to run on entry.
-        String STR = "\u06d8\u06df\u06e6\u06eb\u06dc\u06e5\u06d8\u06d6\u06e6\u06df\u06dc\u06e7\u06e7\u06e5\u06df\u06e5\u06d7\u06e1\u06e4\u06e4\u06e2\u06e4\u06e6\u06e5\u06df\u06e6\u06ec\u06db\u06d9\u06ec\u06ec\u06e7\u06e5\u06d6\u06d7\u06da\u06e8\u06d8\u06db\u06d6\u06d8\u06e1\u06d9\u06e7";
+        String state = "\u06d8\u06df\u06e6\u06eb\u06dc\u06e5\u06d8\u06d6\u06e6\u06df\u06dc\u06e7\u06e7\u06e5\u06df\u06e5\u06d7\u06e1\u06e4\u06e4\u06e2\u06e4\u06e6\u06e5\u06df\u06e6\u06ec\u06db\u06d9\u06ec\u06ec\u06e7\u06e5\u06d6\u06d7\u06da\u06e8\u06d8\u06db\u06d6\u06d8\u06e1\u06d9\u06e7";
         while (true) {
             // String.hashCode is fixed by the Java spec, so a given state string always maps to
             // the same case. XOR-ing the constants only changes which integer each string lands
-            // on. The default branch keeps STR unchanged, so the loop only moves forward when the
+            // on. The default branch keeps state unchanged, so the loop only moves forward when the
             // mixed hash equals one of the listed case values.
-            switch (STR.hashCode() ^ 0x341 ^ 0x5a ^ 0x1c4 ^ 0xb1dda4ee) {
+            switch (state.hashCode() ^ 0x341 ^ 0x5a ^ 0x1c4 ^ 0xb1dda4ee) {
                 // Moves to a new state string and goes round the loop again, without doing any
                 // other work.
                 case -1522245711:
-                    STR = "\u06d6\u06e1\u06df\u06df\u06da\u06eb\u06eb\u06e6\u06e2\u06ec\u06df\u06e8\u06e0\u06e0\u06ec\u06df\u06da\u06d9\u06e8\u06e4\u06e1\u06d8\u06e1\u06e8\u06e2\u06e0\u06d9\u06da\u06d8\u06e8";
+                    state = "\u06d6\u06e1\u06df\u06df\u06da\u06eb\u06eb\u06e6\u06e2\u06ec\u06df\u06e8\u06e0\u06e0\u06ec\u06df\u06da\u06d9\u06e8\u06e4\u06e1\u06d8\u06e1\u06e8\u06e2\u06e0\u06d9\u06da\u06d8\u06e8";
                     continue;
                 // The only exit from this loop, returning the root layout held since construction.
                 case -823124332:
@@ -87,19 +87,19 @@ public final class YfComSweepUtilTaxahhb33ActivityYuaaxpb41Binding implements Vi
         View root = null;
         // Starting state of the inflate sequence. The only input that can change the path through
         // the states is attachToParent, through the branch inside the nested loop.
-        String STR = "\u06d9\u06d8\u06e7\u06d8\u06e7\u06eb\u06e6\u06d8\u06e5\u06e4\u06dc\u06da\u06e8\u06d9\u06ec\u06ec\u06e8\u06e7\u06e8\u06d9\u06ec\u06d9\u06e6\u06e5\u06e6\u06e4\u06e8\u06e5\u06e6\u06d8\u06e5\u06eb\u06e7\u06dc\u06e4\u06d8\u06e1\u06eb\u06d6\u06df\u06e2\u06eb\u06d9\u06e4\u06e2\u06e4\u06db\u06e8\u06e6\u06e1\u06df";
+        String state = "\u06d9\u06d8\u06e7\u06d8\u06e7\u06eb\u06e6\u06d8\u06e5\u06e4\u06dc\u06da\u06e8\u06d9\u06ec\u06ec\u06e8\u06e7\u06e8\u06d9\u06ec\u06d9\u06e6\u06e5\u06e6\u06e4\u06e8\u06e5\u06e6\u06d8\u06e5\u06eb\u06e7\u06dc\u06e4\u06d8\u06e1\u06eb\u06d6\u06df\u06e2\u06eb\u06d9\u06e4\u06e2\u06e4\u06db\u06e8\u06e6\u06e1\u06df";
         outer: while (true) {
             // Same mixing scheme as the other methods, with its own constants. Cases reached
-            // through continue outer are chosen by the STR values that the nested loop writes.
-            switch (STR.hashCode() ^ 0x1f5 ^ 0x303 ^ 0x41 ^ 0xc65fa9b7) {
+            // through continue outer are chosen by the state values that the nested loop writes.
+            switch (state.hashCode() ^ 0x1f5 ^ 0x303 ^ 0x41 ^ 0xc65fa9b7) {
                 case -993753207:
-                    STR = "\u06d6\u06e2\u06e2\u06e2\u06e7\u06e8\u06d9\u06db\u06e4\u06dc\u06e4\u06ec\u06e8\u06d7\u06e2\u06e4\u06e0\u06e5\u06d8\u06ec\u06e0\u06dc\u06e1\u06e8\u06e7\u06d7\u06e0\u06d8\u06e7\u06d6\u06e6\u06e4\u06e4\u06e4\u06eb\u06d6\u06ec\u06e1\u06ec\u06e0\u06d7\u06eb\u06e5\u06e6\u06e6\u06d8\u06e1\u06df\u06d6\u06e6\u06e6\u06e4\u06d6\u06d9\u06d8";
+                    state = "\u06d6\u06e2\u06e2\u06e2\u06e7\u06e8\u06d9\u06db\u06e4\u06dc\u06e4\u06ec\u06e8\u06d7\u06e2\u06e4\u06e0\u06e5\u06d8\u06ec\u06e0\u06dc\u06e1\u06e8\u06e7\u06d7\u06e0\u06d8\u06e7\u06d6\u06e6\u06e4\u06e4\u06e4\u06eb\u06d6\u06ec\u06e1\u06ec\u06e0\u06d7\u06eb\u06e5\u06e6\u06e6\u06d8\u06e1\u06df\u06d6\u06e6\u06e6\u06e4\u06d6\u06d9\u06d8";
                     continue;
                 case -857155742:
-                    STR = "\u06ec\u06e8\u06d7\u06db\u06db\u06d9\u06ec\u06e1\u06e5\u06d6\u06db\u06e4\u06ec\u06db\u06e7\u06dc\u06ec\u06ec\u06d6\u06e1\u06d7\u06ec\u06d6\u06e6\u06d8\u06df\u06db\u06e1\u06e8\u06ec\u06ec";
+                    state = "\u06ec\u06e8\u06d7\u06db\u06db\u06d9\u06ec\u06e1\u06e5\u06d6\u06db\u06e4\u06ec\u06db\u06e7\u06dc\u06ec\u06ec\u06d6\u06e1\u06d7\u06ec\u06d6\u06e6\u06d8\u06df\u06db\u06e1\u06e8\u06ec\u06ec";
                     continue;
                 case -280534214:
-                    STR = "\u06e1\u06ec\u06e6\u06d7\u06d8\u06e7\u06d8\u06d6\u06eb\u06e1\u06e4\u06d7\u06e7\u06d7\u06eb\u06eb\u06e5\u06e0\u06ec\u06da\u06dc\u06d6\u06d8\u06ec\u06ec\u06e1\u06ec\u06db\u06e1\u06db\u06e0\u06df\u06e6\u06e6\u06d8\u06da\u06e1\u06da\u06df\u06e0\u06ec\u06e7\u06d6";
+                    state = "\u06e1\u06ec\u06e6\u06d7\u06d8\u06e7\u06d8\u06d6\u06eb\u06e1\u06e4\u06d7\u06e7\u06d7\u06eb\u06eb\u06e5\u06e0\u06ec\u06da\u06dc\u06d6\u06d8\u06ec\u06ec\u06e1\u06ec\u06db\u06e1\u06db\u06e0\u06df\u06e6\u06e6\u06d8\u06da\u06e1\u06da\u06df\u06e0\u06ec\u06e7\u06d6";
                     continue;
                 // Ends the method by binding the freshly inflated root. This throws if the layout
                 // has no text view with the expected id.
@@ -110,53 +110,53 @@ public final class YfComSweepUtilTaxahhb33ActivityYuaaxpb41Binding implements Vi
                     // attachment happen once, through the separate addView state, and only when
                     // the flag asks for it.
                     root = inflater.inflate(R.layout.yf_com_belbenia_util_taxahhb33_activity_yuaaxpb41, parent, false);
-                    STR = "\u06e4\u06db\u06dc\u06d9\u06d7\u06d9\u06dc\u06e4\u06e1\u06d8\u06d6\u06e1\u06d7\u06eb\u06df\u06e7\u06e8\u06e2\u06e8\u06d8\u06d9\u06d6\u06ec\u06e5\u06d8\u06eb\u06e1\u06d7\u06e5\u06d8\u06e2\u06e0";
+                    state = "\u06e4\u06db\u06dc\u06d9\u06d7\u06d9\u06dc\u06e4\u06e1\u06d8\u06d6\u06e1\u06d7\u06eb\u06df\u06e7\u06e8\u06e2\u06e8\u06d8\u06d9\u06d6\u06ec\u06e5\u06d8\u06eb\u06e1\u06d7\u06e5\u06d8\u06e2\u06e0";
                     continue;
                 case 1978423950:
                     // Attaches the already-inflated root, so parent must not be null whenever this
                     // state is reached. Afterwards the state moves on to the same string that the
                     // non-attach exit at the flag check writes.
                     parent.addView(root);
-                    STR = "\u06dc\u06e5\u06da\u06db\u06e4\u06e6\u06d8\u06e7\u06e2\u06dc\u06d8\u06e4\u06e7\u06e5\u06d8\u06d9\u06e5\u06e1\u06d8\u06d7\u06db\u06e1\u06e4\u06d8\u06e1\u06d8\u06e5\u06e1\u06e4\u06ec\u06e8\u06e4\u06d7\u06e1\u06e7\u06d8\u06e6\u06e6\u06e8\u06d8\u06e6\u06e5\u06d9\u06e8\u06d6\u06e2\u06d7\u06eb\u06e6";
+                    state = "\u06dc\u06e5\u06da\u06db\u06e4\u06e6\u06d8\u06e7\u06e2\u06dc\u06d8\u06e4\u06e7\u06e5\u06d8\u06d9\u06e5\u06e1\u06d8\u06d7\u06db\u06e1\u06e4\u06d8\u06e1\u06d8\u06e5\u06e1\u06e4\u06ec\u06e8\u06e4\u06d7\u06e1\u06e7\u06d8\u06e6\u06e6\u06e8\u06d8\u06e6\u06e5\u06d9\u06e8\u06d6\u06e2\u06d7\u06eb\u06e6";
                     continue;
                 // Opens a nested state machine that reads attachToParent. It leaves only through
-                // continue outer with a new STR. No normal exit from its block exists, so the
+                // continue outer with a new state. No normal exit from its block exists, so the
                 // default label that follows is never reached by fall-through.
                 case 2126916822:
                     {
                         // Decides whether the inflated view gets attached to the parent.
-                        String innerStr = "\u06e1\u06e2\u06e4\u06e8\u06db\u06e5\u06d8\u06d9\u06e6\u06df\u06ec\u06ec\u06d7\u06da\u06db\u06ec\u06e6\u06e5\u06da\u06e5\u06e5\u06e1\u06db\u06dc\u06d8\u06d6\u06eb\u06d7\u06e5\u06e2\u06df\u06e4\u06e1\u06db\u06e4\u06e5\u06d8\u06d8\u06ec\u06e8\u06e1\u06d8\u06e8\u06e6\u06e2\u06e8\u06e4\u06e0\u06dc\u06e5\u06e1\u06d8";
-                        // The label lets the innermost loop restart this loop with a new innerStr,
+                        String innerState = "\u06e1\u06e2\u06e4\u06e8\u06db\u06e5\u06d8\u06d9\u06e6\u06df\u06ec\u06ec\u06d7\u06da\u06db\u06ec\u06e6\u06e5\u06da\u06e5\u06e5\u06e1\u06db\u06dc\u06d8\u06d6\u06eb\u06d7\u06e5\u06e2\u06df\u06e4\u06e1\u06db\u06e4\u06e5\u06d8\u06d8\u06ec\u06e8\u06e1\u06d8\u06e8\u06e6\u06e2\u06e8\u06e4\u06e0\u06dc\u06e5\u06e1\u06d8";
+                        // The label lets the innermost loop restart this loop with a new innerState,
                         // and the outer label lets this loop hand control back to the top-level
                         // switch.
                         inner: while (true) {
                             // Mixed with one constant only. The values it produces are compared
                             // against this switch's own case labels, not the outer ones.
-                            switch (innerStr.hashCode() ^ 0xee74e961) {
+                            switch (innerState.hashCode() ^ 0xee74e961) {
                                 case -665061665:
                                     {
                                         // Third level. Here the flag is turned into one of two
                                         // state strings, and control is then passed back up
                                         // through continue inner.
-                                        String branchStr = "\u06e8\u06e1\u06d7\u06db\u06d6\u06ec\u06d8\u06d6\u06e7\u06d8\u06e8\u06ec\u06d9\u06e2\u06d7\u06d7\u06e8\u06e2\u06e5\u06d8\u06dc\u06d7\u06e8\u06e6\u06e8\u06e7\u06d6\u06dc\u06dc\u06e6\u06e6\u06e6\u06d8\u06e5\u06d9\u06e1\u06d8\u06e0\u06eb\u06d8";
+                                        String branchState = "\u06e8\u06e1\u06d7\u06db\u06d6\u06ec\u06d8\u06d6\u06e7\u06d8\u06e8\u06ec\u06d9\u06e2\u06d7\u06d7\u06e8\u06e2\u06e5\u06d8\u06dc\u06d7\u06e8\u06e6\u06e8\u06e7\u06d6\u06dc\u06dc\u06e6\u06e6\u06e6\u06d8\u06e5\u06d9\u06e1\u06d8\u06e0\u06eb\u06d8";
                                         while (true) {
-                                            switch (branchStr.hashCode() ^ 0x14b35df3) {
+                                            switch (branchState.hashCode() ^ 0x14b35df3) {
                                                 case -1534914944:
-                                                    innerStr = "\u06df\u06ec\u06d7\u06ec\u06db\u06e5\u06d8\u06e8\u06e7\u06e1\u06d8\u06e0\u06da\u06da\u06d6\u06ec\u06d6\u06d6\u06d7\u06e7\u06eb\u06d8\u06e2\u06d8\u06d9\u06e2\u06d7\u06e7\u06e4\u06d6\u06dc\u06d8\u06e8\u06e5\u06e5\u06e4\u06df\u06e5";
+                                                    innerState = "\u06df\u06ec\u06d7\u06ec\u06db\u06e5\u06d8\u06e8\u06e7\u06e1\u06d8\u06e0\u06da\u06da\u06d6\u06ec\u06d6\u06d6\u06d7\u06e7\u06eb\u06d8\u06e2\u06d8\u06d9\u06e2\u06d7\u06e7\u06e4\u06d6\u06dc\u06d8\u06e8\u06e5\u06e5\u06e4\u06df\u06e5";
                                                     continue inner;
                                                 case -345101516:
-                                                    innerStr = "\u06eb\u06e2\u06e8\u06e4\u06da\u06e8\u06e8\u06e6\u06e8\u06d8\u06d6\u06e5\u06d6\u06d8\u06ec\u06e8\u06e7\u06e6\u06e5\u06dc\u06df\u06d8\u06e1\u06d8\u06d6\u06e5\u06e0\u06d6\u06da\u06e1\u06d8\u06eb\u06e8\u06d7\u06d8\u06d8\u06eb\u06d6";
+                                                    innerState = "\u06eb\u06e2\u06e8\u06e4\u06da\u06e8\u06e8\u06e6\u06e8\u06d8\u06d6\u06e5\u06d6\u06d8\u06ec\u06e8\u06e7\u06e6\u06e5\u06dc\u06df\u06d8\u06e1\u06d8\u06d6\u06e5\u06e0\u06d6\u06da\u06e1\u06d8\u06eb\u06e8\u06d7\u06d8\u06d8\u06eb\u06d6";
                                                     continue inner;
                                                 case 477561949:
                                                     // The one place where attachToParent steers the
                                                     // flow. Each of the two literals hashes to a
                                                     // different state, and from there the inner loop
-                                                    // picks which STR to write.
-                                                    branchStr = attachToParent ? "\u06db\u06d8\u06e6\u06d8\u06e8\u06ec\u06e5\u06d8\u06e2\u06e2\u06e1\u06d8\u06e6\u06e8\u06dc\u06e8\u06d8\u06d8\u06d9\u06d8\u06d7\u06e4\u06df\u06d6\u06dc\u06d9\u06da\u06e2\u06e2\u06d7\u06d8\u06ec\u06eb\u06e8\u06d7\u06e2\u06e2\u06e6\u06eb"
+                                                    // picks which state to write.
+                                                    branchState = attachToParent ? "\u06db\u06d8\u06e6\u06d8\u06e8\u06ec\u06e5\u06d8\u06e2\u06e2\u06e1\u06d8\u06e6\u06e8\u06dc\u06e8\u06d8\u06d8\u06d9\u06d8\u06d7\u06e4\u06df\u06d6\u06dc\u06d9\u06da\u06e2\u06e2\u06d7\u06d8\u06ec\u06eb\u06e8\u06d7\u06e2\u06e2\u06e6\u06eb"
                                                             : "\u06db\u06d9\u06dc\u06ec\u06dc\u06e8\u06e0\u06d6\u06db\u06da\u06d8\u06e6\u06d8\u06dc\u06dc\u06d6\u06e5\u06df\u06d6\u06d8\u06e8\u06ec\u06db\u06e4\u06db\u06db\u06d8\u06db\u06e5\u06e6\u06e0\u06dc\u06e6\u06e2\u06db\u06d7\u06e2\u06d9\u06e8\u06dc\u06e6\u06db\u06d6\u06d7\u06d9\u06eb\u06e7\u06eb";
                                                     continue;
                                                 case 2022508816:
-                                                    branchStr = "\u06d9\u06d6\u06d6\u06e6\u06ec\u06e8\u06e4\u06e6\u06e5\u06ec\u06e7\u06d9\u06ec\u06e8\u06e8\u06d8\u06e5\u06e5\u06d7\u06d6\u06db\u06e7\u06e5\u06dc\u06db\u06e4\u06df\u06d9\u06ec\u06db\u06db\u06d6\u06d6\u06e1\u06d8\u06d7\u06d9\u06d7";
+                                                    branchState = "\u06d9\u06d6\u06d6\u06e6\u06ec\u06e8\u06e4\u06e6\u06e5\u06ec\u06e7\u06d9\u06ec\u06e8\u06e8\u06d8\u06e5\u06e5\u06d7\u06d6\u06db\u06e7\u06e5\u06dc\u06db\u06e4\u06df\u06d9\u06ec\u06db\u06db\u06d6\u06d6\u06e1\u06d8\u06d7\u06d9\u06d7";
                                                     continue;
                                                 default:
                                                     continue;
@@ -164,20 +164,20 @@ public final class YfComSweepUtilTaxahhb33ActivityYuaaxpb41Binding implements Vi
                                         }
                                     }
                                 // No fall-through into this label: the block above holds a while
-                                // (true) loop that exits only through continue inner. Writes a STR
+                                // (true) loop that exits only through continue inner. Writes a state
                                 // and returns to the top-level switch.
                                 case 372017979:
-                                    STR = "\u06d8\u06e1\u06ec\u06d8\u06eb\u06e7\u06e1\u06da\u06e6\u06da\u06d6\u06d8\u06d8\u06d6\u06e5\u06d6\u06d8\u06d6\u06e5\u06e7\u06e0\u06e8\u06ec\u06e5\u06e5\u06d8\u06e2\u06ec\u06d8\u06d8\u06e6\u06e0\u06eb\u06eb\u06e2\u06d8\u06e5\u06db\u06e8\u06d8\u06e1\u06e8\u06e6\u06d7\u06d7\u06d7\u06df\u06df\u06e2\u06d9\u06e4\u06e0";
+                                    state = "\u06d8\u06e1\u06ec\u06d8\u06eb\u06e7\u06e1\u06da\u06e6\u06da\u06d6\u06d8\u06d8\u06d6\u06e5\u06d6\u06d8\u06d6\u06e5\u06e7\u06e0\u06e8\u06ec\u06e5\u06e5\u06d8\u06e2\u06ec\u06d8\u06d8\u06e6\u06e0\u06eb\u06eb\u06e2\u06d8\u06e5\u06db\u06e8\u06d8\u06e1\u06e8\u06e6\u06d7\u06d7\u06d7\u06df\u06df\u06e2\u06d9\u06e4\u06e0";
                                     continue outer;
-                                // Reassigns innerStr and goes round this inner loop once more,
-                                // without touching STR or any view.
+                                // Reassigns innerState and goes round this inner loop once more,
+                                // without touching state or any view.
                                 case 527220794:
-                                    innerStr = "\u06e8\u06e8\u06d8\u06d8\u06ec\u06e6\u06e6\u06d8\u06da\u06d8\u06d6\u06d9\u06e2\u06e2\u06eb\u06e4\u06eb\u06e2\u06d8\u06d8\u06eb\u06e0\u06e8\u06d8\u06db\u06e2\u06e1\u06d8\u06e4\u06e6\u06e8O\u06df\u06e7\u06e8\u06d8\u06da\u06e2\u06d9\u06e7\u06dc\u06d8\u06d8\u06e1\u06e2\u06e2\u06d6\u06d9\u06d7\u06db\u06e1\u06d8";
+                                    innerState = "\u06e8\u06e8\u06d8\u06d8\u06ec\u06e6\u06e6\u06d8\u06da\u06d8\u06d6\u06d9\u06e2\u06e2\u06eb\u06e4\u06eb\u06e2\u06d8\u06d8\u06eb\u06e0\u06e8\u06d8\u06db\u06e2\u06e1\u06d8\u06e4\u06e6\u06e8O\u06df\u06e7\u06e8\u06d8\u06da\u06e2\u06d9\u06e7\u06dc\u06d8\u06d8\u06e1\u06e2\u06e2\u06d6\u06d9\u06d7\u06db\u06e1\u06d8";
                                     continue;
-                                // Writes the same STR literal as the addView state, so both routes
+                                // Writes the same state literal as the addView state, so both routes
                                 // meet at the same next step of the outer machine.
                                 case 1501993201:
-                                    STR = "\u06dc\u06e5\u06da\u06db\u06e4\u06e6\u06d8\u06e7\u06e2\u06dc\u06d8\u06e4\u06e7\u06e5\u06d8\u06d9\u06e5\u06e1\u06d8\u06d7\u06db\u06e1\u06e4\u06d8\u06e1\u06d8\u06e5\u06e1\u06e4\u06ec\u06e8\u06e4\u06d7\u06e1\u06e7\u06d8\u06e6\u06e6\u06e8\u06d8\u06e6\u06e5\u06d9\u06e8\u06d6\u06e2\u06d7\u06eb\u06e6";
+                                    state = "\u06dc\u06e5\u06da\u06db\u06e4\u06e6\u06d8\u06e7\u06e2\u06dc\u06d8\u06e4\u06e7\u06e5\u06d8\u06d9\u06e5\u06e1\u06d8\u06d7\u06db\u06e1\u06e4\u06d8\u06e1\u06d8\u06e5\u06e1\u06e4\u06ec\u06e8\u06e4\u06d7\u06e1\u06e7\u06d8\u06e6\u06e6\u06e8\u06d8\u06e6\u06e5\u06d9\u06e8\u06d6\u06e2\u06d7\u06eb\u06e6";
                                     continue outer;
                                 default:
                                     continue;
@@ -196,12 +196,12 @@ public final class YfComSweepUtilTaxahhb33ActivityYuaaxpb41Binding implements Vi
      */
     @NonNull
     public static YfComSweepUtilTaxahhb33ActivityYuaaxpb41Binding inflate(@NonNull LayoutInflater inflater) {
-        String STR = "\u06e5\u06e7\u06e1\u06e5\u06dc\u06d7\u06e2\u06d7\u06e8\u06d6\u06eb\u06dc\u06d8\u06d6\u06db\u06d8\u06da\u06db\u06df\u06ec\u06e2\u06e8\u06e0\u06e6\u06e7\u06e0\u06dc\u06d7\u06d6\u06eb";
+        String state = "\u06e5\u06e7\u06e1\u06e5\u06dc\u06d7\u06e2\u06d7\u06e8\u06d6\u06eb\u06dc\u06d8\u06d6\u06db\u06d8\u06da\u06db\u06df\u06ec\u06e2\u06e8\u06e0\u06e6\u06e7\u06e0\u06dc\u06d7\u06d6\u06eb";
         while (true) {
             // Uses its own mixing constants, so the case values below are specific to this method.
-            switch (STR.hashCode() ^ 0x23 ^ 0x393 ^ 0x126 ^ 0x67539b1d) {
+            switch (state.hashCode() ^ 0x23 ^ 0x393 ^ 0x126 ^ 0x67539b1d) {
                 case 367732984:
-                    STR = "\u06eb\u06eb\u06e7\u06d8\u06d8\u06d7\u06e6\u06e7\u06e4\u06e1\u06d7\u06dc\u06d8\u06e6\u06df\u06dc\u06d8\u06d7\u06dc\u06d8\u06dc\u06d7\u06db\u06d9\u06df\u06d6\u06d8\u06da\u06db\u06e5\u06e1\u06d9\u06d6\u06db\u06ec\u06d9\u06e4\u06e1\u06e6\u06d8\u06df\u06d9\u06e5\u06d6\u06e7\u06dc\u06d8\u06e5\u06e2\u06d8\u06e8\u06db\u06d6\u06d8\u06dc\u06e8\u06e6\u06d8\u06d7\u06db\u06e5\u06d8";
+                    state = "\u06eb\u06eb\u06e7\u06d8\u06d8\u06d7\u06e6\u06e7\u06e4\u06e1\u06d7\u06dc\u06d8\u06e6\u06df\u06dc\u06d8\u06d7\u06dc\u06d8\u06dc\u06d7\u06db\u06d9\u06df\u06d6\u06d8\u06da\u06db\u06e5\u06e1\u06d9\u06d6\u06db\u06ec\u06d9\u06e4\u06e1\u06e6\u06d8\u06df\u06d9\u06e5\u06d6\u06e7\u06dc\u06d8\u06e5\u06e2\u06d8\u06e8\u06db\u06d6\u06d8\u06dc\u06e8\u06e6\u06d8\u06d7\u06db\u06e5\u06d8";
                     continue;
                 // Delegates to the three-argument form. The result is a detached view tree whose
                 // root has no parent.
@@ -222,61 +222,61 @@ public final class YfComSweepUtilTaxahhb33ActivityYuaaxpb41Binding implements Vi
         // Holds the lookup result between states. The null check inside the nested loop reads it,
         // and so does the constructor call.
         TextView textView = null;
-        String STR = "\u06e4\u06e4\u06d6\u06d8\u06d9\u06e7\u06e4\u06eb\u06e5\u06e0\u06d6\u06d9\u06d6\u06d8\u06d7\u06d8\u06e4\u06d7\u06eb\u06d8\u06dc\u06e5\u06da\u06dc\u06eb\u06dc\u06d8\u06eb\u06da\u06e5\u06d8\u06d7\u06d9\u06e4\u06e1\u06e4\u06e2\u06e8\u06e5\u06e2\u06d6\u06dc\u06d9\u06e4\u06e6\u06d8";
+        String state = "\u06e4\u06e4\u06d6\u06d8\u06d9\u06e7\u06e4\u06eb\u06e5\u06e0\u06d6\u06d9\u06d6\u06d8\u06d7\u06d8\u06e4\u06d7\u06eb\u06d8\u06dc\u06e5\u06da\u06dc\u06eb\u06dc\u06d8\u06eb\u06da\u06e5\u06d8\u06d7\u06d9\u06e4\u06e1\u06e4\u06e2\u06e8\u06e5\u06e2\u06d6\u06dc\u06d9\u06e4\u06e6\u06d8";
         outer: while (true) {
             // Top-level switch for bind. Both the throw and the return happen in this switch,
-            // after the nested loop has chosen between them by writing STR.
-            switch (STR.hashCode() ^ 0x2c9 ^ 0x201 ^ 0xbf ^ 0x5f1054f5) {
+            // after the nested loop has chosen between them by writing state.
+            switch (state.hashCode() ^ 0x2c9 ^ 0x201 ^ 0xbf ^ 0x5f1054f5) {
                 // Like the block in inflate, this nested machine leaves only through continue
                 // outer, so the case label after it cannot be reached by fall-through.
                 case -1738133871:
                     {
                         // Checks whether the required text view was found.
-                        String innerStr = "\u06df\u06e6\u06ec\u06e8\u06e5\u06e5\u06d8\u06d9\u06df\u06d7\u06e4\u06d7\u06e1\u06d8\u06db\u06d6\u06db\u06ec\u06e6\u06df\u06da\u06d8\u06e5\u06dc\u06da\u06db\u06d7\u06e2\u06da\u06db\u06d7\u06d9\u06e0\u06da\u06e8\u06d8\u06e4\u06e1\u06d8\u06e8\u06d8\u06e0\u06eb\u06e6\u06e8\u06d8";
+                        String innerState = "\u06df\u06e6\u06ec\u06e8\u06e5\u06e5\u06d8\u06d9\u06df\u06d7\u06e4\u06d7\u06e1\u06d8\u06db\u06d6\u06db\u06ec\u06e6\u06df\u06da\u06d8\u06e5\u06dc\u06da\u06db\u06d7\u06e2\u06da\u06db\u06d7\u06d9\u06e0\u06da\u06e8\u06d8\u06e4\u06e1\u06d8\u06e8\u06d8\u06e0\u06eb\u06e6\u06e8\u06d8";
                         inner: while (true) {
-                            switch (innerStr.hashCode() ^ 0x7e4da9fc) {
+                            switch (innerState.hashCode() ^ 0x7e4da9fc) {
                                 case -435165979:
                                     {
                                         // Innermost level, where the lookup result is turned into
                                         // one of two state strings.
-                                        String branchStr = "\u06e6\u06ec\u06e4\u06e5\u06e7\u06d7\u06e5\u06e5\u06d8\u06e5\u06d6\u06e1\u06e6\u06e1\u06df\u06e7\u06e4\u06e6\u06e5\u06da\u06da\u06d9\u06da\u06d6\u06d7\u06e5\u06d8\u06df\u06d7\u06d7\u06d6\u06e2\u06e8\u06d6\u06e6\u06da";
+                                        String branchState = "\u06e6\u06ec\u06e4\u06e5\u06e7\u06d7\u06e5\u06e5\u06d8\u06e5\u06d6\u06e1\u06e6\u06e1\u06df\u06e7\u06e4\u06e6\u06e5\u06da\u06da\u06d9\u06da\u06d6\u06d7\u06e5\u06d8\u06df\u06d7\u06d7\u06d6\u06e2\u06e8\u06d6\u06e6\u06da";
                                         while (true) {
-                                            switch (branchStr.hashCode() ^ 0xc5b088b5) {
+                                            switch (branchState.hashCode() ^ 0xc5b088b5) {
                                                 case -1110298733:
-                                                    branchStr = "\u06e0\u06e2\u06e6\u06d8\u06e7\u06e2\u06e0\u06eb\u06e7\u06e5\u06d8\u06d8\u06e5\u06d6\u06e6\u06d8\u06ec\u06dc\u06eb\u06e8\u06e2\u06e1\u06d8\u06df\u06da\u06e0\u06e0\u06dc\u06db\u06e0\u06eb\u06e1\u06e2\u06e2\u06db\u06e1\u06d7\u06d6\u06df\u06e7\u06e1\u06d8\u06d6\u06eb\u06dc\u06e0\u06db\u06dc\u06da\u06df\u06d8\u06dc\u06e5\u06dc\u06e5\u06ec\u06d9";
+                                                    branchState = "\u06e0\u06e2\u06e6\u06d8\u06e7\u06e2\u06e0\u06eb\u06e7\u06e5\u06d8\u06d8\u06e5\u06d6\u06e6\u06d8\u06ec\u06dc\u06eb\u06e8\u06e2\u06e1\u06d8\u06df\u06da\u06e0\u06e0\u06dc\u06db\u06e0\u06eb\u06e1\u06e2\u06e2\u06db\u06e1\u06d7\u06d6\u06df\u06e7\u06e1\u06d8\u06d6\u06eb\u06dc\u06e0\u06db\u06dc\u06da\u06df\u06d8\u06dc\u06e5\u06dc\u06e5\u06ec\u06d9";
                                                     continue;
                                                 case -247615758:
                                                     // The only decision that depends on the input view:
                                                     // a found text view and a missing one lead to
                                                     // different states, and from there to either the
                                                     // constructor or the exception.
-                                                    branchStr = textView != null
+                                                    branchState = textView != null
                                                             ? "\u06e7\u06dc\u06e0\u06d8\u06e4\u06e1\u06dc\u06d8\u06d9\u06d7\u06d9\u06d6\u06e2\u06e5\u06d8\u06dc\u06d7\u06e1\u06d8\u06ec\u06d6\u06d8\u06db\u06df\u06d8\u06d8\u06d6\u06e2\u06db\u06e6\u06e1\u06d8\u06e4\u06d6\u06d7\u06e2\u06e1\u06ec\u06e2\u06e1\u06e2\u06da\u06d9\u06e6"
                                                             : "\u06e2\u06d7\u06dc\u06d8\u06e1\u06d9\u06d6\u06d8\u06db\u06eb\u06eb\u06d6\u06db\u06e6\u06e6\u06e7\u06e2\u06eb\u06da\u06db\u06d8\u06e6\u06db\u06e0\u06d6\u06d8\u06d9\u06e0\u06e5\u06e1\u06e7\u06d8\u06e8\u06e8\u06e7\u06d8\u06e4\u06d9\u06e4";
                                                     continue;
                                                 case 840248572:
-                                                    innerStr = "\u06d8\u06e0\u06e5\u06d8\u06e0\u06e6\u06e1\u06e2\u06ec\u06e1\u06e0\u06eb\u06ec\u06e5\u06ec\u06e6\u06eb\u06df\u06d6\u06d9\u06d9\u06d8\u06d8\u06dc\u06da\u06ec\u06e4\u06e6\u06dc\u06d8\u06e0\u06d7\u06eb\u06da\u06da\u06d9\u06dc\u06d8\u06e1\u06d9\u06df\u06d8\u06d8\u06e8\u06e4\u06e8\u06e1\u06d6\u06d8\u06d7\u06e4\u06eb";
+                                                    innerState = "\u06d8\u06e0\u06e5\u06d8\u06e0\u06e6\u06e1\u06e2\u06ec\u06e1\u06e0\u06eb\u06ec\u06e5\u06ec\u06e6\u06eb\u06df\u06d6\u06d9\u06d9\u06d8\u06d8\u06dc\u06da\u06ec\u06e4\u06e6\u06dc\u06d8\u06e0\u06d7\u06eb\u06da\u06da\u06d9\u06dc\u06d8\u06e1\u06d9\u06df\u06d8\u06d8\u06e8\u06e4\u06e8\u06e1\u06d6\u06d8\u06d7\u06e4\u06eb";
                                                     continue inner;
                                                 case 2121872204:
-                                                    innerStr = "\u06df\u06da\u06d6\u06d8\u06d9\u06e4\u06dc\u06d8\u06d8\u06e2\u06d6\u06d8\u06d6\u06e0\u06e6\u06d8\u06e0\u06eb\u06e4\u06db\u06e1\u06dc\u06d8\u06df\u06e7\u06e1\u06d8\u06ec\u06d6\u06d8\u06d8\u06da\u06df\u06d6\u06ec\u06da\u06dc\u06d8\u06eb\u06e8\u06e8\u06db\u06e5\u06d8\u06d8\u06da\u06d7\u06e5\u06e1\u06e5\u06e5\u06d8";
+                                                    innerState = "\u06df\u06da\u06d6\u06d8\u06d9\u06e4\u06dc\u06d8\u06d8\u06e2\u06d6\u06d8\u06d6\u06e0\u06e6\u06d8\u06e0\u06eb\u06e4\u06db\u06e1\u06dc\u06d8\u06df\u06e7\u06e1\u06d8\u06ec\u06d6\u06d8\u06d8\u06da\u06df\u06d6\u06ec\u06da\u06dc\u06d8\u06eb\u06e8\u06e8\u06db\u06e5\u06d8\u06d8\u06da\u06d7\u06e5\u06e1\u06e5\u06e5\u06d8";
                                                     continue inner;
                                                 default:
                                                     continue;
                                             }
                                         }
                                     }
-                                // Reassigns innerStr and loops again. No view is read or changed
+                                // Reassigns innerState and loops again. No view is read or changed
                                 // in this state.
                                 case -422252132:
-                                    innerStr = "\u06e7\u06da\u06e1\u06e0\u06e6\u06d8\u06d7\u06d8\u06e6\u06d8\u06e0\u06d8\u06e2\u06e0\u06e4\u06e4\u06d6\u06e4\u06d7\u06e4\u06e5\u06da\u06d9\u06ec\u06df\u06e8\u06e6\u06e5\u06d8\u06d8\u06d8\u06dc\u06d8\u06df\u06d6\u06e8\u06ec\u06d9\u06e5\u06d8\u06db\u06e5\u06db\u06e7\u06e4\u06d9\u06e7\u06e7\u06d6\u06df\u06d9\u06e6\u06ec\u06e4\u06e6\u06d8\u06e7\u06d9\u06d8\u06d8";
+                                    innerState = "\u06e7\u06da\u06e1\u06e0\u06e6\u06d8\u06d7\u06d8\u06e6\u06d8\u06e0\u06d8\u06e2\u06e0\u06e4\u06e4\u06d6\u06e4\u06d7\u06e4\u06e5\u06da\u06d9\u06ec\u06df\u06e8\u06e6\u06e5\u06d8\u06d8\u06d8\u06dc\u06d8\u06df\u06d6\u06e8\u06ec\u06d9\u06e5\u06d8\u06db\u06e5\u06db\u06e7\u06e4\u06d9\u06e7\u06e7\u06d6\u06df\u06d9\u06e6\u06ec\u06e4\u06e6\u06d8\u06e7\u06d9\u06d8\u06d8";
                                     continue;
-                                // Each of these two exits writes a different STR, which sends the
+                                // Each of these two exits writes a different state, which sends the
                                 // outer switch either to the exception or to the constructor.
                                 case 643741905:
-                                    STR = "\u06d8\u06d8\u06e5\u06d8\u06da\u06d8\u06e2\u06eb\u06d8\u06d8\u06ec\u06d7\u06d7\u06e6\u06e5\u06e6\u06d8\u06e2\u06d9\u06dc\u06eb\u06df\u06df\u06ec\u06e0\u06e2\u06d9\u06e1\u06e5\u06d8\u06d6\u06df\u06ec\u06ec\u06e2\u06da\u06e7\u06e8\u06d8\u06da\u06ec\u06e8\u06e8\u06e7\u06da\u06e1\u06dc\u06e7";
+                                    state = "\u06d8\u06d8\u06e5\u06d8\u06da\u06d8\u06e2\u06eb\u06d8\u06d8\u06ec\u06d7\u06d7\u06e6\u06e5\u06e6\u06d8\u06e2\u06d9\u06dc\u06eb\u06df\u06df\u06ec\u06e0\u06e2\u06d9\u06e1\u06e5\u06d8\u06d6\u06df\u06ec\u06ec\u06e2\u06da\u06e7\u06e8\u06d8\u06da\u06ec\u06e8\u06e8\u06e7\u06da\u06e1\u06dc\u06e7";
                                     continue outer;
                                 case 1987201710:
-                                    STR = "\u06d6\u06da\u06d8\u06d8\u06db\u06ec\u06dc\u06e4\u06eb\u06dc\u06d8\u06d8\u06db\u06d6\u06d7\u06e7\u06e7\u06eb\u06e4\u06e2\u06d6\u06e0\u06eb\u06d6\u06eb\u06e8\u06d8\u06e1\u06e7\u06d8\u06d8\u06e0\u06e4\u06e1\u06e8\u06d6\u06eb\u06e0\u06e0\u06d6\u06d8\u06e6\u06d6\u06dc\u06dc\u06db\u06e5";
+                                    state = "\u06d6\u06da\u06d8\u06d8\u06db\u06ec\u06dc\u06e4\u06eb\u06dc\u06d8\u06d8\u06db\u06d6\u06d7\u06e7\u06e7\u06eb\u06e4\u06e2\u06d6\u06e0\u06eb\u06d6\u06eb\u06e8\u06d8\u06e1\u06e7\u06d8\u06d8\u06e0\u06e4\u06e1\u06e8\u06d6\u06eb\u06e0\u06e0\u06d6\u06d8\u06e6\u06d6\u06dc\u06dc\u06db\u06e5";
                                     continue outer;
                                 default:
                                     continue;
@@ -289,7 +289,7 @@ public final class YfComSweepUtilTaxahhb33ActivityYuaaxpb41Binding implements Vi
                     // routed here.
                     return new YfComSweepUtilTaxahhb33ActivityYuaaxpb41Binding((LinearLayout) view, textView);
                 case -1270641337:
-                    STR = "\u06d8\u06dc\u06e6\u06d6\u06e6\u06dc\u06d8\u06ec\u06d8\u06d6\u06d7\u06d9\u06e6\u06d8\u06ec\u06e2\u06e1\u06da\u06e8\u06dc\u06da\u06e8\u06d8\u06e4\u06e5\u06d8\u06d9\u06df\u06e0\u06da\u06e4\u06d6\u06d7\u06d9\u06e1\u06d8\u06d8\u06ec\u06e8\u06d8\u06e5\u06df\u06e5\u06d6\u06d9\u06e5";
+                    state = "\u06d8\u06dc\u06e6\u06d6\u06e6\u06dc\u06d8\u06ec\u06d8\u06d6\u06d7\u06d9\u06e6\u06d8\u06ec\u06e2\u06e1\u06da\u06e8\u06dc\u06da\u06e8\u06d8\u06e4\u06e5\u06d8\u06d9\u06df\u06e0\u06da\u06e4\u06d6\u06d7\u06d9\u06e1\u06d8\u06d8\u06ec\u06e8\u06d8\u06e5\u06df\u06e5\u06d6\u06d9\u06e5";
                     continue;
                 case 623304563:
                     // Reports the missing child by its full resource name, for example
@@ -301,7 +301,7 @@ public final class YfComSweepUtilTaxahhb33ActivityYuaaxpb41Binding implements Vi
                     // ViewBindings.findChildViewById returns null when no matching child exists,
                     // so a missing view shows up as null here instead of an exception.
                     textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text_aqmbth);
-                    STR = "\u06e8\u06e4\u06e7\u06e8\u06da\u06e6\u06d8\u06d6\u06d9\u06eb\u06e4\u06d9\u06da\u06db\u06e7\u06eb\u06e2\u06e7\u06db\u06e7\u06e2\u06db\u06e5\u06e2\u06e5\u06d8\u06e4\u06eb\u06e6\u06e6\u06d8\u06d7\u06ec\u06d8\u06df\u06e2\u06e1\u06ec\u06d6\u06d8\u06d7\u06e0\u06e0\u06e7\u06e1\u06d9\u06d6\u06e4\u06d8";
+                    state = "\u06e8\u06e4\u06e7\u06e8\u06da\u06e6\u06d8\u06d6\u06d9\u06eb\u06e4\u06d9\u06da\u06db\u06e7\u06eb\u06e2\u06e7\u06db\u06e7\u06e2\u06db\u06e5\u06e2\u06e5\u06d8\u06e4\u06eb\u06e6\u06e6\u06d8\u06d7\u06ec\u06d8\u06df\u06e2\u06e1\u06ec\u06d6\u06d8\u06d7\u06e0\u06e0\u06e7\u06e1\u06d9\u06d6\u06e4\u06d8";
                     continue;
                 default:
                     continue;
@@ -317,11 +317,11 @@ public final class YfComSweepUtilTaxahhb33ActivityYuaaxpb41Binding implements Vi
     @NonNull
     public View getRoot() {
         // Starting state for getRoot. Its own mixing constants decide which case is hit first.
-        String STR = "\u06e1\u06e0\u06da\u06e0\u06d8\u06e4\u06ec\u06e2\u06ec\u06e7\u06e7\u06e2\u06e1\u06e7\u06eb\u06d9\u06dc\u06e4\u06d9\u06db\u06e6\u06d8\u06e1\u06eb\u06e4\u06d6\u06da\u06e0\u06e5\u06d7\u06d8\u06d8\u06e5\u06d8\u06d7\u06ec\u06d9\u06d8\u06ec\u06da\u06ec\u06e7\u06e2\u06d8\u06d7\u06d8\u06d8\u06d8\u06e7\u06d6\u06d8";
+        String state = "\u06e1\u06e0\u06da\u06e0\u06d8\u06e4\u06ec\u06e2\u06ec\u06e7\u06e7\u06e2\u06e1\u06e7\u06eb\u06d9\u06dc\u06e4\u06d9\u06db\u06e6\u06d8\u06e1\u06eb\u06e4\u06d6\u06da\u06e0\u06e5\u06d7\u06d8\u06d8\u06e5\u06d8\u06d7\u06ec\u06d9\u06d8\u06ec\u06da\u06ec\u06e7\u06e2\u06d8\u06d7\u06d8\u06d8\u06d8\u06e7\u06d6\u06d8";
         while (true) {
-            switch (STR.hashCode() ^ 0x23f ^ 0x203 ^ 0x1dd ^ 0x4cacfe1b) {
+            switch (state.hashCode() ^ 0x23f ^ 0x203 ^ 0x1dd ^ 0x4cacfe1b) {
                 case -1643444165:
-                    STR = "\u06da\u06e8\u06eb\u06e2\u06db\u06da\u06e2\u06e4\u06dc\u06e2\u06e5\u06e8\u06d8\u06e1\u06db\u06da\u06ec\u06d9\u06db\u06df\u06d6\u06e6\u06e2\u06ec\u06eb\u06e8\u06e0\u06d8\u06d8\u06e6\u06d7\u06d9\u06ec\u06e7\u06d7\u06e0\u06e8\u06d8\u06d7\u06e5\u06e2\u06e5";
+                    state = "\u06da\u06e8\u06eb\u06e2\u06db\u06da\u06e2\u06e4\u06dc\u06e2\u06e5\u06e8\u06d8\u06e1\u06db\u06da\u06ec\u06d9\u06db\u06df\u06d6\u06e6\u06e2\u06ec\u06eb\u06e8\u06e0\u06d8\u06d8\u06e6\u06d7\u06d9\u06ec\u06e7\u06d7\u06e0\u06e8\u06d8\u06d7\u06e5\u06e2\u06e5";
                     continue;
                 case 428858742:
                     // Forwards to getRootLayout, so both accessors always return the identical
