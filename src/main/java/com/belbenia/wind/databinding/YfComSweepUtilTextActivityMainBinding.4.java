@@ -60,37 +60,37 @@ public final class YfComSweepUtilTextActivityMainBinding implements ViewBinding 
         TextView textView = null;
         // The current state string; its hash alone decides which branch runs next, so reassigning
         // it is how each step hands control to the following one.
-        String pm__twilight = "\u06db\u06e2\u06e8\u06d8\u06d8\u06d9\u06e6\u06d8\u06dc\u06eb\u06ec\u06d8\u06df\u06e4\u06df\u06da\u06e7\u06e7\u06dc\u06e7\u06d8\u06ec\u06e6\u06e6\u06e2\u06e1\u06dc\u06d8\u06d8\u06da\u06eb\u06d8\u06e5\u06e8\u06ec\u06e0\u06dc\u06d9\u06df";
+        String state = "\u06db\u06e2\u06e8\u06d8\u06d8\u06d9\u06e6\u06d8\u06dc\u06eb\u06ec\u06d8\u06df\u06e4\u06df\u06da\u06e7\u06e7\u06dc\u06e7\u06d8\u06ec\u06e6\u06e6\u06e2\u06e1\u06dc\u06d8\u06d8\u06da\u06eb\u06d8\u06e5\u06e8\u06ec\u06e0\u06dc\u06d9\u06df";
         outer: while (true) {
             // The XOR with fixed constants maps the hash onto the case labels below; changing a
             // constant or a state string would send control to a different branch or to default.
-            switch (pm__twilight.hashCode() ^ 0x122 ^ 0xd6 ^ 0x28a ^ 0x14f35274) {
+            switch (state.hashCode() ^ 0x122 ^ 0xd6 ^ 0x28a ^ 0x14f35274) {
                 case -2055141498:
                     // ViewBindings.findChildViewById searches the children of view and returns
                     // null when no child has this id, so the cast here never fails for a missing
                     // view; absence shows up only as null.
                     textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text_vbwrzg);
-                    pm__twilight = "\u06e6\u06df\u06e8\u06d8\u06d7\u06e2\u06db\u06d7\u06e8\u06dc\u06e0\u06e6\u06dc\u06e8\u06ec\u06e1\u06d8\u06e0\u06da\u06dc\u06e7\u06dc\u06e1\u06df\u06e5\u06d8\u06e0\u06dc\u06e6\u06d8\u06e6\u06e7\u06d6\u06d8\u06e2\u06e6\u06e7\u06d8\u06d7\u06e8\u06e8\u06d8\u06d7\u06d8\u06d8\u06e0\u06e6\u06e6\u06d8\u06e1\u06e2\u06df\u06d6\u06e5\u06dc\u06d8";
+                    state = "\u06e6\u06df\u06e8\u06d8\u06d7\u06e2\u06db\u06d7\u06e8\u06dc\u06e0\u06e6\u06dc\u06e8\u06ec\u06e1\u06d8\u06e0\u06da\u06dc\u06e7\u06dc\u06e1\u06df\u06e5\u06d8\u06e0\u06dc\u06e6\u06d8\u06e6\u06e7\u06d6\u06d8\u06e2\u06e6\u06e7\u06d8\u06d7\u06e8\u06e8\u06d8\u06d7\u06d8\u06d8\u06e0\u06e6\u06e6\u06d8\u06e1\u06e2\u06df\u06d6\u06e5\u06dc\u06d8";
                     continue;
                 case -1372800170:
                     {
                         // A second state variable scoped to this block; its branches either
-                        // advance middleState or write pm__twilight and jump back to the outer
+                        // advance middleState or write state and jump back to the outer
                         // switch.
                         String middleState = "\u06d9\u06e0\u06e7\u06e0\u06ec\u06d7\u06d9\u06eb\u06e5\u06d8\u06da\u06e5\u06dc\u06d8\u06e4\u06eb\u06dc\u06df\u06dc\u06e8\u06d8\u06e0\u06e1\u06d7\u06da\u06db\u06ec\u06dc\u06db\u06e2\u06da\u06e0\u06d8\u06d8\u06d9\u06df\u06dc\u06d8\u06df\u06e1\u06d7\u06e7\u06dc\u06ec\u06e0\u06dc\u06e1\u06d8";
                         middle: while (true) {
                             switch (middleState.hashCode() ^ 0x78f64edf) {
                                 case -2064313089:
-                                    pm__twilight = "\u06ec\u06e4\u06e5\u06eb\u06db\u06eb\u06dc\u06da\u06dc\u06d8\u06d8\u06e6\u06e4\u06db\u06e2\u06d8\u06d8\u06df\u06e5\u06df\u06db\u06df\u06e0\u06d9\u06d7\u06e6\u06db\u06da\u06e6\u06d8\u06da\u06e8\u06ec\u06ec\u06e7\u06e7\u06e8\u06dc\u06e5";
+                                    state = "\u06ec\u06e4\u06e5\u06eb\u06db\u06eb\u06dc\u06da\u06dc\u06d8\u06d8\u06e6\u06e4\u06db\u06e2\u06d8\u06d8\u06df\u06e5\u06df\u06db\u06df\u06e0\u06d9\u06d7\u06e6\u06db\u06da\u06e6\u06d8\u06da\u06e8\u06ec\u06ec\u06e7\u06e7\u06e8\u06dc\u06e5";
                                     // continue outer leaves both nested loops at once and
-                                    // re-dispatches the outer switch on the new pm__twilight
+                                    // re-dispatches the outer switch on the new state
                                     // value.
                                     continue outer;
                                 case -1045660910:
                                     middleState = "\u06ec\u06da\u06dc\u06d7\u06e2\u06ec\u06e7\u06df\u06e2\u06da\u06d7\u06df\u06d7\u06db\u06df\u06da\u06e7\u06eb\u06e5\u06d8\u06dc\u06d7\u06e1\u06e0\u06df\u06e4\u06e4\u06e5\u06e1";
                                     continue;
                                 case -866118641:
-                                    pm__twilight = "\u06da\u06e2\u06e6\u06d8\u06e0\u06e5\u06db\u06e1\u06df\u06e0\u06ec\u06e1\u06e6\u06d8\u06e0\u06db\u06e2\u06d8\u06e0\u06e1\u06dc\u06e5\u06e5\u06d6\u06d8\u06dc\u06e1\u06e5\u06d6\u06eb\u06e8\u06d6\u06d8\u06e6\u06e6\u06e2\u06e5\u06e4";
+                                    state = "\u06da\u06e2\u06e6\u06d8\u06e0\u06e5\u06db\u06e1\u06df\u06e0\u06ec\u06e1\u06e6\u06d8\u06e0\u06db\u06e2\u06d8\u06e0\u06e1\u06dc\u06e5\u06e5\u06d6\u06d8\u06dc\u06e1\u06e5\u06d6\u06eb\u06e8\u06d6\u06d8\u06e6\u06e6\u06e2\u06e5\u06e4";
                                     continue outer;
                                 case -448687105:
                                     {
@@ -141,7 +141,7 @@ public final class YfComSweepUtilTextActivityMainBinding implements ViewBinding 
                     throw new NullPointerException("Missing required view with ID: "
                             .concat(view.getResources().getResourceName(R.id.tv_text_vbwrzg)));
                 case 369415607:
-                    pm__twilight = "\u06e7\u06e6\u06d8\u06d8\u06e7\u06df\u06dc\u06d8\u06df\u06d6\u06ec\u06d9\u06e4\u06d7\u06e5\u06e4\u06eb\u06df\u06eb\u06e6\u06d8\u06d6\u06df\u06dc\u06d8\u06ec\u06d8\u06d6\u06e6\u06e0\u06e1\u06d8\u06d6\u06d7\u06e6\u06dc\u06d6\u06e6\u06d8\u06e7\u06dc\u06dc\u06d8";
+                    state = "\u06e7\u06e6\u06d8\u06d8\u06e7\u06df\u06dc\u06d8\u06df\u06d6\u06ec\u06d9\u06e4\u06d7\u06e5\u06e4\u06eb\u06df\u06eb\u06e6\u06d8\u06d6\u06df\u06dc\u06d8\u06ec\u06d8\u06d6\u06e6\u06e0\u06e1\u06d8\u06d6\u06d7\u06e6\u06dc\u06d6\u06e6\u06d8\u06e7\u06dc\u06dc\u06d8";
                     continue;
                 case 1652256744:
                     // The cast assumes the root of the bound view is a LinearLayout; any other
@@ -161,11 +161,11 @@ public final class YfComSweepUtilTextActivityMainBinding implements ViewBinding 
   @NonNull
   /** @noinspection unused*/
   public static YfComSweepUtilTextActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-        String pm__twilight = "\u06da\u06ec\u06e4\u06d9\u06e0\u06d7\u06e6\u06e0\u06e7\u06e1\u06e0\u06df\u06eb\u06da\u06e1\u06e5\u06e4\u06e0\u06ec\u06d8\u06e5\u06ec\u06d7\u06d6\u06e1\u06d7\u06e2\u06eb\u06e8\u06db\u06d6\u06d6\u06e7\u06d9\u06d8\u06e7\u06dc\u06ec\u06e7\u06d9\u06e2\u06e6\u06d8\u06d8\u06dc\u06db\u06e5";
+        String state = "\u06da\u06ec\u06e4\u06d9\u06e0\u06d7\u06e6\u06e0\u06e7\u06e1\u06e0\u06df\u06eb\u06da\u06e1\u06e5\u06e4\u06e0\u06ec\u06d8\u06e5\u06ec\u06d7\u06d6\u06e1\u06d7\u06e2\u06eb\u06e8\u06db\u06d6\u06d6\u06e7\u06d9\u06d8\u06e7\u06dc\u06ec\u06e7\u06d9\u06e2\u06e6\u06d8\u06d8\u06dc\u06db\u06e5";
         while (true) {
-            switch (pm__twilight.hashCode() ^ 0x312 ^ 0x1f9 ^ 0x216 ^ 0x65b23b6a) {
+            switch (state.hashCode() ^ 0x312 ^ 0x1f9 ^ 0x216 ^ 0x65b23b6a) {
                 case 131105164:
-                    pm__twilight = "\u06db\u06e8\u06e5\u06d8\u06dc\u06e0\u06ec\u06e8\u06eb\u06e7\u06e2\u06eb\u06e4\u06eb\u06eb\u06d9\u06dc\u06ec\u06da\u06d7\u06e0\u06e8\u06e4\u06df\u06e2\u06d8\u06e4\u06e8\u06d9\u06e2\u06d9\u06db\u06ec\u06dc\u06d8\u06da\u06e1\u06d6\u06d8\u06e4\u06da\u06eb\u06da\u06e6\u06db\u06d9\u06e4\u06e2\u06e2";
+                    state = "\u06db\u06e8\u06e5\u06d8\u06dc\u06e0\u06ec\u06e8\u06eb\u06e7\u06e2\u06eb\u06e4\u06eb\u06eb\u06d9\u06dc\u06ec\u06da\u06d7\u06e0\u06e8\u06e4\u06df\u06e2\u06d8\u06e4\u06e8\u06d9\u06e2\u06d9\u06db\u06ec\u06dc\u06d8\u06da\u06e1\u06d6\u06d8\u06e4\u06da\u06eb\u06da\u06e6\u06db\u06d9\u06e4\u06e2\u06e2";
                     continue;
                 case 1781214256:
                     // The same as calling the three-argument form with parent null and
@@ -188,16 +188,16 @@ public final class YfComSweepUtilTextActivityMainBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
         // Null until the inflate branch runs; both addView and bind read this local.
         View inflatedView = null;
-        String pm__twilight = "\u06e2\u06e0\u06e6\u06d8\u06e0\u06d6\u06d9\u06dc\u06d7\u06e6\u06d8\u06dc\u06dc\u06d9\u06db\u06da\u06e1\u06e5\u06d8\u06e5\u06e2\u06e7\u06df\u06df\u06dc\u06ec\u06e4\u06e4\u06db\u06df\u06da\u06e7\u06d9\u06e4\u06e6\u06db\u06e2\u06d8\u06da\u06d6\u06da\u06e4\u06eb\u06da\u06df\u06df\u06e5\u06df\u06da";
+        String state = "\u06e2\u06e0\u06e6\u06d8\u06e0\u06d6\u06d9\u06dc\u06d7\u06e6\u06d8\u06dc\u06dc\u06d9\u06db\u06da\u06e1\u06e5\u06d8\u06e5\u06e2\u06e7\u06df\u06df\u06dc\u06ec\u06e4\u06e4\u06db\u06df\u06da\u06e7\u06d9\u06e4\u06e6\u06db\u06e2\u06d8\u06da\u06d6\u06da\u06e4\u06eb\u06da\u06df\u06df\u06e5\u06df\u06da";
         outer: while (true) {
             // Same dispatch scheme as in bind, with its own constants; the nested block below is
             // where attachToParent picks between adding the view and going straight to binding.
-            switch (pm__twilight.hashCode() ^ 0x15b ^ 0x379 ^ 0x9d ^ 0x10e1d4c1) {
+            switch (state.hashCode() ^ 0x15b ^ 0x379 ^ 0x9d ^ 0x10e1d4c1) {
                 case -1891666124:
-                    pm__twilight = "\u06da\u06ec\u06e0\u06da\u06e7\u06e8\u06d8\u06d9\u06e5\u06d8\u06d8\u06e4\u06eb\u06e1\u06d8\u06da\u06e6\u06e5\u06e6\u06e6\u06e5\u06d8\u06e5\u06e5\u06e1\u06df\u06d8\u06dc\u06d8\u06d6\u06da\u06d9\u06d8\u06eb\u06e2\u06e0\u06d9\u06e2\u06e7\u06d7\u06e0";
+                    state = "\u06da\u06ec\u06e0\u06da\u06e7\u06e8\u06d8\u06d9\u06e5\u06d8\u06d8\u06e4\u06eb\u06e1\u06d8\u06da\u06e6\u06e5\u06e6\u06e6\u06e5\u06d8\u06e5\u06e5\u06e1\u06df\u06d8\u06dc\u06d8\u06d6\u06da\u06d9\u06d8\u06eb\u06e2\u06e0\u06d9\u06e2\u06e7\u06d7\u06e0";
                     continue;
                 case -668193250:
-                    pm__twilight = "\u06e1\u06da\u06e5\u06d8\u06e4\u06dc\u06e6\u06d8\u06eb\u06eb\u06d6\u06d8\u06e0\u06df\u06d8\u06da\u06e2\u06ec\u06e4\u06e8\u06e4\u06eb\u06e4\u06e2\u06e0\u06d7\u06dc\u06d8\u06e1\u06df\u06e8\u06d8\u06db\u06e5\u06ec";
+                    state = "\u06e1\u06da\u06e5\u06d8\u06e4\u06dc\u06e6\u06d8\u06eb\u06eb\u06d6\u06d8\u06e0\u06df\u06d8\u06da\u06e2\u06ec\u06e4\u06e8\u06e4\u06eb\u06e4\u06e2\u06e0\u06d7\u06dc\u06d8\u06e1\u06df\u06e8\u06d8\u06db\u06e5\u06ec";
                     continue;
                 case 345643463:
                     // Hands the inflated view to bind, so a layout without the expected child
@@ -210,7 +210,7 @@ public final class YfComSweepUtilTextActivityMainBinding implements ViewBinding 
                         middle: while (true) {
                             switch (middleState.hashCode() ^ 0x7ebce426) {
                                 case -1058048622:
-                                    pm__twilight = "\u06e4\u06db\u06eb\u06eb\u06dc\u06da\u06db\u06e7\u06d6\u06d8\u06d8\u06e0\u06dc\u06da\u06dc\u06d8\u06e1\u06df\u06e8\u06d8\u06df\u06e7\u06dc\u06d8\u06d9\u06e2\u06d9\u06eb\u06df\u06e8\u06d7\u06d8\u06e5\u06d8\u06dc\u06dc\u06e5\u06d8\u06da\u06e5\u06d8\u06d7\u06d8\u06da\u06ec\u06e6\u06df";
+                                    state = "\u06e4\u06db\u06eb\u06eb\u06dc\u06da\u06db\u06e7\u06d6\u06d8\u06d8\u06e0\u06dc\u06da\u06dc\u06d8\u06e1\u06df\u06e8\u06d8\u06df\u06e7\u06dc\u06d8\u06d9\u06e2\u06d9\u06eb\u06df\u06e8\u06d7\u06d8\u06e5\u06d8\u06dc\u06dc\u06e5\u06d8\u06da\u06e5\u06d8\u06d7\u06d8\u06da\u06ec\u06e6\u06df";
                                     continue outer;
                                 case -824983746:
                                     middleState = "\u06d6\u06e8\u06e0\u06d8\u06da\u06df\u06d7\u06d7\u06d8\u06df\u06e7\u06da\u06dc\u06da\u06ec\u06e5\u06d8\u06e2\u06db\u06e7\u06d6\u06db\u06dc\u06e6\u06d8\u06e0\u06e4\u06ec\u06d9\u06dc\u06e7\u06d8\u06d7\u06dc\u06d6\u06e1\u06dc\u06e1\u06df\u06e8\u06e8\u06e1\u06eb\u06df";
@@ -242,7 +242,7 @@ public final class YfComSweepUtilTextActivityMainBinding implements ViewBinding 
                                         }
                                     }
                                 case -380074688:
-                                    pm__twilight = "\u06eb\u06e6\u06dc\u06e4\u06e2\u06df\u06d7\u06e7\u06e1\u06d8\u06d6\u06e1\u06d8\u06da\u06e4\u06e6\u06da\u06da\u06e0\u06eb\u06e4\u06e6\u06e6\u06d6\u06e4\u06e0\u06d9\u06da\u06da\u06e6\u06e6\u06d8\u06dc\u06e5\u06d6\u06d8\u06df\u06e1\u06e6\u06d7\u06ec\u06eb\u06df\u06db\u06e1\u06d8\u06e6\u06e4\u06da\u06e1\u06e1\u06d7";
+                                    state = "\u06eb\u06e6\u06dc\u06e4\u06e2\u06df\u06d7\u06e7\u06e1\u06d8\u06d6\u06e1\u06d8\u06da\u06e4\u06e6\u06da\u06da\u06e0\u06eb\u06e4\u06e6\u06e6\u06d6\u06e4\u06e0\u06d9\u06da\u06da\u06e6\u06e6\u06d8\u06dc\u06e5\u06d6\u06d8\u06df\u06e1\u06e6\u06d7\u06ec\u06eb\u06df\u06db\u06e1\u06d8\u06e6\u06e4\u06da\u06e1\u06e1\u06d7";
                                     continue outer;
                                 default:
                                     continue;
@@ -254,17 +254,17 @@ public final class YfComSweepUtilTextActivityMainBinding implements ViewBinding 
                     // null throws NullPointerException. The view is attached after inflation
                     // rather than by the inflater, because inflate is always called with false.
                     parent.addView(inflatedView);
-                    pm__twilight = "\u06eb\u06e6\u06dc\u06e4\u06e2\u06df\u06d7\u06e7\u06e1\u06d8\u06d6\u06e1\u06d8\u06da\u06e4\u06e6\u06da\u06da\u06e0\u06eb\u06e4\u06e6\u06e6\u06d6\u06e4\u06e0\u06d9\u06da\u06da\u06e6\u06e6\u06d8\u06dc\u06e5\u06d6\u06d8\u06df\u06e1\u06e6\u06d7\u06ec\u06eb\u06df\u06db\u06e1\u06d8\u06e6\u06e4\u06da\u06e1\u06e1\u06d7";
+                    state = "\u06eb\u06e6\u06dc\u06e4\u06e2\u06df\u06d7\u06e7\u06e1\u06d8\u06d6\u06e1\u06d8\u06da\u06e4\u06e6\u06da\u06da\u06e0\u06eb\u06e4\u06e6\u06e6\u06d6\u06e4\u06e0\u06d9\u06da\u06da\u06e6\u06e6\u06d8\u06dc\u06e5\u06d6\u06d8\u06df\u06e1\u06e6\u06d7\u06ec\u06eb\u06df\u06db\u06e1\u06d8\u06e6\u06e4\u06da\u06e1\u06e1\u06d7";
                     continue;
                 case 1518418936:
-                    pm__twilight = "\u06e5\u06e6\u06d8\u06d8\u06d7\u06e5\u06e5\u06dc\u06e7\u06da\u06ec\u06d8\u06df\u06da\u06d9\u06dc\u06e6\u06e8\u06d9\u06eb\u06e6\u06e4\u06d7\u06db\u06e1\u06d8\u06d9\u06e6\u06e6\u06d8\u06d6\u06eb\u06d7\u06dc\u06df\u06eb\u06eb\u06d7\u06e0\u06da\u06d9\u06e2\u06e0\u06da\u06e1\u06e4\u06e6\u06ec\u06df\u06e2";
+                    state = "\u06e5\u06e6\u06d8\u06d8\u06d7\u06e5\u06e5\u06dc\u06e7\u06da\u06ec\u06d8\u06df\u06da\u06d9\u06dc\u06e6\u06e8\u06d9\u06eb\u06e6\u06e4\u06d7\u06db\u06e1\u06d8\u06d9\u06e6\u06e6\u06d8\u06d6\u06eb\u06d7\u06dc\u06df\u06eb\u06eb\u06d7\u06e0\u06da\u06d9\u06e2\u06e0\u06da\u06e1\u06e4\u06e6\u06ec\u06df\u06e2";
                     continue;
                 case 1760798763:
                     // Passing parent with attachToRoot false lets LayoutInflater build layout
                     // params from the parent without attaching the view and returns the inflated
                     // root itself; with parent null the root gets no params from a container.
                     inflatedView = inflater.inflate(R.layout.yf_com_belbenia_util_ufjxucc54_activity_iqczuf5, parent, false);
-                    pm__twilight = "\u06ec\u06e5\u06d6\u06e8\u06d7\u06da\u06d6\u06e4\u06d6\u06d8\u06d8\u06d9\u06e7\u06e6\u06d7\u06da\u06e6\u06e0\u06eb\u06ec\u06dc\u06d8\u06e4\u06df\u06e8\u06db\u06e8\u06e5\u06d6\u06df\u06e8\u06e2\u06d8\u06d8\u06d9\u06e1\u06d8\u06d8\u06e5\u06e2\u06e4\u06d8\u06ec\u06d8\u06d8";
+                    state = "\u06ec\u06e5\u06d6\u06e8\u06d7\u06da\u06d6\u06e4\u06d6\u06d8\u06d8\u06d9\u06e7\u06e6\u06d7\u06da\u06e6\u06e0\u06eb\u06ec\u06dc\u06d8\u06e4\u06df\u06e8\u06db\u06e8\u06e5\u06d6\u06df\u06e8\u06e2\u06d8\u06d8\u06d9\u06e1\u06d8\u06d8\u06e5\u06e2\u06e4\u06d8\u06ec\u06d8\u06d8";
                     continue;
                 default:
                     continue;
@@ -279,14 +279,14 @@ public final class YfComSweepUtilTextActivityMainBinding implements ViewBinding 
   @Override
   @NonNull
   public View getRoot() {
-        String pm__twilight = "\u06e7\u06dc\u06e7\u06d8\u06d7\u06e8\u06e7\u06d8\u06d7\u06e6\u06e1\u06da\u06eb\u06d8\u06d8\u06e6\u06d8\u06e8\u06d8\u06e6\u06e1\u06e1\u06d7\u06d8\u06d8\u06da\u06eb\u06e1\u06e6\u06e5\u06e4\u06eb\u06d9\u06e0\u06df\u06db\u06e2\u06e6\u06eb\u06e1\u06d6\u06dc\u06d9\u06e1\u06d8\u06d6\u06e1\u06d6\u06dc\u06ec\u06e5\u06d8";
+        String state = "\u06e7\u06dc\u06e7\u06d8\u06d7\u06e8\u06e7\u06d8\u06d7\u06e6\u06e1\u06da\u06eb\u06d8\u06d8\u06e6\u06d8\u06e8\u06d8\u06e6\u06e1\u06e1\u06d7\u06d8\u06d8\u06da\u06eb\u06e1\u06e6\u06e5\u06e4\u06eb\u06d9\u06e0\u06df\u06db\u06e2\u06e6\u06eb\u06e1\u06d6\u06dc\u06d9\u06e1\u06d8\u06d6\u06e1\u06d6\u06dc\u06ec\u06e5\u06d8";
         while (true) {
-            switch (pm__twilight.hashCode() ^ 0x101 ^ 0x372 ^ 0x10e ^ 0xe7080849) {
+            switch (state.hashCode() ^ 0x101 ^ 0x372 ^ 0x10e ^ 0xe7080849) {
                 case -1644066750:
                     // Delegates so that both accessors always return the single stored rootView.
                     return getRootLayout();
                 case 1173543549:
-                    pm__twilight = "\u06e1\u06e5\u06d6\u06e2\u06e5\u06d6\u06e0\u06db\u06db\u06e1\u06d6\u06eb\u06e5\u06db\u06e5\u06d8\u06e4\u06d7\u06dc\u06d8\u06ec\u06e7\u06eb\u06dc\u06d8\u06d8\u06d7\u06db\u06d7\u06df\u06e7\u06d6";
+                    state = "\u06e1\u06e5\u06d6\u06e2\u06e5\u06d6\u06e0\u06db\u06db\u06e1\u06d6\u06eb\u06e5\u06db\u06e5\u06d8\u06e4\u06d7\u06dc\u06d8\u06ec\u06e7\u06eb\u06dc\u06d8\u06d8\u06d7\u06db\u06d7\u06df\u06e7\u06d6";
                     continue;
                 default:
                     continue;
@@ -301,11 +301,11 @@ public final class YfComSweepUtilTextActivityMainBinding implements ViewBinding 
     @NonNull
   /** @noinspection unused*/
   public LinearLayout getRootLayout() {
-        String pm__twilight = "\u06df\u06d8\u06e5\u06d8\u06e7\u06e4\u06da\u06e1\u06eb\u06d6\u06e2\u06d9\u06e8\u06e4\u06e1\u06e6\u06e6\u06da\u06e1\u06db\u06e1\u06e7\u06e8\u06e8\u06e8\u06e5\u06d8\u06dc\u06db\u06e2";
+        String state = "\u06df\u06d8\u06e5\u06d8\u06e7\u06e4\u06da\u06e1\u06eb\u06d6\u06e2\u06d9\u06e8\u06e4\u06e1\u06e6\u06e6\u06da\u06e1\u06db\u06e1\u06e7\u06e8\u06e8\u06e8\u06e5\u06d8\u06dc\u06db\u06e2";
         while (true) {
-            switch (pm__twilight.hashCode() ^ 0x29e ^ 0xa8 ^ 0x36b ^ 0x23c9749b) {
+            switch (state.hashCode() ^ 0x29e ^ 0xa8 ^ 0x36b ^ 0x23c9749b) {
                 case -1407727415:
-                    pm__twilight = "\u06e1\u06ec\u06d8\u06e1\u06e7\u06eb\u06e0\u06e1\u06d6\u06d8\u06e2\u06e4\u06df\u06d7\u06e4\u06d7\u06e1\u06df\u06e6\u06d8\u06eb\u06dc\u06da\u06dc\u06e0\u06d6\u06e1\u06df\u06da\u06df\u06ec\u06e8\u06d8\u06d7\u06da\u06ec\u06e2\u06e0\u06e6\u06d8\u06e0\u06dc\u06e5\u06d8\u06e6\u06e6\u06d6\u06dc\u06eb\u06d6\u06e2\u06e2\u06e5\u06d8";
+                    state = "\u06e1\u06ec\u06d8\u06e1\u06e7\u06eb\u06e0\u06e1\u06d6\u06d8\u06e2\u06e4\u06df\u06d7\u06e4\u06d7\u06e1\u06df\u06e6\u06d8\u06eb\u06dc\u06da\u06dc\u06e0\u06d6\u06e1\u06df\u06da\u06df\u06ec\u06e8\u06d8\u06d7\u06da\u06ec\u06e2\u06e0\u06e6\u06d8\u06e0\u06dc\u06e5\u06d8\u06e6\u06e6\u06d6\u06dc\u06eb\u06d6\u06e2\u06e2\u06e5\u06d8";
                     continue;
                 case 1016934098:
                     // Returns the field set in the constructor; no lookup or copy happens, so

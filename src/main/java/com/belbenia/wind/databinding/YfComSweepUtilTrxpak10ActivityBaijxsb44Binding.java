@@ -4,8 +4,8 @@
  * TextView. Both inflate overloads end in bind, which finds the TextView by R.id.tv_text_ynemul,
  * casts the root, and calls the private constructor. A new instance therefore always holds a root
  * and a non-null TextView, and getRoot hands back the stored root. Every method routes control
- * through a loop over a local string j: on each pass, j's hashCode mixed with fixed constants
- * picks a switch case, and each case either acts or assigns a new j and loops again.
+ * through a loop over a local string state: on each pass, state's hashCode mixed with fixed constants
+ * picks a switch case, and each case either acts or assigns a new state and loops again.
  */
 package com.belbenia.wind.databinding;
 
@@ -54,18 +54,18 @@ public final class YfComSweepUtilTrxpak10ActivityBaijxsb44Binding implements Vie
     // Looks up the required child view; throws if it is missing from the layout.
     @NonNull
     public static YfComSweepUtilTrxpak10ActivityBaijxsb44Binding bind(@NonNull View view) {
-        // j is the state selector for this method's dispatch loop. Its value only matters through
-        // its hashCode, and each case that does not return or throw stores the next selector in j.
-        String j = "\u06dc\u06e8\u06e6\u06dc\u06d6\u06e2\u06e5\u06ec\u06e8\u06d8\u06e8\u06e6\u06e6\u06d8\u06e5\u06e5\u06e5\u06d8\u06d7\u06da\u06d8\u06d8\u06d6\u06e5\u06e7\u06e5\u06e6\u06d8\u06d8\u06eb\u06d8\u06da\u06e4\u06dc\u06e7\u06d8\u06e8\u06dc\u06d8\u06df\u06e6\u06e1\u06e2\u06e6\u06e0\u06d7\u06e5\u06d9\u06e5\u06df\u06e1\u06d8\u06e0\u06e4\u06e4";
+        // state is the selector for this method's dispatch loop. Its value only matters through
+        // its hashCode, and each case that does not return or throw stores the next selector in state.
+        String state = "\u06dc\u06e8\u06e6\u06dc\u06d6\u06e2\u06e5\u06ec\u06e8\u06d8\u06e8\u06e6\u06e6\u06d8\u06e5\u06e5\u06e5\u06d8\u06d7\u06da\u06d8\u06d8\u06d6\u06e5\u06e7\u06e5\u06e6\u06d8\u06d8\u06eb\u06d8\u06da\u06e4\u06dc\u06e7\u06d8\u06e8\u06dc\u06d8\u06df\u06e6\u06e1\u06e2\u06e6\u06e0\u06d7\u06e5\u06d9\u06e5\u06df\u06e1\u06d8\u06e0\u06e4\u06e4";
         // Holds the lookup result between passes of the loop, so the null test and the constructor
         // call see the view found in the lookup step.
-        TextView textView2 = null;
+        TextView textView = null;
         outer:
         while (true) {
-            // The three small constants and the large mask are XORed with j.hashCode() on every
+            // The three small constants and the large mask are XORed with state.hashCode() on every
             // pass, so a case label matches only the exact mixed value. Changing any constant or
             // any selector string changes which case runs.
-            switch (j.hashCode() ^ 0x127 ^ 0x12d ^ 0x1a3 ^ 0xd469faa2) {
+            switch (state.hashCode() ^ 0x127 ^ 0x12d ^ 0x1a3 ^ 0xd469faa2) {
                 case -1603949892:
                     // Builds the message from the full resource name of the ID, not its raw
                     // integer, so the failure names the missing view. This is the method's only
@@ -73,48 +73,48 @@ public final class YfComSweepUtilTrxpak10ActivityBaijxsb44Binding implements Vie
                     throw new NullPointerException("Missing required view with ID: "
                             .concat(view.getResources().getResourceName(R.id.tv_text_ynemul)));
                 case -649078083:
-                    // j2 drives a nested loop. Its cases either move to another j2 value or set j
+                    // innerState drives a nested loop. Its cases either move to another innerState value or set state
                     // and use continue outer to return control to the top-level switch.
-                    String j2 = "\u06dc\u06da\u06d7\u06df\u06d7\u06e1\u06e7\u06d7\u06e7\u06d7\u06da\u06e1\u06d8\u06e5\u06df\u06e0\u06e0\u06da\u06ec\u06eb\u06dc\u06d6\u06e8\u06e0\u06dc\u06d8\u06e1\u06d7\u06db\u06dc\u06e6\u06e8\u06d8\u06eb\u06da\u06da\u06e2\u06e6\u06eb\u06eb\u06eb\u06dc\u06d8\u06e1\u06dc\u06e1\u06d8";
+                    String innerState = "\u06dc\u06da\u06d7\u06df\u06d7\u06e1\u06e7\u06d7\u06e7\u06d7\u06da\u06e1\u06d8\u06e5\u06df\u06e0\u06e0\u06da\u06ec\u06eb\u06dc\u06d6\u06e8\u06e0\u06dc\u06d8\u06e1\u06d7\u06db\u06dc\u06e6\u06e8\u06d8\u06eb\u06da\u06da\u06e2\u06e6\u06eb\u06eb\u06eb\u06dc\u06d8\u06e1\u06dc\u06e1\u06d8";
                     inner:
                     while (true) {
                         // This switch mixes in only one constant, different from the outer one, so
                         // the selector values of each loop level are independent of the others.
-                        switch (j2.hashCode() ^ 0x55333dd2) {
+                        switch (innerState.hashCode() ^ 0x55333dd2) {
                             case -1626102461:
-                                j = "\u06e1\u06d8\u06e8\u06d8\u06d7\u06d7\u06d9\u06e0\u06e1\u06e6\u06d8\u06db\u06e0\u06d7\u06eb\u06eb\u06d6\u06db\u06e8\u06d6\u06d9\u06d7\u06e5\u06d8\u06dc\u06e0\u06ec\u06e7\u06ec\u06e1\u06e4\u06e8\u06e0\u06dc\u06d6\u06e7\u06e6\u06e8\u06e8\u06d8";
+                                state = "\u06e1\u06d8\u06e8\u06d8\u06d7\u06d7\u06d9\u06e0\u06e1\u06e6\u06d8\u06db\u06e0\u06d7\u06eb\u06eb\u06d6\u06db\u06e8\u06d6\u06d9\u06d7\u06e5\u06d8\u06dc\u06e0\u06ec\u06e7\u06ec\u06e1\u06e4\u06e8\u06e0\u06dc\u06d6\u06e7\u06e6\u06e8\u06e8\u06d8";
                                 continue outer;
                             case -713882073:
-                                j = "\u06e0\u06dc\u06eb\u06df\u06e7\u06d8\u06d9\u06e7\u06eb\u06e5\u06df\u06e8\u06e4\u06e4\u06e7\u06e4\u06d8\u06d9\u06d6\u06e4\u06d8\u06e1\u06d8\u06e6\u06e6\u06dc\u06da\u06e5\u06e6\u06e1\u06d9\u06db\u06e6\u06e8\u06e4\u06d9\u06d7\u06d6\u06d8\u06e4\u06df\u06e1";
+                                state = "\u06e0\u06dc\u06eb\u06df\u06e7\u06d8\u06d9\u06e7\u06eb\u06e5\u06df\u06e8\u06e4\u06e4\u06e7\u06e4\u06d8\u06d9\u06d6\u06e4\u06d8\u06e1\u06d8\u06e6\u06e6\u06dc\u06da\u06e5\u06e6\u06e1\u06d9\u06db\u06e6\u06e8\u06e4\u06d9\u06d7\u06d6\u06d8\u06e4\u06df\u06e1";
                                 continue outer;
                             case 846018854:
-                                j2 = "\u06eb\u06d6\u06e5\u06d6\u06df\u06e4\u06df\u06df\u06e8\u06d8\u06e1\u06eb\u06e1\u06d6\u06e1\u06da\u06e1\u06d6\u06e5\u06d8\u06ec\u06df\u06d9\u06eb\u06db\u06e7\u06e5\u06e8\u06e6\u06d9\u06e6\u06d8\u06db\u06e1\u06e1\u06e7\u06e7\u06e2";
+                                innerState = "\u06eb\u06d6\u06e5\u06d6\u06df\u06e4\u06df\u06df\u06e8\u06d8\u06e1\u06eb\u06e1\u06d6\u06e1\u06da\u06e1\u06d6\u06e5\u06d8\u06ec\u06df\u06d9\u06eb\u06db\u06e7\u06e5\u06e8\u06e6\u06d9\u06e6\u06d8\u06db\u06e1\u06e1\u06e7\u06e7\u06e2";
                                 continue;
                             case 1119279055:
-                                // j3 drives the innermost loop, which holds the one data-dependent
-                                // decision in this method. Its other cases only step to another j3
-                                // or hand a new j2 back to the middle loop with continue inner.
-                                String j3 = "\u06e8\u06d9\u06d6\u06dc\u06d9\u06dc\u06d8\u06d6\u06e4\u06e6\u06e0\u06e5\u06df\u06e0\u06db\u06e6\u06d8\u06eb\u06e8\u06d7\u06ec\u06e1\u06e2\u06ec\u06e1\u06e7\u06d8\u06eb\u06eb\u06e7\u06df\u06e1\u06e5";
+                                // innermostState drives the innermost loop, which holds the one data-dependent
+                                // decision in this method. Its other cases only step to another innermostState
+                                // or hand a new innerState back to the middle loop with continue inner.
+                                String innermostState = "\u06e8\u06d9\u06d6\u06dc\u06d9\u06dc\u06d8\u06d6\u06e4\u06e6\u06e0\u06e5\u06df\u06e0\u06db\u06e6\u06d8\u06eb\u06e8\u06d7\u06ec\u06e1\u06e2\u06ec\u06e1\u06e7\u06d8\u06eb\u06eb\u06e7\u06df\u06e1\u06e5";
                                 while (true) {
-                                    // Any edit to j3's strings or to this mask must keep each
+                                    // Any edit to innermostState's strings or to this mask must keep each
                                     // assigned string hashing to one of the listed case labels.
-                                    switch (j3.hashCode() ^ 0x66271420) {
+                                    switch (innermostState.hashCode() ^ 0x66271420) {
                                         case -1619993539:
-                                            j2 = "\u06d7\u06df\u06e5\u06d8\u06da\u06e4\u06d9\u06e7\u06e0\u06d6\u06d9\u06da\u06d8\u06e4\u06d6\u06e7\u06df\u06eb\u06e0\u06eb\u06d8\u06d9\u06ec\u06e2\u06da\u06eb\u06d8\u06e0\u06db\u06d6\u06e0\u06d8\u06d6\u06d8\u06e1\u06e4\u06db";
+                                            innerState = "\u06d7\u06df\u06e5\u06d8\u06da\u06e4\u06d9\u06e7\u06e0\u06d6\u06d9\u06da\u06d8\u06e4\u06d6\u06e7\u06df\u06eb\u06e0\u06eb\u06d8\u06d9\u06ec\u06e2\u06da\u06eb\u06d8\u06e0\u06db\u06d6\u06e0\u06d8\u06d6\u06d8\u06e1\u06e4\u06db";
                                             continue inner;
                                         case -347726196:
-                                            j2 = "\u06e2\u06d9\u06e6\u06df\u06e5\u06e2\u06e1\u06e8\u06e8\u06d8\u06da\u06e6\u06e5\u06eb\u06ec\u06e6\u06d6\u06d8\u06e1\u06d8\u06e4\u06e1\u06e1\u06e0\u06d6\u06ec\u06e6\u06db\u06e0\u06e2\u06e2\u06ec\u06d7\u06e1\u06d8\u06e2\u06e2\u06d9\u06d6\u06d8\u06e4\u06e5\u06e7\u06d8\u06df\u06e4\u06e1\u06e7\u06da";
+                                            innerState = "\u06e2\u06d9\u06e6\u06df\u06e5\u06e2\u06e1\u06e8\u06e8\u06d8\u06da\u06e6\u06e5\u06eb\u06ec\u06e6\u06d6\u06d8\u06e1\u06d8\u06e4\u06e1\u06e1\u06e0\u06d6\u06ec\u06e6\u06db\u06e0\u06e2\u06e2\u06ec\u06d7\u06e1\u06d8\u06e2\u06e2\u06d9\u06d6\u06d8\u06e4\u06e5\u06e7\u06d8\u06df\u06e4\u06e1\u06e7\u06da";
                                             continue inner;
                                         case -92097350:
-                                            j3 = "\u06da\u06e0\u06e0\u06df\u06d9\u06d8\u06dc\u06e5\u06e6\u06d8\u06eb\u06e2\u06e1\u06d8\u06df\u06e6\u06da\u06dc\u06da\u06e0\u06d8\u06e2\u06d6\u06e7\u06e0\u06d6\u06d8\u06e0\u06e5\u06db\u06db\u06e5\u06e1\u06d8";
+                                            innermostState = "\u06da\u06e0\u06e0\u06df\u06d9\u06d8\u06dc\u06e5\u06e6\u06d8\u06eb\u06e2\u06e1\u06d8\u06df\u06e6\u06da\u06dc\u06da\u06e0\u06d8\u06e2\u06d6\u06e7\u06e0\u06d6\u06d8\u06e0\u06e5\u06db\u06db\u06e5\u06e1\u06d8";
                                             continue;
                                         case 479411970:
                                             // The only branch in bind that depends on the lookup
-                                            // result. A non-null and a null textView2 lead to two
+                                            // result. A non-null and a null textView lead to two
                                             // different successor states, so finding the view or
                                             // not decides whether control ends at the constructor
                                             // or at the throw.
-                                            j3 = textView2 != null
+                                            innermostState = textView != null
                                                     ? "\u06da\u06d8\u06e4\u06ec\u06e1\u06e1\u06d8\u06e1\u06df\u06d7\u06d6\u06df\u06e5\u06d9\u06d9\u06e8\u06d9\u06e5\u06d8\u06e5\u06e0\u06e6\u06e4\u06ec\u06d7\u06dc\u06d6\u06e0\u06dc\u06eb\u06d6\u06d8"
                                                     : "\u06e2\u06e5\u06e1\u06e5\u06db\u06d8\u06d7\u06db\u06d7\u06db\u06d9\u06e7\u06e1\u06df\u06da\u06e5\u06dc\u06d8\u06df\u06d8\u06e1\u06d8\u06e2\u06d6\u06d8\u06eb\u06d6\u06e7\u06e2\u06da\u06dc";
                                             continue;
@@ -128,18 +128,18 @@ public final class YfComSweepUtilTrxpak10ActivityBaijxsb44Binding implements Vie
                     }
                 case 184169507:
                     // Casts the whole passed view, not a child, so a root that is not a
-                    // LinearLayout fails here with a ClassCastException. textView2 is the value
+                    // LinearLayout fails here with a ClassCastException. textView is the value
                     // found by the lookup case.
-                    return new YfComSweepUtilTrxpak10ActivityBaijxsb44Binding((LinearLayout) view, textView2);
+                    return new YfComSweepUtilTrxpak10ActivityBaijxsb44Binding((LinearLayout) view, textView);
                 case 828929745:
                     // Searches the given view's children for the ID. It yields null when no match
                     // exists, or when view is not a ViewGroup, and that null is what later steers
                     // control to the exception.
-                    textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text_ynemul);
-                    j = "\u06dc\u06d8\u06e5\u06d8\u06ec\u06dc\u06d6\u06d8\u06d7\u06e6\u06e5\u06e4\u06e1\u06db\u06da\u06d9\u06d8\u06d8\u06ec\u06da\u06dc\u06d8\u06e0\u06ec\u06d6\u06db\u06e7\u06e4\u06df\u06da\u06d8\u06d8\u06da\u06d7\u06e5\u06d9\u06e6\u06d9\u06e4\u06e4\u06e1\u06d8";
+                    textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text_ynemul);
+                    state = "\u06dc\u06d8\u06e5\u06d8\u06ec\u06dc\u06d6\u06d8\u06d7\u06e6\u06e5\u06e4\u06e1\u06db\u06da\u06d9\u06d8\u06d8\u06ec\u06da\u06dc\u06d8\u06e0\u06ec\u06d6\u06db\u06e7\u06e4\u06df\u06da\u06d8\u06d8\u06da\u06d7\u06e5\u06d9\u06e6\u06d9\u06e4\u06e4\u06e1\u06d8";
                     continue;
                 case 1555328841:
-                    j = "\u06d7\u06db\u06e1\u06e6\u06e2\u06e7\u06e4\u06d8\u06e1\u06d8\u06e6\u06e5\u06d8\u06dc\u06e5\u06e6\u06e0\u06db\u06e7\u06e6\u06db\u06e6\u06d8\u06e6\u06d7\u06d6\u06e4\u06ec\u06d8\u06d8\u06df\u06db\u06d6\u06d8\u06da\u06e4\u06d8\u06d8\u06e1\u06e4\u06e8\u06e2\u06d6\u06d8\u06db\u06e5\u06db\u06df\u06dc\u06e4\u06e0\u06e6\u06d8\u06d8";
+                    state = "\u06d7\u06db\u06e1\u06e6\u06e2\u06e7\u06e4\u06d8\u06e1\u06d8\u06e6\u06e5\u06d8\u06dc\u06e5\u06e6\u06e0\u06db\u06e7\u06e6\u06db\u06e6\u06d8\u06e6\u06d7\u06d6\u06e4\u06ec\u06d8\u06d8\u06df\u06db\u06d6\u06d8\u06da\u06e4\u06d8\u06d8\u06e1\u06e4\u06e8\u06e2\u06d6\u06d8\u06db\u06e5\u06db\u06df\u06dc\u06e4\u06e0\u06e6\u06d8\u06d8";
                     continue;
                 default:
                     continue;
@@ -153,17 +153,17 @@ public final class YfComSweepUtilTrxpak10ActivityBaijxsb44Binding implements Vie
      */
     @NonNull
     public static YfComSweepUtilTrxpak10ActivityBaijxsb44Binding inflate(@NonNull LayoutInflater layoutInflater) {
-        String j = "\u06ec\u06da\u06d8\u06d8\u06e2\u06db\u06e6\u06e4\u06e8\u06db\u06db\u06df\u06e6\u06d8\u06e7\u06d8\u06ec\u06e1\u06e8\u06ec\u06d7\u06e0\u06ec\u06d7\u06dc\u06e4\u06e1\u06e2\u06e4\u06e0\u06e2\u06e0\u06dc\u06df\u06d6\u06d8\u06e4\u06e6\u06e1\u06d6\u06ec\u06e4\u06e2\u06e2\u06d6";
+        String state = "\u06ec\u06da\u06d8\u06d8\u06e2\u06db\u06e6\u06e4\u06e8\u06db\u06db\u06df\u06e6\u06d8\u06e7\u06d8\u06ec\u06e1\u06e8\u06ec\u06d7\u06e0\u06ec\u06d7\u06dc\u06e4\u06e1\u06e2\u06e4\u06e0\u06e2\u06e0\u06dc\u06df\u06d6\u06d8\u06e4\u06e6\u06e1\u06d6\u06ec\u06e4\u06e2\u06e2\u06d6";
         while (true) {
             // Same state-string dispatch as bind, with its own mask. The only exit is the
             // delegating return below.
-            switch (j.hashCode() ^ 0x23e ^ 0x1e8 ^ 0x19f ^ 0x75903696) {
+            switch (state.hashCode() ^ 0x23e ^ 0x1e8 ^ 0x19f ^ 0x75903696) {
                 case -785689877:
                     // Delegates to the three-argument overload with a null parent and false, so
                     // inflation and binding use one code path.
                     return inflate(layoutInflater, null, false);
                 case 1937860012:
-                    j = "\u06e4\u06e6\u06e7\u06d8\u06df\u06e1\u06ec\u06d7\u06e4\u06e4\u06e2\u06db\u06d9\u06e1\u06ec\u06ec\u06eb\u06e2\u06e5\u06dc\u06d8\u06e0\u06eb\u06e4\u06df\u06dc\u06dc\u06e8\u06e2\u06d6\u06d8\u06d8\u06ec\u06e4\u06d7\u06e4\u06eb\u06d8\u06db\u06db\u06dc\u06e4\u06ec\u06eb\u06d6\u06dc\u06e4\u06df\u06ec\u06dc\u06d8\u06e4\u06e4\u06e8\u06d8\u06dc\u06df\u06d8\u06d8";
+                    state = "\u06e4\u06e6\u06e7\u06d8\u06df\u06e1\u06ec\u06d7\u06e4\u06e4\u06e2\u06db\u06d9\u06e1\u06ec\u06ec\u06eb\u06e2\u06e5\u06dc\u06d8\u06e0\u06eb\u06e4\u06df\u06dc\u06dc\u06e8\u06e2\u06d6\u06d8\u06d8\u06ec\u06e4\u06d7\u06e4\u06eb\u06d8\u06db\u06db\u06dc\u06e4\u06ec\u06eb\u06d6\u06dc\u06e4\u06df\u06ec\u06dc\u06d8\u06e4\u06e4\u06e8\u06d8\u06dc\u06df\u06d8\u06d8";
                     continue;
                 default:
                     continue;
@@ -172,22 +172,22 @@ public final class YfComSweepUtilTrxpak10ActivityBaijxsb44Binding implements Vie
     }
 
     /**
-     * The boolean z decides whether the inflated root is also added to viewGroup. viewGroup may be
+     * The boolean attachToParent decides whether the inflated root is also added to viewGroup. viewGroup may be
      * null only when that attaching step is not reached, since addView is called on it directly.
      */
     @NonNull
-    public static YfComSweepUtilTrxpak10ActivityBaijxsb44Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static YfComSweepUtilTrxpak10ActivityBaijxsb44Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Selector for this method's dispatch loop. The inflate, optional attach, and bind steps
         // happen as successive states.
-        String j = "\u06e6\u06eb\u06e1\u06d8\u06e6\u06db\u06da\u06e7\u06d6\u06d8\u06db\u06db\u06d6\u06d8\u06e0\u06e2\u06d6\u06d8\u06d8\u06d8\u06e4\u06e5\u06e0\u06e5\u06d8\u06e6\u06e1\u06e0\u06dc\u06db\u06e7\u06e4\u06e5\u06db\u06ec\u06e0\u06eb\u06df\u06ec\u06eb\u06e6\u06e0\u06e8\u06d8\u06e8\u06dc\u06e8\u06e4\u06e6\u06e7\u06e5\u06d6\u06e5\u06d7\u06e0\u06db\u06d9\u06d6\u06e5";
+        String state = "\u06e6\u06eb\u06e1\u06d8\u06e6\u06db\u06da\u06e7\u06d6\u06d8\u06db\u06db\u06d6\u06d8\u06e0\u06e2\u06d6\u06d8\u06d8\u06d8\u06e4\u06e5\u06e0\u06e5\u06d8\u06e6\u06e1\u06e0\u06dc\u06db\u06e7\u06e4\u06e5\u06db\u06ec\u06e0\u06eb\u06df\u06ec\u06eb\u06e6\u06e0\u06e8\u06d8\u06e8\u06dc\u06e8\u06e4\u06e6\u06e7\u06e5\u06d6\u06e5\u06d7\u06e0\u06db\u06d9\u06d6\u06e5";
         // Holds the inflated root across loop passes so the attach step and the final bind see the
         // same view.
         View view = null;
         outer:
         while (true) {
             // Top-level dispatch for inflate. The nested loops under one of its cases hold the
-            // branch on z.
-            switch (j.hashCode() ^ 0x350 ^ 0x374 ^ 0xc4 ^ 0x7c0b0897) {
+            // branch on attachToParent.
+            switch (state.hashCode() ^ 0x350 ^ 0x374 ^ 0xc4 ^ 0x7c0b0897) {
                 case -1838219522:
                     // Binding runs last, after inflation and any attachment, so a layout missing
                     // its TextView still throws from bind. In that case the view may already have
@@ -198,67 +198,67 @@ public final class YfComSweepUtilTrxpak10ActivityBaijxsb44Binding implements Vie
                     // layout's own root rather than the parent, while still using viewGroup, if
                     // present, to build the root's layout params.
                     view = layoutInflater.inflate(R.layout.yf_com_belbenia_util_trxpak10_activity_baijxsb44, viewGroup, false);
-                    j = "\u06ec\u06e2\u06e8\u06e5\u06ec\u06e5\u06da\u06da\u06d6\u06d8\u06da\u06eb\u06d7\u06e5\u06e4\u06e4\u06e4\u06e5\u06eb\u06d8\u06ec\u06e2\u06e5\u06df\u06e6\u06d8\u06e5\u06e0\u06dc\u06d9\u06e2\u06eb\u06d8\u06e7\u06e4\u06d6\u06e7\u06d8\u06e1\u06db\u06e7\u06db\u06e4";
+                    state = "\u06ec\u06e2\u06e8\u06e5\u06ec\u06e5\u06da\u06da\u06d6\u06d8\u06da\u06eb\u06d7\u06e5\u06e4\u06e4\u06e4\u06e5\u06eb\u06d8\u06ec\u06e2\u06e5\u06df\u06e6\u06d8\u06e5\u06e0\u06dc\u06d9\u06e2\u06eb\u06d8\u06e7\u06e4\u06d6\u06e7\u06d8\u06e1\u06db\u06e7\u06db\u06e4";
                     continue;
                 case 607433039:
-                    j = "\u06d9\u06e5\u06d7\u06dc\u06df\u06e6\u06d8\u06eb\u06e8\u06e6\u06db\u06e4\u06e4\u06d7\u06e8\u06d8\u06df\u06e7\u06e4\u06eb\u06e0\u06e6\u06d8\u06e5\u06e2\u06dc\u06e6\u06e4\u06e8\u06e8\u06da\u06d7\u06dc\u06da\u06d9\u06d6\u06da\u06e6\u06d8\u06d9\u06db\u06e5\u06d8\u06e1\u06d6\u06e7\u06d8\u06e1\u06e1\u06e8\u06d8\u06e1\u06dc\u06e1\u06d8\u06e1\u06df\u06d6\u06d8\u06e2\u06e2\u06d7";
+                    state = "\u06d9\u06e5\u06d7\u06dc\u06df\u06e6\u06d8\u06eb\u06e8\u06e6\u06db\u06e4\u06e4\u06d7\u06e8\u06d8\u06df\u06e7\u06e4\u06eb\u06e0\u06e6\u06d8\u06e5\u06e2\u06dc\u06e6\u06e4\u06e8\u06e8\u06da\u06d7\u06dc\u06da\u06d9\u06d6\u06da\u06e6\u06d8\u06d9\u06db\u06e5\u06d8\u06e1\u06d6\u06e7\u06d8\u06e1\u06e1\u06e8\u06d8\u06e1\u06dc\u06e1\u06d8\u06e1\u06df\u06d6\u06d8\u06e2\u06e2\u06d7";
                     continue;
                 case 1277776625:
-                    String j2 = "\u06e7\u06d9\u06e1\u06df\u06db\u06e5\u06da\u06d6\u06e6\u06d8\u06d8\u06dc\u06e5\u06eb\u06e0\u06e5\u06e0\u06d7\u06e4\u06e1\u06e2\u06d8\u06e1\u06e2\u06ec\u06d7\u06ec\u06e7\u06e8\u06d6\u06eb";
+                    String innerState = "\u06e7\u06d9\u06e1\u06df\u06db\u06e5\u06da\u06d6\u06e6\u06d8\u06d8\u06dc\u06e5\u06eb\u06e0\u06e5\u06e0\u06d7\u06e4\u06e1\u06e2\u06d8\u06e1\u06e2\u06ec\u06d7\u06ec\u06e7\u06e8\u06d6\u06eb";
                     inner:
                     while (true) {
                         // Middle-level dispatch with its own mask. Its cases either hop to another
-                        // j2, enter the innermost loop, or set j and continue outer.
-                        switch (j2.hashCode() ^ 0xe40fd7c2) {
+                        // innerState, enter the innermost loop, or set state and continue outer.
+                        switch (innerState.hashCode() ^ 0xe40fd7c2) {
                             case 326237517:
-                                j = "\u06e2\u06d7\u06df\u06e4\u06d9\u06d8\u06d8\u06e7\u06e5\u06e8\u06d8\u06df\u06df\u06db\u06e7\u06d6\u06e5\u06d8\u06db\u06d8\u06e8\u06d8\u06da\u06e8\u06d7\u06e4\u06d6\u06d8\u06da\u06e6\u06e5\u06d9\u06d9";
+                                state = "\u06e2\u06d7\u06df\u06e4\u06d9\u06d8\u06d8\u06e7\u06e5\u06e8\u06d8\u06df\u06df\u06db\u06e7\u06d6\u06e5\u06d8\u06db\u06d8\u06e8\u06d8\u06da\u06e8\u06d7\u06e4\u06d6\u06d8\u06da\u06e6\u06e5\u06d9\u06d9";
                                 continue outer;
                             case 822187569:
-                                j2 = "\u06e2\u06eb\u06e8\u06dc\u06db\u06e2\u06db\u06e1\u06e4\u06e6\u06eb\u06e8\u06d8\u06e2\u06e0\u06e8\u06d8\u06e8\u06eb\u06e8\u06d8\u06e8\u06d6\u06eb\u06d6\u06ec\u06db\u06e7\u06e2\u06d6\u06d8\u06d7\u06dc\u06db\u06ec\u06db\u06e1\u06d8\u06d6\u06e2\u06d8\u06e5\u06e0\u06d7\u06d7\u06d8\u06e1\u06d8";
+                                innerState = "\u06e2\u06eb\u06e8\u06dc\u06db\u06e2\u06db\u06e1\u06e4\u06e6\u06eb\u06e8\u06d8\u06e2\u06e0\u06e8\u06d8\u06e8\u06eb\u06e8\u06d8\u06e8\u06d6\u06eb\u06d6\u06ec\u06db\u06e7\u06e2\u06d6\u06d8\u06d7\u06dc\u06db\u06ec\u06db\u06e1\u06d8\u06d6\u06e2\u06d8\u06e5\u06e0\u06d7\u06d7\u06d8\u06e1\u06d8";
                                 continue;
                             case 861214423:
-                                String j3 = "\u06d9\u06e2\u06e0\u06d9\u06e4\u06d6\u06dc\u06d9\u06d9\u06d9\u06db\u06df\u06d7\u06d9\u06da\u06e2\u06df\u06e2\u06e4\u06db\u06d7\u06e1\u06e4\u06e1\u06e6\u06d9\u06e7\u06d6\u06e1\u06e5\u06d8";
+                                String innermostState = "\u06d9\u06e2\u06e0\u06d9\u06e4\u06d6\u06dc\u06d9\u06d9\u06d9\u06db\u06df\u06d7\u06d9\u06da\u06e2\u06df\u06e2\u06e4\u06db\u06d7\u06e1\u06e4\u06e1\u06e6\u06d9\u06e7\u06d6\u06e1\u06e5\u06d8";
                                 while (true) {
-                                    switch (j3.hashCode() ^ 0x14178429) {
+                                    switch (innermostState.hashCode() ^ 0x14178429) {
                                         case 157276788:
-                                            j3 = "\u06d6\u06e4\u06db\u06e6\u06e1\u06eb\u06d7\u06eb\u06e1\u06d8\u06e0\u06e7\u06d6\u06d8\u06d7\u06df\u06e5\u06d8\u06e4\u06d9\u06da\u06dc\u06e2\u06e5\u06e7\u06d9\u06d9\u06e0\u06e6\u06dc\u06d8\u06e4\u06d6\u06e6\u06d8";
+                                            innermostState = "\u06d6\u06e4\u06db\u06e6\u06e1\u06eb\u06d7\u06eb\u06e1\u06d8\u06e0\u06e7\u06d6\u06d8\u06d7\u06df\u06e5\u06d8\u06e4\u06d9\u06da\u06dc\u06e2\u06e5\u06e7\u06d9\u06d9\u06e0\u06e6\u06dc\u06d8\u06e4\u06d6\u06e6\u06d8";
                                             continue;
                                         case 760754646:
-                                            j2 = "\u06d7\u06e7\u06eb\u06e0\u06dc\u06d6\u06d8\u06da\u06d8\u06e1\u06d8\u06e4\u06e5\u06e8\u06e4\u06e2\u06da\u06df\u06d6\u06e1\u06d8\u06d6\u06e7\u06ec\u06ec\u06e5\u06e5\u06d8\u06e5\u06e7\u06d7\u06e7\u06d9\u06d8\u06d8\u06eb\u06db\u06e1\u06d9\u06ec\u06d6\u06e0\u06e1\u06e7\u06d8\u06d7\u06e6\u06dc\u06d8\u06e8\u06dc\u06e8\u06d8\u06d9\u06db\u06d8\u06d8\u06e0\u06d7\u06e6\u06d8\u06ec\u06d6\u06e5";
+                                            innerState = "\u06d7\u06e7\u06eb\u06e0\u06dc\u06d6\u06d8\u06da\u06d8\u06e1\u06d8\u06e4\u06e5\u06e8\u06e4\u06e2\u06da\u06df\u06d6\u06e1\u06d8\u06d6\u06e7\u06ec\u06ec\u06e5\u06e5\u06d8\u06e5\u06e7\u06d7\u06e7\u06d9\u06d8\u06d8\u06eb\u06db\u06e1\u06d9\u06ec\u06d6\u06e0\u06e1\u06e7\u06d8\u06d7\u06e6\u06dc\u06d8\u06e8\u06dc\u06e8\u06d8\u06d9\u06db\u06d8\u06d8\u06e0\u06d7\u06e6\u06d8\u06ec\u06d6\u06e5";
                                             continue inner;
                                         case 1598446107:
-                                            // The only branch on z. A true and a false value lead
+                                            // The only branch on attachToParent. A true and a false value lead
                                             // to two different successor states, which decide
                                             // whether control reaches the addView step.
-                                            j3 = z ? "\u06eb\u06dc\u06dc\u06e6\u06e8\u06d8\u06d8\u06e6\u06d7\u06e7\u06e4\u06e8\u06ec\u06d7\u06e8\u06da\u06df\u06eb\u06d9\u06df\u06d8\u06e8\u06d8\u06e0\u06db\u06d9\u06db\u06d7\u06e5\u06e4\u06e4\u06d8\u06df\u06dc\u06d8\u06d8\u06d7\u06e4\u06e6\u06d8"
+                                            innermostState = attachToParent ? "\u06eb\u06dc\u06dc\u06e6\u06e8\u06d8\u06d8\u06e6\u06d7\u06e7\u06e4\u06e8\u06ec\u06d7\u06e8\u06da\u06df\u06eb\u06d9\u06df\u06d8\u06e8\u06d8\u06e0\u06db\u06d9\u06db\u06d7\u06e5\u06e4\u06e4\u06d8\u06df\u06dc\u06d8\u06d8\u06d7\u06e4\u06e6\u06d8"
                                                     : "\u06e7\u06e5\u06df\u06e4\u06e6\u06e1\u06d8\u06e8\u06e1\u06e6\u06d8\u06d9\u06e1\u06db\u06e6\u06d6\u06e0\u06d8\u06e6\u06d6\u06d8\u06eb\u06e0\u06dc\u06ec\u06d7\u06d9\u06e4\u06eb\u06d6\u06d8\u06da\u06d6\u06e7\u06d7\u06d8\u06df\u06e1\u06d8\u06eb\u06e5\u06e0\u06dc\u06e2\u06d9\u06db\u06da\u06e1\u06e2\u06eb\u06db\u06e8";
                                             continue;
                                         case 1747118824:
-                                            j2 = "\u06e8\u06d7\u06db\u06d8\u06e1\u06d8\u06db\u06e2\u06d9\u06e1\u06e0\u06e6\u06d8\u06e5\u06e0\u06ec\u06e2\u06da\u06d8\u06e5\u06e7\u06d6\u06d8\u06e8\u06d6\u06d9\u06d6\u06e1\u06e1\u06db\u06db\u06d8\u06d8\u06e8\u06e6\u06d9\u06e1\u06d9\u06e8";
+                                            innerState = "\u06e8\u06d7\u06db\u06d8\u06e1\u06d8\u06db\u06e2\u06d9\u06e1\u06e0\u06e6\u06d8\u06e5\u06e0\u06ec\u06e2\u06da\u06d8\u06e5\u06e7\u06d6\u06d8\u06e8\u06d6\u06d9\u06d6\u06e1\u06e1\u06db\u06db\u06d8\u06d8\u06e8\u06e6\u06d9\u06e1\u06d9\u06e8";
                                             continue inner;
                                         default:
                                             continue;
                                     }
                                 }
                             case 1985780302:
-                                j = "\u06e6\u06ec\u06db\u06db\u06ec\u06e4\u06ec\u06e7\u06e5\u06e4\u06e4\u06dc\u06df\u06e4\u06e5\u06d8\u06d8\u06e1\u06e1\u06d8\u06e5\u06d7\u06d6\u06d8\u06e2\u06e7\u06d8\u06d8\u06e5\u06e0\u06d9\u06db\u06e7\u06d8\u06d8";
+                                state = "\u06e6\u06ec\u06db\u06db\u06ec\u06e4\u06ec\u06e7\u06e5\u06e4\u06e4\u06dc\u06df\u06e4\u06e5\u06d8\u06d8\u06e1\u06e1\u06d8\u06e5\u06d7\u06d6\u06d8\u06e2\u06e7\u06d8\u06d8\u06e5\u06e0\u06d9\u06db\u06e7\u06d8\u06d8";
                                 continue outer;
                             default:
                                 continue;
                         }
                     }
                 case 1361158925:
-                    j = "\u06df\u06e5\u06d6\u06ec\u06d9\u06dc\u06d8\u06e5\u06e6\u06d8\u06d8\u06db\u06dc\u06e0\u06d9\u06d7\u06e5\u06d8\u06db\u06e6\u06e4\u06e8\u06e6\u06e4\u06d9\u06e5\u06e7\u06df\u06d7\u06dc\u06e8\u06e1\u06da\u06df\u06eb\u06ec\u06e5\u06df\u06e5\u06d8";
+                    state = "\u06df\u06e5\u06d6\u06ec\u06d9\u06dc\u06d8\u06e5\u06e6\u06d8\u06d8\u06db\u06dc\u06e0\u06d9\u06d7\u06e5\u06d8\u06db\u06e6\u06e4\u06e8\u06e6\u06e4\u06d9\u06e5\u06e7\u06df\u06d7\u06dc\u06e8\u06e1\u06da\u06df\u06eb\u06ec\u06e5\u06df\u06e5\u06d8";
                     continue;
                 case 1757292168:
                     // The only place the root is attached to a parent. This happens explicitly,
                     // after inflating with attachToRoot false, so the returned view is still the
                     // layout root.
                     viewGroup.addView(view);
-                    j = "\u06e6\u06ec\u06db\u06db\u06ec\u06e4\u06ec\u06e7\u06e5\u06e4\u06e4\u06dc\u06df\u06e4\u06e5\u06d8\u06d8\u06e1\u06e1\u06d8\u06e5\u06d7\u06d6\u06d8\u06e2\u06e7\u06d8\u06d8\u06e5\u06e0\u06d9\u06db\u06e7\u06d8\u06d8";
+                    state = "\u06e6\u06ec\u06db\u06db\u06ec\u06e4\u06ec\u06e7\u06e5\u06e4\u06e4\u06dc\u06df\u06e4\u06e5\u06d8\u06d8\u06e1\u06e1\u06d8\u06e5\u06d7\u06d6\u06d8\u06e2\u06e7\u06d8\u06d8\u06e5\u06e0\u06d9\u06db\u06e7\u06d8\u06d8";
                     continue;
                 case 2012232234:
-                    j = "\u06e7\u06d8\u06e2\u06e2\u06e1\u06e0\u06d9\u06ec\u06d8\u06d8\u06d8\u06e1\u06eb\u06e7\u06db\u06db\u06e5\u06df\u06da\u06e5\u06da\u06e8\u06eb\u06e1\u06d6\u06d8\u06eb\u06e8\u06dc\u06e8\u06d6";
+                    state = "\u06e7\u06d8\u06e2\u06e2\u06e1\u06e0\u06d9\u06ec\u06d8\u06d8\u06d8\u06e1\u06eb\u06e7\u06db\u06db\u06e5\u06df\u06da\u06e5\u06da\u06e8\u06eb\u06e1\u06d6\u06d8\u06eb\u06e8\u06dc\u06e8\u06d6";
                     continue;
                 default:
                     continue;
@@ -273,12 +273,12 @@ public final class YfComSweepUtilTrxpak10ActivityBaijxsb44Binding implements Vie
     @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public View getRoot() {
-        String j = "\u06db\u06d6\u06db\u06d9\u06dc\u06d8\u06d8\u06d6\u06db\u06df\u06e0\u06e1\u06e0\u06e5\u06e5\u06dc\u06da\u06e7\u06e8\u06e2\u06e4\u06e6\u06e2\u06e8\u06d8\u06e6\u06eb\u06da\u06e5\u06e2\u06e2\u06d6\u06d6\u06d8\u06d9\u06df\u06ec";
+        String state = "\u06db\u06d6\u06db\u06d9\u06dc\u06d8\u06d8\u06d6\u06db\u06df\u06e0\u06e1\u06e0\u06e5\u06e5\u06dc\u06da\u06e7\u06e8\u06e2\u06e4\u06e6\u06e2\u06e8\u06d8\u06e6\u06eb\u06da\u06e5\u06e2\u06e2\u06d6\u06d6\u06d8\u06d9\u06df\u06ec";
         while (true) {
             // Dispatch with its own constants. The single returning case is the only way out.
-            switch (j.hashCode() ^ 8 ^ 0x2f3 ^ 0x230 ^ 0xaaef7c6d) {
+            switch (state.hashCode() ^ 8 ^ 0x2f3 ^ 0x230 ^ 0xaaef7c6d) {
                 case -1041740907:
-                    j = "\u06e4\u06e8\u06d7\u06df\u06e8\u06e6\u06e7\u06e4\u06d8\u06e2\u06df\u06e1\u06e6\u06e2\u06df\u06d7\u06e4\u06e7\u06e0\u06e2\u06eb\u06e8\u06df\u06d8\u06d8\u06d6\u06e7\u06e1\u06d8\u06e5\u06d7\u06dc\u06e8\u06e2\u06e7\u06da\u06eb\u06db\u06dc\u06db\u06e0\u06eb\u06e0\u06d8\u06eb\u06d8\u06e2\u06db\u06e7\u06e6\u06e1\u06dc\u06ec\u06db\u06e8\u06e7\u06d8";
+                    state = "\u06e4\u06e8\u06d7\u06df\u06e8\u06e6\u06e7\u06e4\u06d8\u06e2\u06df\u06e1\u06e6\u06e2\u06df\u06d7\u06e4\u06e7\u06e0\u06e2\u06eb\u06e8\u06df\u06d8\u06d8\u06d6\u06e7\u06e1\u06d8\u06e5\u06d7\u06dc\u06e8\u06e2\u06e7\u06da\u06eb\u06db\u06dc\u06db\u06e0\u06eb\u06e0\u06d8\u06eb\u06d8\u06e2\u06db\u06e7\u06e6\u06e1\u06dc\u06ec\u06db\u06e8\u06e7\u06d8";
                     continue;
                 case -179025927:
                     // Returns the LinearLayout widened to View, as the interface requires.
@@ -295,15 +295,15 @@ public final class YfComSweepUtilTrxpak10ActivityBaijxsb44Binding implements Vie
      */
     @NonNull
     public LinearLayout getRoot_2() {
-        String j = "\u06da\u06df\u06df\u06d8\u06e1\u06e8\u06d8\u06e4\u06e6\u06da\u06e4\u06d9\u06e6\u06d8\u06e5\u06dc\u06d8\u06ec\u06e6\u06e7\u06d8\u06dc\u06d9\u06ec\u06da\u06db\u06dc\u06d8\u06d9\u06ec\u06dc\u06d8\u06eb\u06dc\u06db\u06d6\u06e0\u06e4\u06e5\u06e1\u06d8\u06ec\u06e0\u06d9\u06e1\u06e1\u06ec";
+        String state = "\u06da\u06df\u06df\u06d8\u06e1\u06e8\u06d8\u06e4\u06e6\u06da\u06e4\u06d9\u06e6\u06d8\u06e5\u06dc\u06d8\u06ec\u06e6\u06e7\u06d8\u06dc\u06d9\u06ec\u06da\u06db\u06dc\u06d8\u06d9\u06ec\u06dc\u06d8\u06eb\u06dc\u06db\u06d6\u06e0\u06e4\u06e5\u06e1\u06d8\u06ec\u06e0\u06d9\u06e1\u06e1\u06ec";
         while (true) {
-            switch (j.hashCode() ^ 0x2e5 ^ 0x1b ^ 0x199 ^ 0x37ba729e) {
+            switch (state.hashCode() ^ 0x2e5 ^ 0x1b ^ 0x199 ^ 0x37ba729e) {
                 case -1360567337:
                     // The same reference captured in the constructor, never reassigned because the
                     // field is final.
                     return this.rootView;
                 case 1965609601:
-                    j = "\u06d6\u06dc\u06e2\u06eb\u06e5\u06e4\u06dc\u06dc\u06e5\u06d8\u06e1\u06e7\u06d7\u06df\u06e4\u06d6\u06e7\u06d6\u06d7\u06e6\u06e5\u06d7\u06d9\u06e8\u06d8\u06da\u06e4\u06dc\u06d8\u06d7\u06e6\u06e8\u06d7\u06e0\u06db\u06da\u06e8\u06d9\u06e0\u06dc\u06e8\u06e2\u06dc\u06e0";
+                    state = "\u06d6\u06dc\u06e2\u06eb\u06e5\u06e4\u06dc\u06dc\u06e5\u06d8\u06e1\u06e7\u06d7\u06df\u06e4\u06d6\u06e7\u06d6\u06d7\u06e6\u06e5\u06d7\u06d9\u06e8\u06d8\u06da\u06e4\u06dc\u06d8\u06d7\u06e6\u06e8\u06d7\u06e0\u06db\u06da\u06e8\u06d9\u06e0\u06dc\u06e8\u06e2\u06dc\u06e0";
                     continue;
                 default:
                     continue;

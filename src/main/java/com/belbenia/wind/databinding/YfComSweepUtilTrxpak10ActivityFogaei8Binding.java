@@ -37,15 +37,15 @@ public final class YfComSweepUtilTrxpak10ActivityFogaei8Binding implements ViewB
     @NonNull
     public LinearLayout getRoot() {
         // Flattened control flow: the hash of the state string selects the next step.
-        String strC = "\u06df\u06df\u06e6\u06d8\u06d6\u06eb\u06e4\u06d9\u06db\u06d8\u06d6\u06e1\u06e8\u06e2\u06e0\u06d8\u06d8\u06e8\u06ec\u06e1\u06d6\u06e1\u06e4\u06dc\u06d8\u06da\u06e8\u06e4\u06e7\u06d6\u06d8\u06e4\u06e0\u06d8\u06d9\u06e5\u06e5\u06d8\u06e6\u06da\u06e1\u06e8\u06db\u06e6\u06db\u06e8\u06d8\u06d8\u06dc\u06dc\u06d8\u06d7\u06e0\u06d7\u06e7\u06e1\u06da";
+        String state = "\u06df\u06df\u06e6\u06d8\u06d6\u06eb\u06e4\u06d9\u06db\u06d8\u06d6\u06e1\u06e8\u06e2\u06e0\u06d8\u06d8\u06e8\u06ec\u06e1\u06d6\u06e1\u06e4\u06dc\u06d8\u06da\u06e8\u06e4\u06e7\u06d6\u06d8\u06e4\u06e0\u06d8\u06d9\u06e5\u06e5\u06d8\u06e6\u06da\u06e1\u06e8\u06db\u06e6\u06db\u06e8\u06d8\u06d8\u06dc\u06dc\u06d8\u06d7\u06e0\u06d7\u06e7\u06e1\u06da";
         while (true) {
             // The XOR chain folds into one mask: 0x323 ^ 0x349 ^ 0x76 = 0x1C, and 0x1C ^
-            // 0xbbbc16d6 = 0xbbbc16ca. So the switch value is strC.hashCode() ^ 0xbbbc16ca. A
+            // 0xbbbc16d6 = 0xbbbc16ca. So the switch value is state.hashCode() ^ 0xbbbc16ca. A
             // state string must hash to a listed case, or the default branch loops forever on the
             // same string.
-            switch ((((strC.hashCode() ^ 0x323) ^ 0x349) ^ 0x76) ^ 0xbbbc16d6) {
+            switch ((((state.hashCode() ^ 0x323) ^ 0x349) ^ 0x76) ^ 0xbbbc16d6) {
                 case -924797469:
-                    strC = "\u06d6\u06db\u06d6\u06d8\u06e6\u06d7\u06e8\u06e6\u06e6\u06e7\u06d8\u06df\u06df\u06e6\u06e2\u06d8\u06dc\u06d8\u06ec\u06e5\u06e1\u06db\u06e2\u06ec\u06e5\u06eb\u06d9\u06e6\u06d8\u06e4\u06e4\u06df\u06e5\u06d8\u06e8\u06dc\u06dc\u06e0\u06e4\u06e6\u06ec\u06e1\u06d8\u06eb\u06eb\u06dc\u06dc\u06e1\u06d6\u06e6\u06da\u06e6\u06d8";
+                    state = "\u06d6\u06db\u06d6\u06d8\u06e6\u06d7\u06e8\u06e6\u06e6\u06e7\u06d8\u06df\u06df\u06e6\u06e2\u06d8\u06dc\u06d8\u06ec\u06e5\u06e1\u06db\u06e2\u06ec\u06e5\u06eb\u06d9\u06e6\u06d8\u06e4\u06e4\u06df\u06e5\u06d8\u06e8\u06dc\u06dc\u06e0\u06e4\u06e6\u06ec\u06e1\u06d8\u06eb\u06eb\u06dc\u06dc\u06e1\u06d6\u06e6\u06da\u06e6\u06d8";
                     continue;
                 case -687065047:
                     // The only exit. It returns the root captured in bind.
@@ -60,12 +60,12 @@ public final class YfComSweepUtilTrxpak10ActivityFogaei8Binding implements ViewB
     public static YfComSweepUtilTrxpak10ActivityFogaei8Binding inflate(@NonNull LayoutInflater inflater) {
         // Equivalent to inflate(inflater, null, false). There is no parent, so nothing is
         // attached.
-        String strC = "\u06e7\u06e4\u06e7\u06e1\u06d7\u06d6\u06d8\u06d7\u06e7\u06dc\u06e2\u06e2\u06e1\u06e1\u06da\u06d8\u06e0\u06e5\u06e8\u06db\u06da\u06ec\u06d7\u06d9\u06db\u06df\u06db\u06e7\u06e4\u06d9";
+        String state = "\u06e7\u06e4\u06e7\u06e1\u06d7\u06d6\u06d8\u06d7\u06e7\u06dc\u06e2\u06e2\u06e1\u06e1\u06da\u06d8\u06e0\u06e5\u06e8\u06db\u06da\u06ec\u06d7\u06d9\u06db\u06df\u06db\u06e7\u06e4\u06d9";
         while (true) {
-            // Folds to strC.hashCode() ^ 0x824b7dfe (0xb9 ^ 0xe7 ^ 0x2ab = 0x2F5).
-            switch ((((strC.hashCode() ^ 0xb9) ^ 0xe7) ^ 0x2ab) ^ 0x824b7f0b) {
+            // Folds to state.hashCode() ^ 0x824b7dfe (0xb9 ^ 0xe7 ^ 0x2ab = 0x2F5).
+            switch ((((state.hashCode() ^ 0xb9) ^ 0xe7) ^ 0x2ab) ^ 0x824b7f0b) {
                 case 130695303:
-                    strC = "\u06e1\u06e2\u06d6\u06e6\u06e6\u06e2\u06e6\u06dc\u06e8\u06d8\u06eb\u06dc\u06e8\u06d8\u06e0\u06ec\u06e7\u06df\u06eb\u06e7\u06df\u06db\u06da\u06d8\u06dc\u06d6\u06d8\u06e0\u06e1\u06da\u06d6\u06dc\u06dc\u06d8";
+                    state = "\u06e1\u06e2\u06d6\u06e6\u06e6\u06e2\u06e6\u06dc\u06e8\u06d8\u06eb\u06dc\u06e8\u06d8\u06e0\u06ec\u06e7\u06df\u06eb\u06e7\u06df\u06db\u06da\u06d8\u06dc\u06d6\u06d8\u06e0\u06e1\u06da\u06d6\u06dc\u06dc\u06d8";
                     continue;
                 case 1025277429:
                     return inflate(inflater, null, false);
@@ -80,67 +80,67 @@ public final class YfComSweepUtilTrxpak10ActivityFogaei8Binding implements ViewB
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates the layout and, when attachToParent is true, adds it to parent, then binds. The
         // result always wraps the inflated root, never the parent.
-        String strC = "\u06e2\u06e6\u06e2\u06e0\u06d8\u06e6\u06d8\u06e6\u06e1\u06d8\u06d8\u06db\u06e8\u06e2\u06e8\u06e6\u06d7\u06d9\u06e0\u06e4\u06e4\u06e0\u06d7\u06d7\u06ec\u06e5\u06d9\u06e5\u06ec\u06e4\u06d6\u06d8\u06d8\u06e4\u06d7\u06e7\u06dc\u06e1\u06da\u06d7\u06e5\u06ec\u06ec\u06e5\u06e5\u06e1\u06e6\u06d7\u06d6\u06dc\u06e7";
+        String state = "\u06e2\u06e6\u06e2\u06e0\u06d8\u06e6\u06d8\u06e6\u06e1\u06d8\u06d8\u06db\u06e8\u06e2\u06e8\u06e6\u06d7\u06d9\u06e0\u06e4\u06e4\u06e0\u06d7\u06d7\u06ec\u06e5\u06d9\u06e5\u06ec\u06e4\u06d6\u06d8\u06d8\u06e4\u06d7\u06e7\u06dc\u06e1\u06da\u06d7\u06e5\u06ec\u06ec\u06e5\u06e5\u06e1\u06e6\u06d7\u06d6\u06dc\u06e7";
         // Stays null until the inflate case runs. bind(root) depends on that case having set it.
         View root = null;
         outer:
         while (true) {
-            // Folds to strC.hashCode() ^ 0x169dbd95 (0x196 ^ 0x159 ^ 0x74 = 0xBB).
-            switch ((((strC.hashCode() ^ 0x196) ^ 0x159) ^ 0x74) ^ 0x169dbd2e) {
+            // Folds to state.hashCode() ^ 0x169dbd95 (0x196 ^ 0x159 ^ 0x74 = 0xBB).
+            switch ((((state.hashCode() ^ 0x196) ^ 0x159) ^ 0x74) ^ 0x169dbd2e) {
                 case -1653027855:
                     // attachToRoot is always false here, so LayoutInflater returns the inflated
                     // view itself rather than parent. A non-null parent is still passed so the
                     // inflater can build layout params for the new view.
                     root = inflater.inflate(R.layout.yf_com_belbenia_util_trxpak10_activity_fogaei8, parent, false);
-                    strC = "\u06e5\u06eb\u06e2\u06e0\u06e4\u06e5\u06d8\u06dc\u06ec\u06d7\u06e2\u06df\u06e0\u06ec\u06db\u06eb\u06e8\u06e2\u06e8\u06ec\u06e5\u06eb\u06e2\u06e1\u06d8\u06db\u06e0\u06e7\u06eb\u06eb\u06d8\u06d8";
+                    state = "\u06e5\u06eb\u06e2\u06e0\u06e4\u06e5\u06d8\u06dc\u06ec\u06d7\u06e2\u06df\u06e0\u06ec\u06db\u06eb\u06e8\u06e2\u06e8\u06ec\u06e5\u06eb\u06e2\u06e1\u06d8\u06db\u06e0\u06e7\u06eb\u06eb\u06d8\u06d8";
                     continue;
                 case -1393479874:
                     // Attaching happens here instead of through the inflater, which keeps root
                     // pointing at the inflated view. This dereferences parent, so it throws
                     // NullPointerException if reached with a null parent.
                     parent.addView(root);
-                    strC = "\u06e0\u06df\u06d6\u06e1\u06ec\u06e2\u06d9\u06d9\u06ec\u06e7\u06e7\u06d8\u06d8\u06d6\u06e0\u06e8\u06d8\u06da\u06d9\u06e1\u06e8\u06dc\u06d8\u06e6\u06da\u06d7\u06db\u06d8\u06d8\u06e5\u06d8\u06e6\u06d8\u06d9\u06da\u06eb\u06db\u06e1\u06e0\u06e4\u06da\u06e5\u06d8\u06d6\u06e1\u06db\u06e6\u06db\u06eb\u06e6\u06e7";
+                    state = "\u06e0\u06df\u06d6\u06e1\u06ec\u06e2\u06d9\u06d9\u06ec\u06e7\u06e7\u06d8\u06d8\u06d6\u06e0\u06e8\u06d8\u06da\u06d9\u06e1\u06e8\u06dc\u06d8\u06e6\u06da\u06d7\u06db\u06d8\u06d8\u06e5\u06d8\u06e6\u06d8\u06d9\u06da\u06eb\u06db\u06e1\u06e0\u06e4\u06da\u06e5\u06d8\u06d6\u06e1\u06db\u06e6\u06db\u06eb\u06e6\u06e7";
                     continue;
                 case -1002009872:
-                    strC = "\u06d9\u06d7\u06ec\u06ec\u06db\u06da\u06d9\u06e1\u06e5\u06d8\u06e2\u06da\u06e2\u06e0\u06e1\u06db\u06e5\u06e1\u06dc\u06e7\u06e2\u06e1\u06d8\u06df\u06e2\u06df\u06d9\u06da\u06e2\u06d7\u06e8\u06d9\u06df\u06df\u06e4\u06e2\u06dc\u06dc\u06d8\u06dc\u06e2\u06d7\u06dc\u06d8\u06da\u06d6\u06e5\u06d6\u06e0\u06e0";
+                    state = "\u06d9\u06d7\u06ec\u06ec\u06db\u06da\u06d9\u06e1\u06e5\u06d8\u06e2\u06da\u06e2\u06e0\u06e1\u06db\u06e5\u06e1\u06dc\u06e7\u06e2\u06e1\u06d8\u06df\u06e2\u06df\u06d9\u06da\u06e2\u06d7\u06e8\u06d9\u06df\u06df\u06e4\u06e2\u06dc\u06dc\u06d8\u06dc\u06e2\u06d7\u06dc\u06d8\u06da\u06d6\u06e5\u06d6\u06e0\u06e0";
                     continue;
                 case -17517535:
-                    strC = "\u06db\u06db\u06df\u06e1\u06eb\u06d8\u06e6\u06d8\u06d8\u06d8\u06dc\u06eb\u06d6\u06d9\u06e4\u06d8\u06d8\u06e7\u06eb\u06d6\u06e1\u06db\u06d6\u06d8\u06e5\u06e8\u06d8\u06e7\u06d7\u06e4\u06da\u06d8\u06e0\u06df\u06e4\u06d9\u06da\u06e5\u06e1\u06d8\u06e1\u06e7\u06d6\u06d6\u06d6\u06e4";
+                    state = "\u06db\u06db\u06df\u06e1\u06eb\u06d8\u06e6\u06d8\u06d8\u06d8\u06dc\u06eb\u06d6\u06d9\u06e4\u06d8\u06d8\u06e7\u06eb\u06d6\u06e1\u06db\u06d6\u06d8\u06e5\u06e8\u06d8\u06e7\u06d7\u06e4\u06da\u06d8\u06e0\u06df\u06e4\u06d9\u06da\u06e5\u06e1\u06d8\u06e1\u06e7\u06d6\u06d6\u06d6\u06e4";
                     continue;
                 case 313232716:
-                    strC = "\u06eb\u06e6\u06e1\u06d8\u06dc\u06da\u06ec\u06df\u06e8\u06dc\u06e4\u06d6\u06e8\u06d6\u06dc\u06e7\u06da\u06da\u06e4\u06e8\u06df\u06d7\u06e7\u06dc\u06d9\u06e0\u06e0\u06da\u06d7\u06e0\u06d8\u06d8\u06d6\u06e4\u06eb\u06d9\u06e6\u06d7\u06df\u06eb\u06d8\u06e0\u06e6\u06e7\u06ec\u06e7\u06e6\u06dc\u06e4";
+                    state = "\u06eb\u06e6\u06e1\u06d8\u06dc\u06da\u06ec\u06df\u06e8\u06dc\u06e4\u06d6\u06e8\u06d6\u06dc\u06e7\u06da\u06da\u06e4\u06e8\u06df\u06d7\u06e7\u06dc\u06d9\u06e0\u06e0\u06da\u06d7\u06e0\u06d8\u06d8\u06d6\u06e4\u06eb\u06d9\u06e6\u06d7\u06df\u06eb\u06d8\u06e0\u06e6\u06e7\u06ec\u06e7\u06e6\u06dc\u06e4";
                     continue;
                 case 2003980815: {
                     // Decides whether the inflated view is added to the parent.
-                    String strC1 = "\u06da\u06eb\u06e6\u06d8\u06e5\u06e8\u06d8\u06e8\u06e6\u06da\u06d8\u06e7\u06e4\u06ec\u06e6\u06d8\u06e6\u06dc\u06da\u06e1\u06db\u06ec\u06e8\u06da\u06e8\u06ec\u06da\u06db\u06e2\u06e2\u06dc\u06dc\u06e7\u06d8\u06dc\u06e5\u06e7\u06d8";
+                    String innerState = "\u06da\u06eb\u06e6\u06d8\u06e5\u06e8\u06d8\u06e8\u06e6\u06da\u06d8\u06e7\u06e4\u06ec\u06e6\u06d8\u06e6\u06dc\u06da\u06e1\u06db\u06ec\u06e8\u06da\u06e8\u06ec\u06da\u06db\u06e2\u06e2\u06dc\u06dc\u06e7\u06d8\u06dc\u06e5\u06e7\u06d8";
                     middle:
                     while (true) {
-                        // Single mask only, unlike the outer switch. Its cases reassign strC1 or
-                        // strC. "continue outer" drops back to the outer dispatch with the new
-                        // strC.
-                        switch (strC1.hashCode() ^ 0x853ee8ec) {
+                        // Single mask only, unlike the outer switch. Its cases reassign innerState or
+                        // state. "continue outer" drops back to the outer dispatch with the new
+                        // state.
+                        switch (innerState.hashCode() ^ 0x853ee8ec) {
                             case -1709244694:
-                                strC = "\u06e0\u06df\u06d6\u06e1\u06ec\u06e2\u06d9\u06d9\u06ec\u06e7\u06e7\u06d8\u06d8\u06d6\u06e0\u06e8\u06d8\u06da\u06d9\u06e1\u06e8\u06dc\u06d8\u06e6\u06da\u06d7\u06db\u06d8\u06d8\u06e5\u06d8\u06e6\u06d8\u06d9\u06da\u06eb\u06db\u06e1\u06e0\u06e4\u06da\u06e5\u06d8\u06d6\u06e1\u06db\u06e6\u06db\u06eb\u06e6\u06e7";
+                                state = "\u06e0\u06df\u06d6\u06e1\u06ec\u06e2\u06d9\u06d9\u06ec\u06e7\u06e7\u06d8\u06d8\u06d6\u06e0\u06e8\u06d8\u06da\u06d9\u06e1\u06e8\u06dc\u06d8\u06e6\u06da\u06d7\u06db\u06d8\u06d8\u06e5\u06d8\u06e6\u06d8\u06d9\u06da\u06eb\u06db\u06e1\u06e0\u06e4\u06da\u06e5\u06d8\u06d6\u06e1\u06db\u06e6\u06db\u06eb\u06e6\u06e7";
                                 continue outer;
                             case -953458129: {
-                                String strC2 = "\u06e8\u06ec\u06d7\u06e7\u06d6\u06e4\u06e5\u06ec\u06e2\u06e5\u06d9\u06e6\u06d8\u06d8\u06df\u06e2\u06e4\u06d7\u06eb\u06e6\u06dc\u06db\u06d9\u06e1\u06d9\u06e8\u06e8\u06d9\u06d7\u06df\u06da\u06e1\u06d8\u06eb\u06d9\u06db\u06e7";
+                                String innermostState = "\u06e8\u06ec\u06d7\u06e7\u06d6\u06e4\u06e5\u06ec\u06e2\u06e5\u06d9\u06e6\u06d8\u06d8\u06df\u06e2\u06e4\u06d7\u06eb\u06e6\u06dc\u06db\u06d9\u06e1\u06d9\u06e8\u06e8\u06d9\u06d7\u06df\u06da\u06e1\u06d8\u06eb\u06d9\u06db\u06e7";
                                 while (true) {
-                                    switch (strC2.hashCode() ^ 0xc08ecba7) {
+                                    switch (innermostState.hashCode() ^ 0xc08ecba7) {
                                         case -13561922:
-                                            strC2 = "\u06df\u06ec\u06eb\u06e4\u06d7\u06e1\u06d8\u06da\u06e6\u06df\u06df\u06e4\u06dc\u06d8\u06d6\u06da\u06ec\u06e8\u06d8\u06e7\u06d8\u06e7\u06e5\u06d6\u06d8\u06df\u06dc\u06e4\u06da\u06d7\u06e6\u06d9\u06d8\u06d8\u06d7\u06e7\u06e6\u06e0\u06e2\u06e1\u06d8\u06e7\u06e7\u06e1\u06df\u06df\u06e1\u06d8";
+                                            innermostState = "\u06df\u06ec\u06eb\u06e4\u06d7\u06e1\u06d8\u06da\u06e6\u06df\u06df\u06e4\u06dc\u06d8\u06d6\u06da\u06ec\u06e8\u06d8\u06e7\u06d8\u06e7\u06e5\u06d6\u06d8\u06df\u06dc\u06e4\u06da\u06d7\u06e6\u06d9\u06d8\u06d8\u06d7\u06e7\u06e6\u06e0\u06e2\u06e1\u06d8\u06e7\u06e7\u06e1\u06df\u06df\u06e1\u06d8";
                                             continue;
                                         case 36802997:
                                             // The only read of attachToParent. It picks which
                                             // state the inner loop moves to next.
-                                            strC2 = attachToParent
+                                            innermostState = attachToParent
                                                     ? "\u06e4\u06e5\u06e5\u06e7\u06db\u06e5\u06e4\u06e6\u06e5\u06d8\u06e7\u06da\u06dc\u06e5\u06eb\u06e6\u06d8\u06db\u06ec\u06dc\u06d8\u06da\u06e7\u06dc\u06d7\u06e5\u06e1\u06d8\u06d7\u06d9\u06e1\u06d8\u06ec\u06e4\u06e6\u06eb\u06e0\u06e1\u06d8\u06d8\u06d8"
                                                     : "\u06e2\u06dc\u06e5\u06d8\u06d9\u06ec\u06e6\u06da\u06d7\u06e4\u06d6\u06d8\u06df\u06e5\u06e1\u06eb\u06db\u06d7\u06eb\u06d9\u06e4\u06e5\u06d8\u06e7\u06da\u06e8\u06d8\u06d8\u06d8\u06db\u06df\u06d8\u06e8\u06d8\u06d8\u06e6\u06e7\u06d8\u06db\u06ec\u06e6\u06eb\u06e0\u06e8\u06d8\u06e0\u06df\u06e5\u06d9\u06db\u06df\u06e2\u06d9\u06ec";
                                             continue;
                                         case 651147757:
-                                            strC1 = "\u06df\u06eb\u06e4\u06d8\u06e1\u06e2\u06e0\u06e1\u06d8\u06d8\u06d9\u06e2\u06ec\u06ec\u06e7\u06dc\u06d6\u06e8\u06d8\u06da\u06e2\u06e6\u06d8\u06e7\u06e2\u06e7\u06d9\u06d9\u06eb\u06e4\u06e6\u06df\u06e8\u06d9\u06ec\u06d7\u06e1\u06e7\u06e6\u06d9\u06e1\u06e1\u06e5\u06d8";
+                                            innerState = "\u06df\u06eb\u06e4\u06d8\u06e1\u06e2\u06e0\u06e1\u06d8\u06d8\u06d9\u06e2\u06ec\u06ec\u06e7\u06dc\u06d6\u06e8\u06d8\u06da\u06e2\u06e6\u06d8\u06e7\u06e2\u06e7\u06d9\u06d9\u06eb\u06e4\u06e6\u06df\u06e8\u06d9\u06ec\u06d7\u06e1\u06e7\u06e6\u06d9\u06e1\u06e1\u06e5\u06d8";
                                             continue middle;
                                         case 783222436:
-                                            strC1 = "\u06e2\u06eb\u06e6\u06d8\u06e6\u06eb\u06db\u06e2\u06e4\u06e6\u06e8\u06e6\u06d8\u06e0\u06e2\u06e6\u06d8\u06e1\u06e0\u06d8\u06d8\u06e6\u06e1\u06dc\u06d9\u06e0\u06e0\u06e8\u06e7\u06e6\u06d8\u06df\u06eb\u06e2\u06df\u06d8\u06e5\u06db\u06df\u06d8";
+                                            innerState = "\u06e2\u06eb\u06e6\u06d8\u06e6\u06eb\u06db\u06e2\u06e4\u06e6\u06e8\u06e6\u06d8\u06e0\u06e2\u06e6\u06d8\u06e1\u06e0\u06d8\u06d8\u06e6\u06e1\u06dc\u06d9\u06e0\u06e0\u06e8\u06e7\u06e6\u06d8\u06df\u06eb\u06e2\u06df\u06d8\u06e5\u06db\u06df\u06d8";
                                             continue middle;
                                         default:
                                             continue;
@@ -148,10 +148,10 @@ public final class YfComSweepUtilTrxpak10ActivityFogaei8Binding implements ViewB
                                 }
                             }
                             case -689239697:
-                                strC = "\u06df\u06db\u06e5\u06d8\u06d6\u06d7\u06d8\u06eb\u06e2\u06e8\u06d8\u06d9\u06e7\u06da\u06e7\u06e2\u06d8\u06d8\u06ec\u06d9\u06e8\u06eb\u06df\u06e7\u06e4\u06d8\u06d6\u06d8\u06e0\u06ec\u06eb\u06e4\u06ec\u06d6\u06e7\u06e2\u06e5\u06d8\u06e4\u06e6\u06d9\u06e5\u06d7\u06e8\u06d6\u06ec\u06da\u06e7\u06eb\u06eb\u06ec\u06e1\u06d9\u06d6\u06e4\u06db\u06d9";
+                                state = "\u06df\u06db\u06e5\u06d8\u06d6\u06d7\u06d8\u06eb\u06e2\u06e8\u06d8\u06d9\u06e7\u06da\u06e7\u06e2\u06d8\u06d8\u06ec\u06d9\u06e8\u06eb\u06df\u06e7\u06e4\u06d8\u06d6\u06d8\u06e0\u06ec\u06eb\u06e4\u06ec\u06d6\u06e7\u06e2\u06e5\u06d8\u06e4\u06e6\u06d9\u06e5\u06d7\u06e8\u06d6\u06ec\u06da\u06e7\u06eb\u06eb\u06ec\u06e1\u06d9\u06d6\u06e4\u06db\u06d9";
                                 continue outer;
                             case -378070723:
-                                strC1 = "\u06e1\u06d8\u06d8\u06dc\u06d8\u06eb\u06d8\u06e6\u06df\u06e5\u06e2\u06d7\u06d9\u06d8\u06dc\u06e1\u06d8\u06d9\u06df\u06d7\u06db\u06e4\u06d7\u06da\u06d8\u06eb\u06df\u06e6\u06d6\u06d8\u06e7\u06d9\u06e8\u06d8\u06e7\u06e4\u06d8\u06d8\u06d8\u06dc\u06e1\u06e6\u06e5\u06d6\u06d8";
+                                innerState = "\u06e1\u06d8\u06d8\u06dc\u06d8\u06eb\u06d8\u06e6\u06df\u06e5\u06e2\u06d7\u06d9\u06d8\u06dc\u06e1\u06d8\u06d9\u06df\u06d7\u06db\u06e4\u06d7\u06da\u06d8\u06eb\u06df\u06e6\u06d6\u06d8\u06e7\u06d9\u06e8\u06d8\u06e7\u06e4\u06d8\u06d8\u06d8\u06dc\u06e1\u06e6\u06e5\u06d6\u06d8";
                                 continue;
                             default:
                                 continue;
@@ -172,48 +172,48 @@ public final class YfComSweepUtilTrxpak10ActivityFogaei8Binding implements ViewB
     public static YfComSweepUtilTrxpak10ActivityFogaei8Binding bind(@NonNull View rootView) {
         // Looks up the TextView by id, fails fast when it is absent, then casts the root to
         // LinearLayout.
-        String strC = "\u06e7\u06db\u06dc\u06d8\u06df\u06d6\u06e5\u06e7\u06da\u06e6\u06d8\u06da\u06e2\u06e1\u06ec\u06ec\u06ec\u06eb\u06e7\u06e1\u06e4\u06e8\u06d6\u06d8\u06eb\u06e0\u06eb\u06e1\u06d6\u06db\u06e8\u06e0\u06d7";
+        String state = "\u06e7\u06db\u06dc\u06d8\u06df\u06d6\u06e5\u06e7\u06da\u06e6\u06d8\u06da\u06e2\u06e1\u06ec\u06ec\u06ec\u06eb\u06e7\u06e1\u06e4\u06e8\u06d6\u06d8\u06eb\u06e0\u06eb\u06e1\u06d6\u06db\u06e8\u06e0\u06d7";
         TextView tvTextJcmmyn = null;
         outer:
         while (true) {
-            // Folds to strC.hashCode() ^ 0x19541c3d (0x38c ^ 0x32a ^ 0x228 = 0x28E).
-            switch ((((strC.hashCode() ^ 0x38c) ^ 0x32a) ^ 0x228) ^ 0x19541eb3) {
+            // Folds to state.hashCode() ^ 0x19541c3d (0x38c ^ 0x32a ^ 0x228 = 0x28E).
+            switch ((((state.hashCode() ^ 0x38c) ^ 0x32a) ^ 0x228) ^ 0x19541eb3) {
                 case -1387616178:
                     // This returns null when no view with this id is present, so the result is
                     // checked before use. The cast throws ClassCastException if the view with this
                     // id is not a TextView.
                     tvTextJcmmyn = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_jcmmyn);
-                    strC = "\u06d7\u06da\u06d8\u06e2\u06dc\u06e6\u06eb\u06e8\u06e8\u06d8\u06eb\u06ec\u06e8\u06e2\u06e6\u06dc\u06e4\u06df\u06dc\u06d8\u06e6\u06e5\u06e5\u06d6\u06e8\u06e8\u06d8\u06e4\u06e5\u06d8\u06d8\u06eb\u06d8\u06dc\u06e4\u06df\u06e5\u06eb\u06d9\u06d8\u06d8\u06e7\u06dc\u06e6\u06dc\u06e7\u06d7";
+                    state = "\u06d7\u06da\u06d8\u06e2\u06dc\u06e6\u06eb\u06e8\u06e8\u06d8\u06eb\u06ec\u06e8\u06e2\u06e6\u06dc\u06e4\u06df\u06dc\u06d8\u06e6\u06e5\u06e5\u06d6\u06e8\u06e8\u06d8\u06e4\u06e5\u06d8\u06d8\u06eb\u06d8\u06dc\u06e4\u06df\u06e5\u06eb\u06d9\u06d8\u06d8\u06e7\u06dc\u06e6\u06dc\u06e7\u06d7";
                     continue;
                 case -558970276: {
                     // Decides whether the required child view was found.
-                    String strC1 = "\u06e6\u06df\u06dc\u06e4\u06e6\u06df\u06e2\u06e8\u06e2\u06e6\u06e5\u06da\u06e5\u06e5\u06e4\u06d6\u06eb\u06e8\u06e0\u06e1\u06e4\u06d7\u06db\u06d9\u06e6\u06df\u06eb\u06e5\u06d9\u06eb";
+                    String innerState = "\u06e6\u06df\u06dc\u06e4\u06e6\u06df\u06e2\u06e8\u06e2\u06e6\u06e5\u06da\u06e5\u06e5\u06e4\u06d6\u06eb\u06e8\u06e0\u06e1\u06e4\u06d7\u06db\u06d9\u06e6\u06df\u06eb\u06e5\u06d9\u06eb";
                     middle:
                     while (true) {
-                        switch (strC1.hashCode() ^ 0xdc5e7a3f) {
+                        switch (innerState.hashCode() ^ 0xdc5e7a3f) {
                             case -1066966947:
-                                strC = "\u06da\u06e5\u06e1\u06d8\u06e0\u06d6\u06d9\u06e1\u06dc\u06da\u06dc\u06d7\u06e0\u06df\u06e5\u06d8\u06d9\u06e8\u06e2\u06ec\u06eb\u06e1\u06d8\u06e0\u06d6\u06d6\u06df\u06e7\u06e0\u06e8\u06e6\u06d9\u06eb\u06e8\u06e6\u06d8\u06db\u06ec\u06e1";
+                                state = "\u06da\u06e5\u06e1\u06d8\u06e0\u06d6\u06d9\u06e1\u06dc\u06da\u06dc\u06d7\u06e0\u06df\u06e5\u06d8\u06d9\u06e8\u06e2\u06ec\u06eb\u06e1\u06d8\u06e0\u06d6\u06d6\u06df\u06e7\u06e0\u06e8\u06e6\u06d9\u06eb\u06e8\u06e6\u06d8\u06db\u06ec\u06e1";
                                 continue outer;
                             case 268253365:
-                                strC = "\u06e2\u06d6\u06e1\u06d8\u06dc\u06e8\u06e1\u06e4\u06e0\u06e1\u06d8\u06e4\u06e0\u06db\u06db\u06dc\u06db\u06d7\u06eb\u06e4\u06d7\u06e8\u06d8\u06e4\u06da\u06e8\u06e7\u06e7\u06e4\u06d7\u06e2\u06e6\u06d8\u06d6\u06e5\u06dc\u06d8\u06e4\u06d7\u06e8\u06d8\u06d7\u06d9\u06d8\u06d8\u06d9\u06eb\u06e0\u06dc\u06d9\u06e5\u06d8\u06e2\u06d8\u06dc\u06e8\u06e7\u06e7\u06dc\u06e5\u06e7\u06d8";
+                                state = "\u06e2\u06d6\u06e1\u06d8\u06dc\u06e8\u06e1\u06e4\u06e0\u06e1\u06d8\u06e4\u06e0\u06db\u06db\u06dc\u06db\u06d7\u06eb\u06e4\u06d7\u06e8\u06d8\u06e4\u06da\u06e8\u06e7\u06e7\u06e4\u06d7\u06e2\u06e6\u06d8\u06d6\u06e5\u06dc\u06d8\u06e4\u06d7\u06e8\u06d8\u06d7\u06d9\u06d8\u06d8\u06d9\u06eb\u06e0\u06dc\u06d9\u06e5\u06d8\u06e2\u06d8\u06dc\u06e8\u06e7\u06e7\u06dc\u06e5\u06e7\u06d8";
                                 continue outer;
                             case 655136928: {
-                                String strC2 = "\u06da\u06e1\u06e7\u06d8\u06e7\u06e6\u06d6\u06d8\u06ec\u06e5\u06e5\u06d7\u06d8\u06e8\u06d8\u06e1\u06e1\u06e0\u06d6\u06eb\u06e6\u06d8\u06d6\u06d6\u06dc\u06e0\u06d8\u06d6\u06df\u06e5\u06e1\u06eb\u06da\u06e2\u06d8\u06e4\u06e6\u06df\u06d7";
+                                String innermostState = "\u06da\u06e1\u06e7\u06d8\u06e7\u06e6\u06d6\u06d8\u06ec\u06e5\u06e5\u06d7\u06d8\u06e8\u06d8\u06e1\u06e1\u06e0\u06d6\u06eb\u06e6\u06d8\u06d6\u06d6\u06dc\u06e0\u06d8\u06d6\u06df\u06e5\u06e1\u06eb\u06da\u06e2\u06d8\u06e4\u06e6\u06df\u06d7";
                                 while (true) {
-                                    switch (strC2.hashCode() ^ 0x48e0c5b3) {
+                                    switch (innermostState.hashCode() ^ 0x48e0c5b3) {
                                         case 262016984:
-                                            strC1 = "\u06e6\u06d6\u06d8\u06d8\u06eb\u06db\u06ec\u06ec\u06dc\u06d6\u06d8\u06d6\u06e0\u06e6\u06d8\u06da\u06e5\u06e4\u06ec\u06e7\u06e7\u06d9\u06d9\u06ec\u06e1\u06d7\u06eb\u06e2\u06d6\u06e6\u06e7\u06df\u06d6";
+                                            innerState = "\u06e6\u06d6\u06d8\u06d8\u06eb\u06db\u06ec\u06ec\u06dc\u06d6\u06d8\u06d6\u06e0\u06e6\u06d8\u06da\u06e5\u06e4\u06ec\u06e7\u06e7\u06d9\u06d9\u06ec\u06e1\u06d7\u06eb\u06e2\u06d6\u06e6\u06e7\u06df\u06d6";
                                             continue middle;
                                         case 266959834:
-                                            strC2 = "\u06d9\u06d8\u06d8\u06d8\u06da\u06d6\u06e4\u06e6\u06e5\u06e1\u06d8\u06db\u06e5\u06e4\u06e8\u06e7\u06e2\u06d8\u06d8\u06e5\u06e4\u06d8\u06db\u06db\u06d7\u06e7\u06d9\u06ec\u06e6\u06d8\u06ec\u06d7\u06e2\u06eb\u06ec\u06e5\u06d8\u06e1\u06d6\u06e7\u06d8\u06e5\u06df\u06d9\u06db\u06df\u06dc";
+                                            innermostState = "\u06d9\u06d8\u06d8\u06d8\u06da\u06d6\u06e4\u06e6\u06e5\u06e1\u06d8\u06db\u06e5\u06e4\u06e8\u06e7\u06e2\u06d8\u06d8\u06e5\u06e4\u06d8\u06db\u06db\u06d7\u06e7\u06d9\u06ec\u06e6\u06d8\u06ec\u06d7\u06e2\u06eb\u06ec\u06e5\u06d8\u06e1\u06d6\u06e7\u06d8\u06e5\u06df\u06d9\u06db\u06df\u06dc";
                                             continue;
                                         case 784939255:
-                                            strC1 = "\u06d7\u06e7\u06e2\u06e6\u06d9\u06db\u06e5\u06ec\u06e8\u06e1\u06e7\u06e8\u06d8\u06db\u06d6\u06e4\u06e5\u06e2\u06e5\u06da\u06dc\u06e2\u06db\u06e6\u06d8\u06d8\u06e5\u06d8\u06d6\u06db\u06e5\u06d8\u06e1\u06d7\u06e5\u06d8\u06ec\u06ec\u06ec\u06db\u06e7\u06d6\u06d8\u06d9\u06e2\u06d8\u06d9\u06e5\u06dc\u06d8\u06d6\u06dc\u06eb";
+                                            innerState = "\u06d7\u06e7\u06e2\u06e6\u06d9\u06db\u06e5\u06ec\u06e8\u06e1\u06e7\u06e8\u06d8\u06db\u06d6\u06e4\u06e5\u06e2\u06e5\u06da\u06dc\u06e2\u06db\u06e6\u06d8\u06d8\u06e5\u06d8\u06d6\u06db\u06e5\u06d8\u06e1\u06d7\u06e5\u06d8\u06ec\u06ec\u06ec\u06db\u06e7\u06d6\u06d8\u06d9\u06e2\u06d8\u06d9\u06e5\u06dc\u06d8\u06d6\u06dc\u06eb";
                                             continue middle;
                                         case 1135480902:
                                             // The only test of the lookup result. It sets the
                                             // inner state from whether the TextView was found.
-                                            strC2 = tvTextJcmmyn != null
+                                            innermostState = tvTextJcmmyn != null
                                                     ? "\u06da\u06e5\u06d6\u06d8\u06e7\u06dc\u06e2\u06e6\u06d7\u06e4\u06d8\u06d7\u06dc\u06e7\u06e1\u06d8\u06d8\u06e2\u06da\u06eb\u06d8\u06e4\u06e0\u06d7\u06d8\u06db\u06e5\u06df\u06e7\u06e7\u06df\u06d7\u06e4\u06dc\u06ec\u06d7\u06d7\u06d6"
                                                     : "\u06eb\u06d8\u06e5\u06d8\u06d8\u06dc\u06e2\u06e1\u06d8\u06da\u06d6\u06e7\u06e1\u06d9\u06ec\u06e6\u06db\u06d9\u06e6\u06d8\u06dc\u06eb\u06e7\u06e4\u06d8\u06e1\u06e6\u06e6\u06d8";
                                             continue;
@@ -223,7 +223,7 @@ public final class YfComSweepUtilTrxpak10ActivityFogaei8Binding implements ViewB
                                 }
                             }
                             case 2127860630:
-                                strC1 = "\u06ec\u06db\u06e5\u06d8\u06d6\u06d9\u06d7\u06eb\u06e0\u06dc\u06e0\u06e0\u06e8\u06d8\u06e1\u06e5\u06eb\u06e5\u06d6\u06df\u06e8\u06d8\u06e8\u06e1\u06dc\u06d8\u06e6\u06ec\u06d8\u06dc\u06e5\u06ec\u06d6\u06e0\u06ec\u06e5\u06d6\u06db";
+                                innerState = "\u06ec\u06db\u06e5\u06d8\u06d6\u06d9\u06d7\u06eb\u06e0\u06dc\u06e0\u06e0\u06e8\u06d8\u06e1\u06e5\u06eb\u06e5\u06d6\u06df\u06e8\u06d8\u06e8\u06e1\u06dc\u06d8\u06e6\u06ec\u06d8\u06dc\u06e5\u06ec\u06d6\u06e0\u06ec\u06e5\u06d6\u06db";
                                 continue;
                             default:
                                 continue;
@@ -237,7 +237,7 @@ public final class YfComSweepUtilTrxpak10ActivityFogaei8Binding implements ViewB
                     throw new NullPointerException("Missing required view with ID: "
                             .concat(rootView.getResources().getResourceName(R.id.tv_text_jcmmyn)));
                 case 778633063:
-                    strC = "\u06ec\u06e7\u06e8\u06e7\u06d8\u06eb\u06d7\u06e6\u06eb\u06e0\u06df\u06e6\u06d8\u06da\u06e4\u06d8\u06d8\u06e7\u06e1\u06df\u06d7\u06e2\u06e7\u06e5\u06e4\u06e8\u06e0\u06e7\u06d6\u06d8\u06e1\u06e1\u06da\u06e0\u06da\u06d6\u06db\u06db";
+                    state = "\u06ec\u06e7\u06e8\u06e7\u06d8\u06eb\u06d7\u06e6\u06eb\u06e0\u06df\u06e6\u06d8\u06da\u06e4\u06d8\u06d8\u06e7\u06e1\u06df\u06d7\u06e2\u06e7\u06e5\u06e4\u06e8\u06e0\u06e7\u06d6\u06d8\u06e1\u06e1\u06da\u06e0\u06da\u06d6\u06db\u06db";
                     continue;
                 case 1545163441:
                     // The cast throws ClassCastException if the root passed to bind is not a
