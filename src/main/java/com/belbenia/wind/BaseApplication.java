@@ -259,13 +259,13 @@ public class BaseApplication extends com.api.bridge.deal.heart.kep.BaseApplicati
      * sees this value, and null or zero-length still counts as unset there.
      */
     public static void setChannel(final String channel) {
-        String setChannel = "\u06db\u06e2\u06e1\u06d8\u06d6\u06d8\u06e6\u06d8\u06e1\u06eb\u06e2\u06db\u06e7\u06df\u06dc\u06e7\u06ec\u06d9\u06e0\u06e4\u06d9\u06e1\u06e1\u06e4\u06e1\u06e5\u06e2\u06ec\u06dc\u06e8\u06e8\u06db";
+        String state = "\u06db\u06e2\u06e1\u06d8\u06d6\u06d8\u06e6\u06d8\u06e1\u06eb\u06e2\u06db\u06e7\u06df\u06dc\u06e7\u06ec\u06d9\u06e0\u06e4\u06d9\u06e1\u06e1\u06e4\u06e1\u06e5\u06e2\u06ec\u06dc\u06e8\u06e8\u06db";
         while (true) {
             // Same dispatch scheme as the static block: the state string's hashCode XORed with
             // four constants selects the case.
-            switch (setChannel.hashCode() ^ 0xdd ^ 0x33c ^ 0x348 ^ 0xb2e5ecc1) {
+            switch (state.hashCode() ^ 0xdd ^ 0x33c ^ 0x348 ^ 0xb2e5ecc1) {
                 case -349869303:
-                    setChannel = "\u06d8\u06e7\u06e7\u06da\u06e6\u06dc\u06d8\u06d6\u06e2\u06db\u06ec\u06e5\u06d8\u06d8\u06e8\u06d9\u06e2\u06e0\u06d8\u06d7\u06df\u06e4\u06db\u06d9\u06ec\u06d6\u06e5\u06eb\u06e5\u06d8\u06d7\u06da\u06e7\u06e7\u06df\u06e8\u06d8\u06e5\u06db\u06ec\u06dc\u06e2\u06d8\u06d8\u06d8\u06da\u06e6";
+                    state = "\u06d8\u06e7\u06e7\u06da\u06e6\u06dc\u06d8\u06d6\u06e2\u06db\u06ec\u06e5\u06d8\u06d8\u06e8\u06d9\u06e2\u06e0\u06d8\u06d7\u06df\u06e4\u06db\u06d9\u06ec\u06d6\u06e5\u06eb\u06e5\u06d8\u06d7\u06da\u06e7\u06e7\u06df\u06e8\u06d8\u06e5\u06db\u06ec\u06dc\u06e2\u06d8\u06d8\u06d8\u06da\u06e6";
                     continue;
                 case 772177220:
                     return;
@@ -273,7 +273,7 @@ public class BaseApplication extends com.api.bridge.deal.heart.kep.BaseApplicati
                     // The store happens once in this case. The state then moves on, and the method
                     // only ends through the case that returns.
                     sChannel = channel;
-                    setChannel = "\u06d8\u06e2\u06ec\u06ec\u06dc\u06d8\u06dc\u06da\u06d8\u06e5\u06e6\u06da\u06db\u06e4\u06e1\u06d8\u06e8\u06d9\u06dc\u06d6\u06da\u06e4\u06e5\u06d8\u06df\u06e0\u06da\u06e1\u06dc\u06e1\u06e7\u06d8\u06df\u06df\u06d9\u06da\u06d9\u06d6\u06df\u06e4\u06d6\u06e2\u06d6\u06e8";
+                    state = "\u06d8\u06e2\u06ec\u06ec\u06dc\u06d8\u06dc\u06da\u06d8\u06e5\u06e6\u06da\u06db\u06e4\u06e1\u06d8\u06e8\u06d9\u06dc\u06d6\u06da\u06e4\u06e5\u06d8\u06df\u06e0\u06da\u06e1\u06dc\u06e1\u06e7\u06d8\u06df\u06df\u06d9\u06da\u06d9\u06d6\u06df\u06e4\u06d6\u06e2\u06d6\u06e8";
                     continue;
                 default:
                     continue;
@@ -287,22 +287,22 @@ public class BaseApplication extends com.api.bridge.deal.heart.kep.BaseApplicati
      */
     @Override
     public void attachBaseContext(final Context base) {
-        String f0 = "\u06da\u06d8\u06d7\u06e5\u06ec\u06e6\u06d8\u06d6\u06e1\u06e7\u06e0\u06d9\u06e6\u06da\u06d7\u06e1\u06d8\u06dc\u06e4\u06d9\u06da\u06e2\u06d9\u06e6\u06eb\u06d6\u06e1\u06da\u06d6\u06d8\u06e2\u06d8\u06d8\u06d9\u06e6\u06e7\u06d6\u06d7\u06e5\u06d8\u06eb\u06eb\u06da\u06da\u06e8\u06eb\u06e2\u06d7\u06df\u06e1\u06d7\u06e1\u06d9\u06e8\u06d7\u06e2\u06e8\u06d8";
+        String state = "\u06da\u06d8\u06d7\u06e5\u06ec\u06e6\u06d8\u06d6\u06e1\u06e7\u06e0\u06d9\u06e6\u06da\u06d7\u06e1\u06d8\u06dc\u06e4\u06d9\u06da\u06e2\u06d9\u06e6\u06eb\u06d6\u06e1\u06da\u06d6\u06d8\u06e2\u06d8\u06d8\u06d9\u06e6\u06e7\u06d6\u06d7\u06e5\u06d8\u06eb\u06eb\u06da\u06da\u06e8\u06eb\u06e2\u06d7\u06df\u06e1\u06d7\u06e1\u06d9\u06e8\u06d7\u06e2\u06e8\u06d8";
         while (true) {
             // Each case performs one step and assigns the next state string. The call to super and
             // the store of this occur in separate cases.
-            switch (f0.hashCode() ^ 0xf3 ^ 0x138 ^ 0x289 ^ 0xd453a83b) {
+            switch (state.hashCode() ^ 0xf3 ^ 0x138 ^ 0x289 ^ 0xd453a83b) {
                 case -1072707390:
                     // Until this runs, sApplication is null and getChannel has no instance to get
                     // a PackageManager from.
                     sApplication = this;
-                    f0 = "\u06e7\u06ec\u06e8\u06ec\u06d6\u06e8\u06e1\u06e8\u06d6\u06e4\u06e0\u06e7\u06e4\u06ec\u06d9\u06e1\u06e8\u06df\u06e6\u06d9\u06e1\u06d8\u06d9\u06e4\u06e1\u06d8\u06e6\u06e2\u06e1\u06e8\u06e0\u06e1\u06d8";
+                    state = "\u06e7\u06ec\u06e8\u06ec\u06d6\u06e8\u06e1\u06e8\u06d6\u06e4\u06e0\u06e7\u06e4\u06ec\u06d9\u06e1\u06e8\u06df\u06e6\u06d9\u06e1\u06d8\u06d9\u06e4\u06e1\u06d8\u06e6\u06e2\u06e1\u06e8\u06e0\u06e1\u06d8";
                     continue;
                 case -739874247:
-                    f0 = "\u06e0\u06e1\u06d7\u06e7\u06e2\u06d8\u06d8\u06ec\u06df\u06e6\u06da\u06d6\u06dc\u06d8\u06d6\u06e1\u06da\u06db\u06e8\u06e0\u06e5\u06df\u06eb\u06d6\u06d7\u06df\u06da\u06df\u06e2\u06e8\u06e0\u06e2\u06e7\u06d9\u06e0\u06e6\u06dc\u06dc\u06d8\u06ec\u06d6\u06dc\u06dc\u06da\u06e6";
+                    state = "\u06e0\u06e1\u06d7\u06e7\u06e2\u06d8\u06d8\u06ec\u06df\u06e6\u06da\u06d6\u06dc\u06d8\u06d6\u06e1\u06da\u06db\u06e8\u06e0\u06e5\u06df\u06eb\u06d6\u06d7\u06df\u06da\u06df\u06e2\u06e8\u06e0\u06e2\u06e7\u06d9\u06e0\u06e6\u06dc\u06dc\u06d8\u06ec\u06d6\u06dc\u06dc\u06da\u06e6";
                     continue;
                 case -357998570:
-                    f0 = "\u06db\u06d8\u06d8\u06e4\u06e5\u06d7\u06e7\u06e5\u06e0\u06d8\u06e1\u06da\u06db\u06eb\u06e6\u06d9\u06d7\u06e5\u06d8\u06e1\u06e4\u06d8\u06e2\u06d7\u06d6\u06d8\u06eb\u06e8\u06d9\u06ec\u06df\u06e4\u06eb\u06db\u06e5\u06dc\u06e4\u06e7\u06da\u06e6\u06d6\u06d6\u06e6\u06e6\u06d8\u06df\u06ec\u06e1\u06db\u06e4\u06d6\u06db\u06e8\u06dc\u06d8\u06e8\u06e2\u06da";
+                    state = "\u06db\u06d8\u06d8\u06e4\u06e5\u06d7\u06e7\u06e5\u06e0\u06d8\u06e1\u06da\u06db\u06eb\u06e6\u06d9\u06d7\u06e5\u06d8\u06e1\u06e4\u06d8\u06e2\u06d7\u06d6\u06d8\u06eb\u06e8\u06d9\u06ec\u06df\u06e4\u06eb\u06db\u06e5\u06dc\u06e4\u06e7\u06da\u06e6\u06d6\u06d6\u06e6\u06e6\u06d8\u06df\u06ec\u06e1\u06db\u06e4\u06d6\u06db\u06e8\u06dc\u06d8\u06e8\u06e2\u06da";
                     continue;
                 case 539431027:
                     // The only exit from attachBaseContext. Every other case continues the loop.
@@ -312,7 +312,7 @@ public class BaseApplication extends com.api.bridge.deal.heart.kep.BaseApplicati
                     // context installed by this call, so it has to happen before the instance is
                     // used for lookups.
                     super.attachBaseContext(base);
-                    f0 = "\u06e4\u06e2\u06e7\u06d8\u06eb\u06d9\u06dc\u06e8\u06e6\u06d8\u06d8\u06ec\u06e6\u06d8\u06db\u06e8\u06d7\u06df\u06d6\u06da\u06e6\u06db\u06e5\u06df\u06e2\u06d6\u06d8\u06d8\u06e5\u06d9\u06d6\u06ec\u06d8\u06e7\u06ec\u06db\u06d6\u06ec\u06e4\u06df\u06e6\u06d7\u06e6\u06db\u06d7";
+                    state = "\u06e4\u06e2\u06e7\u06d8\u06eb\u06d9\u06dc\u06e8\u06e6\u06d8\u06d8\u06ec\u06e6\u06d8\u06db\u06e8\u06d7\u06df\u06d6\u06da\u06e6\u06db\u06e5\u06df\u06e2\u06d6\u06d8\u06d8\u06e5\u06d9\u06d6\u06ec\u06d8\u06e7\u06ec\u06db\u06d6\u06ec\u06e4\u06df\u06e6\u06d7\u06e6\u06db\u06d7";
                     continue;
                 default:
                     continue;

@@ -227,9 +227,9 @@ public class PermissionHintActivity extends AppCompatActivity {
                                 state = "\u06da\u06e1\u06d6\u06d8\u06e0\u06d8\u06e1\u06e7\u06d6\u06ec\u06e6\u06e5\u06e1\u06d8\u06e0\u06e7\u06dc\u06e5\u06e4\u06ec\u06eb\u06e1\u06dc\u06eb\u06d8\u06e5\u06d8\u06dc\u06d8\u06e2\u06da\u06d8\u06e1\u06dc\u06da\u06d7\u06e2\u06d8\u06d9\u06ec\u06d8\u06e1\u06d8\u06e4\u06e6\u06d8\u06d8\u06d8\u06dc\u06df\u06da\u06d6";
                                 continue mainLoop;
                             case -868594375: {
-                                String versionCheck = "\u06da\u06db\u06e8\u06eb\u06e0\u06d9\u06db\u06e4\u06d8\u06d8\u06dc\u06eb\u06e5\u06eb\u06db\u06e8\u06d8\u06e0\u06d9\u06df\u06e4\u06df\u06e6\u06d6\u06e8\u06e5\u06d8\u06e1\u06e2\u06d8\u06d8\u06e7\u06e7\u06d6\u06ec\u06db\u06db\u06e4\u06d7\u06da";
+                                String checkState = "\u06da\u06db\u06e8\u06eb\u06e0\u06d9\u06db\u06e4\u06d8\u06d8\u06dc\u06eb\u06e5\u06eb\u06db\u06e8\u06d8\u06e0\u06d9\u06df\u06e4\u06df\u06e6\u06d6\u06e8\u06e5\u06d8\u06e1\u06e2\u06d8\u06d8\u06e7\u06e7\u06d6\u06ec\u06db\u06db\u06e4\u06d7\u06da";
                                 while (true) {
-                                    switch (versionCheck.hashCode() ^ 0xde64766e) {
+                                    switch (checkState.hashCode() ^ 0xde64766e) {
                                         case -1312836183:
                                             versionState = "\u06d6\u06e5\u06e1\u06e7\u06e8\u06e4\u06e1\u06e6\u06db\u06db\u06d9\u06d8\u06dc\u06da\u06e1\u06e7\u06d9\u06e2\u06e4\u06df\u06d7\u06e1\u06e4\u06e6\u06e1\u06d8\u06da\u06eb\u06e0";
                                             continue versionLoop;
@@ -241,12 +241,12 @@ public class PermissionHintActivity extends AppCompatActivity {
                                             // bar-colour calls exist from API 21 onward, and on
                                             // older releases they would fail with
                                             // NoSuchMethodError.
-                                            versionCheck = Build.VERSION.SDK_INT >= 21
+                                            checkState = Build.VERSION.SDK_INT >= 21
                                                     ? "\u06dc\u06dc\u06e1\u06e4\u06e7\u06e7\u06e0\u06e1\u06e2\u06d7\u06e4\u06d9\u06dc\u06ec\u06df\u06d6\u06d6\u06d7\u06ec\u06e2\u06d6\u06d8\u06dc\u06df\u06da\u06d9\u06eb\u06e8\u06d8\u06dc\u06e2\u06dc\u06d8"
                                                     : "\u06e2\u06e2\u06db\u06da\u06e4\u06df\u06e6\u06e7\u06e5\u06d8\u06d9\u06d9\u06d9\u06e0\u06eb\u06e4\u06db\u06d7\u06e1\u06d8\u06df\u06d7\u06dc\u06d8\u06e5\u06d7\u06e7\u06da\u06e5\u06e6\u06d8\u06df\u06e4\u06ec\u06e7\u06d6\u06e5\u06df\u06e8\u06dc";
                                             continue;
                                         case 2129043555:
-                                            versionCheck = "\u06d8\u06e6\u06e8\u06d8\u06e7\u06e8\u06d8\u06d8\u06db\u06e5\u06df\u06d9\u06e7\u06d9\u06e7\u06d6\u06e4\u06e5\u06eb\u06db\u06e5\u06d9\u06e6\u06d8\u06dc\u06dc\u06e1\u06d8\u06df\u06df\u06df\u06d7\u06e6\u06e6\u06ec\u06e2\u06e1\u06d8\u06d9\u06d8\u06e2\u06df\u06da\u06e0\u06d9\u06d8\u06e7";
+                                            checkState = "\u06d8\u06e6\u06e8\u06d8\u06e7\u06e8\u06d8\u06d8\u06db\u06e5\u06df\u06d9\u06e7\u06d9\u06e7\u06d6\u06e4\u06e5\u06eb\u06db\u06e5\u06d9\u06e6\u06d8\u06dc\u06dc\u06e1\u06d8\u06df\u06df\u06df\u06d7\u06e6\u06e6\u06ec\u06e2\u06e1\u06d8\u06d9\u06d8\u06e2\u06df\u06da\u06e0\u06d9\u06d8\u06e7";
                                             continue;
                                         default:
                                             continue;

@@ -18,13 +18,13 @@ public class GetMD5 {
      */
     public static String Md5(String input) {
         try {
-            MessageDigest instance = MessageDigest.getInstance("MD5");
+            MessageDigest messageDigest = MessageDigest.getInstance("MD5");
             // getBytes() with no argument encodes with the platform default charset, so non-ASCII
             // input can hash differently on platforms whose defaults differ.
-            instance.update(input.getBytes());
+            messageDigest.update(input.getBytes());
             // digest() completes the hash and returns 16 bytes for MD5; every later step reads
             // only this array.
-            byte[] digest = instance.digest();
+            byte[] digest = messageDigest.digest();
             // The one builder collects the output across all bytes and is never cleared, so the
             // returned text is everything appended by the byte loop.
             StringBuilder sb = new StringBuilder();

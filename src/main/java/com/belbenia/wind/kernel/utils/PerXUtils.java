@@ -23,26 +23,26 @@ public class PerXUtils {
      * the request is only issued when the permission is not yet granted.
      */
     public static void requestPhonePre(final Context context) {
-        // Each pass switches on ok.hashCode() ^ size, and the string a case assigns chooses the
+        // Each pass switches on state.hashCode() ^ mask, and the string a case assigns chooses the
         // next case. Editing any literal, the mask or a case label reroutes the flow. A value that
         // matches no case falls to default and loops again with the same string, so it spins
         // without end.
-        String ok = "\u06d9\u06e2\u06ec\u06e8\u06e8\u06e2\u06e0\u06d9\u06d8\u06e4\u06e6\u06e7\u06e1\u06eb\u06d6\u06e5\u06db\u06d6\u06db\u06d7\u06e1\u06e1\u06e2\u06e1\u06e8\u06e7\u06ec\u06da\u06e8\u06e7\u06e4\u06da\u06db\u06d6\u06df\u06d6\u06dc\u06e6\u06d8\u06e4\u06e2\u06e5\u06eb\u06e2\u06e1\u06ec\u06df\u06e6\u06d8";
+        String state = "\u06d9\u06e2\u06ec\u06e8\u06e8\u06e2\u06e0\u06d9\u06d8\u06e4\u06e6\u06e7\u06e1\u06eb\u06d6\u06e5\u06db\u06d6\u06db\u06d7\u06e1\u06e1\u06e2\u06e1\u06e8\u06e7\u06ec\u06da\u06e8\u06e7\u06e4\u06da\u06db\u06d6\u06df\u06d6\u06dc\u06e6\u06d8\u06e4\u06e2\u06e5\u06eb\u06e2\u06e1\u06ec\u06df\u06e6\u06d8";
         // Fixed mask that is folded at compile time. It must stay matched to the case labels
         // below.
-        int size = 0x795178d1 ^ 0xb9 ^ 0xee ^ 0x39d;
-        // The nested machines use continue outer to hand a new ok back to this top-level switch.
+        int mask = 0x795178d1 ^ 0xb9 ^ 0xee ^ 0x39d;
+        // The nested machines use continue outer to hand a new state back to this top-level switch.
         outer:
         while (true) {
             // A break dispatch leaves this switch and lands on the assignment at the bottom of the
             // loop.
             dispatch:
-            switch (ok.hashCode() ^ size) {
+            switch (state.hashCode() ^ mask) {
                 // This return is the only way out of the method. Every other case loops again.
                 case -2009662973:
                     return;
                 // A nested state machine driven by inner, with a third level driven by branch. It
-                // either rewrites ok and resumes the outer loop, or breaks out of dispatch.
+                // either rewrites state and resumes the outer loop, or breaks out of dispatch.
                 case -1523343341: {
                     String inner = "\u06e8\u06db\u06dc\u06e4\u06e6\u06e1\u06d8\u06d8\u06e2\u06d6\u06d8\u06e8\u06d8\u06d7\u06df\u06e8\u06e0\u06da\u06df\u06d6\u06d8\u06d6\u06db\u06da\u06e8\u06db\u06d8\u06eb\u06e5\u06df\u06d7\u06d8\u06d8\u06df\u06e1\u06d8\u06e0\u06e1\u06dc\u06e1\u06d6\u06e7\u06d8\u06df\u06e7\u06e7\u06d8\u06e8\u06e1\u06d9\u06d6\u06dc\u06d8\u06eb\u06d6\u06e1\u06d8\u06e8\u06e0\u06e4";
                     versionCheck:
@@ -78,16 +78,16 @@ public class PerXUtils {
                                     }
                                 }
                             }
-                            // Writes a new ok and returns control to the top-level switch.
+                            // Writes a new state and returns control to the top-level switch.
                             case -2022241883:
-                                ok = "\u06e1\u06e4\u06e2\u06e5\u06e4\u06db\u06e8\u06d9\u06e2\u06da\u06e0\u06df\u06ec\u06e6\u06e8\u06e5\u06d8\u06dc\u06da\u06e5\u06e7\u06d9\u06d6\u06d8\u06dc\u06e4\u06e0\u06dc\u06e8\u06e8\u06d8\u06e6\u06da\u06df\u06e2\u06d6\u06e6\u06e4\u06db\u06d9\u06e6\u06eb\u06ec";
+                                state = "\u06e1\u06e4\u06e2\u06e5\u06e4\u06db\u06e8\u06d9\u06e2\u06da\u06e0\u06df\u06ec\u06e6\u06e8\u06e5\u06d8\u06dc\u06da\u06e5\u06e7\u06d9\u06d6\u06d8\u06dc\u06e4\u06e0\u06dc\u06e8\u06e8\u06d8\u06e6\u06da\u06df\u06e2\u06d6\u06e6\u06e4\u06db\u06d9\u06e6\u06eb\u06ec";
                                 continue outer;
                             case -1156604923:
                                 inner = "\u06e7\u06eb\u06ec\u06d9\u06e4\u06e8\u06d8\u06e0\u06e6\u06db\u06d7\u06e7\u06e5\u06df\u06d6\u06e0\u06e6\u06da\u06da\u06e4\u06e5\u06d7\u06e5\u06e2\u06e6\u06d8\u06e2\u06e6\u06e1\u06d8\u06e7\u06e7\u06e6\u06d8";
                                 continue;
                             case 1325478923:
                                 // Jumps out of dispatch to the assignment after the switch, which
-                                // sets the same ok as the path that issues the request.
+                                // sets the same state as the path that issues the request.
                                 break dispatch;
                             default:
                                 continue;
@@ -106,23 +106,23 @@ public class PerXUtils {
                                 // return below.
                                 @Override
                                 public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
-                                    // Local ok and size shadow the enclosing method's variables.
+                                    // Local state and mask shadow the enclosing method's variables.
                                     // Changes here do not affect the outer state.
-                                    String ok = "\u06d9\u06e0\u06d6\u06d8\u06e7\u06da\u06d8\u06e4\u06d6\u06da\u06d7\u06ec\u06d8\u06e4\u06e6\u06ec\u06eb\u06e6\u06d8\u06e4\u06da\u06e4\u06d7\u06e5\u06e2\u06e6\u06e4\u06ec\u06e4\u06dc\u06e6\u06d9\u06db\u06d6\u06e2\u06e6\u06db\u06d9\u06d6\u06e1\u06d7\u06e0\u06e1\u06d8\u06ec\u06eb\u06e6\u06d8\u06df\u06db\u06d6\u06d8";
-                                    int size = 0x3d1fe3ed ^ 0x3dd ^ 0x4a ^ 0x328;
+                                    String state = "\u06d9\u06e0\u06d6\u06d8\u06e7\u06da\u06d8\u06e4\u06d6\u06da\u06d7\u06ec\u06d8\u06e4\u06e6\u06ec\u06eb\u06e6\u06d8\u06e4\u06da\u06e4\u06d7\u06e5\u06e2\u06e6\u06e4\u06ec\u06e4\u06dc\u06e6\u06d9\u06db\u06d6\u06e2\u06e6\u06db\u06d9\u06d6\u06e1\u06d7\u06e0\u06e1\u06d8\u06ec\u06eb\u06e6\u06d8\u06df\u06db\u06d6\u06d8";
+                                    int mask = 0x3d1fe3ed ^ 0x3dd ^ 0x4a ^ 0x328;
                                     while (true) {
-                                        switch (ok.hashCode() ^ size) {
+                                        switch (state.hashCode() ^ mask) {
                                             case -960184494:
-                                                ok = "\u06e2\u06d7\u06e6\u06d8\u06e5\u06d6\u06d6\u06d8\u06e4\u06ec\u06dc\u06d8\u06db\u06e5\u06e4\u06db\u06da\u06dc\u06d8\u06e8\u06e4\u06e8\u06e2\u06e1\u06d9\u06da\u06d9\u06ec\u06e8\u06d7\u06e4\u06d7\u06da\u06df";
+                                                state = "\u06e2\u06d7\u06e6\u06d8\u06e5\u06d6\u06d6\u06d8\u06e4\u06ec\u06dc\u06d8\u06db\u06e5\u06e4\u06db\u06da\u06dc\u06d8\u06e8\u06e4\u06e8\u06e2\u06e1\u06d9\u06da\u06d9\u06ec\u06e8\u06d7\u06e4\u06d7\u06da\u06df";
                                                 continue;
                                             case -516057390:
-                                                ok = "\u06eb\u06e8\u06e8\u06e7\u06ec\u06d6\u06d8\u06e2\u06d9\u06e1\u06d8\u06d6\u06df\u06d8\u06d8\u06ec\u06dc\u06e7\u06e4\u06db\u06e6\u06df\u06d8\u06e8\u06e7\u06d6\u06e4\u06e1\u06d6\u06d8\u06d7\u06e2\u06d6\u06d8\u06d8\u06e7\u06db\u06e6\u06d9\u06e6\u06e2\u06d9\u06ec\u06eb\u06df\u06e4";
+                                                state = "\u06eb\u06e8\u06e8\u06e7\u06ec\u06d6\u06d8\u06e2\u06d9\u06e1\u06d8\u06d6\u06df\u06d8\u06d8\u06ec\u06dc\u06e7\u06e4\u06db\u06e6\u06df\u06d8\u06e8\u06e7\u06d6\u06e4\u06e1\u06d6\u06d8\u06d7\u06e2\u06d6\u06d8\u06d8\u06e7\u06db\u06e6\u06d9\u06e6\u06e2\u06d9\u06ec\u06eb\u06df\u06e4";
                                                 continue;
                                             case -511078472:
-                                                ok = "\u06e8\u06e1\u06eb\u06db\u06eb\u06e7\u06e1\u06dc\u06e6\u06d7\u06e6\u06eb\u06d8\u06d6\u06df\u06df\u06d7\u06d8\u06ec\u06d9\u06dc\u06d8\u06d9\u06e8\u06e5\u06e2\u06d8\u06e7\u06d7\u06db\u06d7\u06dc\u06e2\u06dc\u06dc\u06e0\u06e4\u06e8\u06e1\u06e1\u06d7\u06ec\u06d6\u06e1\u06dc\u06ec\u06da\u06dc\u06d6\u06e6\u06d8\u06d8\u06d6\u06e8\u06d8";
+                                                state = "\u06e8\u06e1\u06eb\u06db\u06eb\u06e7\u06e1\u06dc\u06e6\u06d7\u06e6\u06eb\u06d8\u06d6\u06df\u06df\u06d7\u06d8\u06ec\u06d9\u06dc\u06d8\u06d9\u06e8\u06e5\u06e2\u06d8\u06e7\u06d7\u06db\u06d7\u06dc\u06e2\u06dc\u06dc\u06e0\u06e4\u06e8\u06e1\u06e1\u06d7\u06ec\u06d6\u06e1\u06dc\u06ec\u06da\u06dc\u06d6\u06e6\u06d8\u06d8\u06d6\u06e8\u06d8";
                                                 continue;
                                             case 1734660409:
-                                                ok = "\u06d8\u06ec\u06d9\u06e2\u06d7\u06e2\u06e1\u06e5\u06d8\u06d8\u06dc\u06e6\u06eb\u06d9\u06d7\u06e7\u06ec\u06db\u06d9\u06e7\u06e8\u06e7\u06da\u06da\u06eb\u06d8\u06da\u06e5\u06d9\u06e8\u06d9\u06e4\u06df\u06e8\u06e8\u06d6\u06dc\u06d8\u06e1\u06e0\u06e1\u06eb\u06db\u06e7";
+                                                state = "\u06d8\u06ec\u06d9\u06e2\u06d7\u06e2\u06e1\u06e5\u06d8\u06d8\u06dc\u06e6\u06eb\u06d9\u06d7\u06e7\u06ec\u06db\u06d9\u06e7\u06e8\u06e7\u06da\u06da\u06eb\u06d8\u06da\u06e5\u06d9\u06e8\u06d9\u06e4\u06df\u06e8\u06e8\u06d6\u06dc\u06d8\u06e1\u06e0\u06e1\u06eb\u06db\u06e7";
                                                 continue;
                                             case 2018291197:
                                                 // The only exit from the callback. Any unmatched
@@ -136,13 +136,13 @@ public class PerXUtils {
                             });
                     // Moves to the same state as the fall-through assignment at the bottom of the
                     // loop, so both routes continue identically.
-                    ok = "\u06e2\u06e4\u06e5\u06e6\u06e4\u06d6\u06dc\u06d7\u06d7\u06e8\u06da\u06e5\u06df\u06e5\u06d7\u06db\u06e2\u06e8\u06d6\u06ec\u06e0\u06ec\u06e6\u06e2\u06d6\u06d8\u06d8\u06e4\u06e7\u06ec\u06d8\u06ec\u06ec\u06d8\u06e4\u06e1\u06d8\u06db\u06dc\u06d8\u06d8\u06e2\u06df\u06e4";
+                    state = "\u06e2\u06e4\u06e5\u06e6\u06e4\u06d6\u06dc\u06d7\u06d7\u06e8\u06da\u06e5\u06df\u06e5\u06d7\u06db\u06e2\u06e8\u06d6\u06ec\u06e0\u06ec\u06e6\u06e2\u06d6\u06d8\u06d8\u06e4\u06e7\u06ec\u06d8\u06ec\u06ec\u06d8\u06e4\u06e1\u06d8\u06db\u06dc\u06d8\u06d8\u06e2\u06df\u06e4";
                     continue;
                 case 192934549:
-                    ok = "\u06e6\u06e6\u06e7\u06d8\u06e8\u06da\u06e7\u06e7\u06e6\u06e1\u06d8\u06e0\u06ec\u06e6\u06d8\u06e5\u06da\u06d7\u06e4\u06e5\u06e0\u06e7\u06e8\u06d7\u06e1\u06e1\u06e4\u06e0\u06eb\u06e8\u06d8\u06db\u06e5\u06e6\u06d8\u06e8\u06d6\u06e1\u06d8\u06da\u06ec\u06d9";
+                    state = "\u06e6\u06e6\u06e7\u06d8\u06e8\u06da\u06e7\u06e7\u06e6\u06e1\u06d8\u06e0\u06ec\u06e6\u06d8\u06e5\u06da\u06d7\u06e4\u06e5\u06e0\u06e7\u06e8\u06d7\u06e1\u06e1\u06e4\u06e0\u06eb\u06e8\u06d8\u06db\u06e5\u06e6\u06d8\u06e8\u06d6\u06e1\u06d8\u06da\u06ec\u06d9";
                     continue;
                 // A nested state machine around the grant check. It either breaks out of dispatch
-                // or writes ok and resumes the outer loop.
+                // or writes state and resumes the outer loop.
                 case 1723726426: {
                     String inner = "\u06e6\u06d7\u06d6\u06e6\u06e7\u06d6\u06d8\u06e1\u06e0\u06e4\u06e1\u06e0\u06e1\u06e2\u06d8\u06d8\u06d7\u06da\u06d7\u06e0\u06e8\u06e8\u06d6\u06d9\u06e2\u06e2\u06dc\u06d8\u06e7\u06d9\u06e6\u06d8";
                     grantCheck:
@@ -181,19 +181,19 @@ public class PerXUtils {
                                 }
                             }
                             case 2027768742:
-                                ok = "\u06e8\u06e0\u06e5\u06df\u06d6\u06e8\u06e8\u06d8\u06e4\u06e2\u06dc\u06df\u06e6\u06e8\u06d8\u06e4\u06df\u06d7\u06d9\u06e7\u06d8\u06d8\u06e8\u06e2\u06ec\u06e0\u06e4\u06df\u06db\u06d8\u06e0\u06db\u06da\u06e1\u06df\u06da\u06db\u06e4\u06d8\u06d8\u06ec\u06db\u06e6\u06ec\u06e4\u06dc\u06e2\u06e0\u06e0";
+                                state = "\u06e8\u06e0\u06e5\u06df\u06d6\u06e8\u06e8\u06d8\u06e4\u06e2\u06dc\u06df\u06e6\u06e8\u06d8\u06e4\u06df\u06d7\u06d9\u06e7\u06d8\u06d8\u06e8\u06e2\u06ec\u06e0\u06e4\u06df\u06db\u06d8\u06e0\u06db\u06da\u06e1\u06df\u06da\u06db\u06e4\u06d8\u06d8\u06ec\u06db\u06e6\u06ec\u06e4\u06dc\u06e2\u06e0\u06e0";
                                 continue outer;
                             default:
                                 continue;
                         }
                     }
                 }
-                // Unmatched hashes loop with ok unchanged.
+                // Unmatched hashes loop with state unchanged.
                 default:
                     continue;
             }
             // Reached only through break dispatch.
-            ok = "\u06e2\u06e4\u06e5\u06e6\u06e4\u06d6\u06dc\u06d7\u06d7\u06e8\u06da\u06e5\u06df\u06e5\u06d7\u06db\u06e2\u06e8\u06d6\u06ec\u06e0\u06ec\u06e6\u06e2\u06d6\u06d8\u06d8\u06e4\u06e7\u06ec\u06d8\u06ec\u06ec\u06d8\u06e4\u06e1\u06d8\u06db\u06dc\u06d8\u06d8\u06e2\u06df\u06e4";
+            state = "\u06e2\u06e4\u06e5\u06e6\u06e4\u06d6\u06dc\u06d7\u06d7\u06e8\u06da\u06e5\u06df\u06e5\u06d7\u06db\u06e2\u06e8\u06d6\u06ec\u06e0\u06ec\u06e6\u06e2\u06d6\u06d8\u06d8\u06e4\u06e7\u06ec\u06d8\u06ec\u06ec\u06d8\u06e4\u06e1\u06d8\u06db\u06dc\u06d8\u06d8\u06e2\u06df\u06e4";
         }
     }
 }

@@ -27,7 +27,7 @@ public class ToastUtil {
         // The starting state picks the first case to run. It has to stay in step with the case
         // labels below.
         String state = "\u06d9\u06e7\u06e5\u06d8\u06d8\u06d8\u06e6\u06e4\u06dc\u06d9\u06d7\u06d7\u06e2\u06e6\u06ec\u06e6\u06d8\u06e4\u06d7\u06e1\u06d6\u06dc\u06eb\u06e5\u06e8\u06dc\u06d8\u06da\u06e6\u06e1\u06d8\u06eb\u06e8\u06e7\u06d6\u06dc\u06e6\u06df\u06ec\u06da\u06d9\u06e6\u06d9\u06d9\u06d8\u06e1\u06da\u06dc\u06e6\u06d8\u06e1\u06df\u06e4\u06d8\u06e4\u06dc\u06e5\u06e1\u06e0";
-        long temp = 0L;
+        long elapsed = 0L;
         long currentTime = 0L;
         stateLoop:
         while (true) {
@@ -50,9 +50,9 @@ public class ToastUtil {
                     continue;
                 case 415488402:
                     // Elapsed milliseconds since the stored time. For example, lastClickTime 10000
-                    // and currentTime 10300 give temp 300. If currentTime was never set on this
+                    // and currentTime 10300 give elapsed 300. If currentTime was never set on this
                     // pass it still holds 0, and the gap becomes negative.
-                    temp = currentTime - lastClickTime;
+                    elapsed = currentTime - lastClickTime;
                     state = "\u06d8\u06dc\u06d8\u06d8\u06db\u06e1\u06e0\u06e1\u06df\u06e2\u06db\u06d8\u06e7\u06e8\u06e4\u06da\u06e2\u06e6\u06d7\u06e1\u06d6\u06e7\u06d8\u06e5\u06e6\u06e6\u06d8\u06db\u06d9\u06db\u06e1\u06ec\u06dc\u06e0\u06e6\u06d8\u06d6\u06e6\u06dc\u06d8\u06df\u06e5\u06e2\u06da\u06e0\u06ec\u06da\u06eb\u06e5\u06d8\u06d8\u06dc\u06d7\u06d8\u06ec\u06d6\u06d8\u06e8\u06e1\u06d8\u06d8";
                     continue;
                 case 567966092:
@@ -61,43 +61,43 @@ public class ToastUtil {
                     lastClickTime = currentTime;
                     state = "\u06d7\u06d6\u06e4\u06ec\u06ec\u06d9\u06d7\u06eb\u06e7\u06d8\u06e7\u06e4\u06d6\u06d7\u06e2\u06db\u06e1\u06e7\u06d7\u06ec\u06e6\u06e4\u06d6\u06d8\u06df\u06ec\u06e5\u06df\u06e4\u06d8";
                     continue;
-                // This block has no break after it, but nothing can fall through. The stateA loop
+                // This block has no break after it, but nothing can fall through. The intervalState loop
                 // is a while(true) that leaves only through continue stateLoop or break
                 // stateSwitch, so control never reaches the next case by falling through.
                 case 1265726883:
                     {
-                        String stateA = "\u06d8\u06d9\u06e8\u06d8\u06db\u06d9\u06eb\u06e5\u06dc\u06e7\u06e6\u06d6\u06e8\u06e5\u06eb\u06e1\u06e8\u06e8\u06d6\u06e1\u06ec\u06d9\u06e0\u06df\u06d9\u06d6\u06e4\u06e8\u06df\u06ec\u06e2\u06e7\u06e6\u06da\u06db\u06e5\u06d8\u06d8";
-                        stateALoop:
+                        String intervalState = "\u06d8\u06d9\u06e8\u06d8\u06db\u06d9\u06eb\u06e5\u06dc\u06e7\u06e6\u06d6\u06e8\u06e5\u06eb\u06e1\u06e8\u06e8\u06d6\u06e1\u06ec\u06d9\u06e0\u06df\u06d9\u06d6\u06e4\u06e8\u06df\u06ec\u06e2\u06e7\u06e6\u06da\u06db\u06e5\u06d8\u06d8";
+                        intervalLoop:
                         while (true) {
-                            switch (stateA.hashCode() ^ 0xda6c4516) {
+                            switch (intervalState.hashCode() ^ 0xda6c4516) {
                                 case -720283255:
                                     {
-                                        String innerStateA = "\u06d7\u06df\u06e7\u06e6\u06d7\u06db\u06ec\u06e7\u06db\u06e2\u06e7\u06e4\u06df\u06d8\u06dc\u06ec\u06e4\u06d8\u06dc\u06df\u06eb\u06d9\u06e8\u06e8\u06d8\u06db\u06e6\u06e5\u06d8\u06e5\u06e5\u06e4\u06e2\u06e2\u06db\u06d6\u06e5\u06e1\u06d8\u06eb\u06e1\u06dc\u06d7\u06e7\u06e8\u06d8\u06e1\u06da\u06d6\u06d8\u06dc\u06e0\u06da";
+                                        String intervalCheckState = "\u06d7\u06df\u06e7\u06e6\u06d7\u06db\u06ec\u06e7\u06db\u06e2\u06e7\u06e4\u06df\u06d8\u06dc\u06ec\u06e4\u06d8\u06dc\u06df\u06eb\u06d9\u06e8\u06e8\u06d8\u06db\u06e6\u06e5\u06d8\u06e5\u06e5\u06e4\u06e2\u06e2\u06db\u06d6\u06e5\u06e1\u06d8\u06eb\u06e1\u06dc\u06d7\u06e7\u06e8\u06d8\u06e1\u06da\u06d6\u06d8\u06dc\u06e0\u06da";
                                         while (true) {
-                                            switch (innerStateA.hashCode() ^ 0x30684d3e) {
+                                            switch (intervalCheckState.hashCode() ^ 0x30684d3e) {
                                                 case -35836100:
-                                                    innerStateA = "\u06e1\u06db\u06db\u06e0\u06e0\u06e8\u06d8\u06d7\u06e1\u06e2\u06dc\u06d8\u06da\u06e7\u06da\u06da\u06d6\u06e6\u06e8\u06d8\u06df\u06dc\u06e5\u06d8\u06e7\u06e2\u06d6\u06d8\u06dc\u06db\u06e1\u06d8\u06e8\u06d8\u06e6\u06d8\u06dc\u06d8\u06da\u06d7\u06db\u06da\u06ec\u06e2\u06d6\u06d8\u06d9\u06d9\u06ec\u06e7\u06e1\u06e2\u06ec\u06d7\u06e5\u06d6\u06e7\u06da\u06ec\u06e6\u06d6\u06d8";
+                                                    intervalCheckState = "\u06e1\u06db\u06db\u06e0\u06e0\u06e8\u06d8\u06d7\u06e1\u06e2\u06dc\u06d8\u06da\u06e7\u06da\u06da\u06d6\u06e6\u06e8\u06d8\u06df\u06dc\u06e5\u06d8\u06e7\u06e2\u06d6\u06d8\u06dc\u06db\u06e1\u06d8\u06e8\u06d8\u06e6\u06d8\u06dc\u06d8\u06da\u06d7\u06db\u06da\u06ec\u06e2\u06d6\u06d8\u06d9\u06d9\u06ec\u06e7\u06e1\u06e2\u06ec\u06d7\u06e5\u06d6\u06e7\u06da\u06ec\u06e6\u06d6\u06d8";
                                                     continue;
                                                 case 761012402:
-                                                    stateA = "\u06db\u06e1\u06df\u06da\u06eb\u06da\u06d9\u06eb\u06eb\u06e4\u06e4\u06d9\u06e1\u06e8\u06e4\u06e8\u06d9\u06e4\u06e4\u06eb\u06df\u06e5\u06d6\u06e8\u06d8\u06d6\u06db\u06e6\u06e0\u06e7\u06e8\u06d8\u06ec\u06e4\u06e5\u06d8\u06d8\u06da\u06df\u06df\u06dc\u06e0\u06df\u06da\u06dc\u06d8\u06d8\u06d6\u06e0\u06da\u06dc\u06e1\u06d8\u06e1\u06e8\u06e1\u06d8\u06e0\u06dc\u06d8\u06d8";
-                                                    continue stateALoop;
+                                                    intervalState = "\u06db\u06e1\u06df\u06da\u06eb\u06da\u06d9\u06eb\u06eb\u06e4\u06e4\u06d9\u06e1\u06e8\u06e4\u06e8\u06d9\u06e4\u06e4\u06eb\u06df\u06e5\u06d6\u06e8\u06d8\u06d6\u06db\u06e6\u06e0\u06e7\u06e8\u06d8\u06ec\u06e4\u06e5\u06d8\u06d8\u06da\u06df\u06df\u06dc\u06e0\u06df\u06da\u06dc\u06d8\u06d8\u06d6\u06e0\u06da\u06dc\u06e1\u06d8\u06e1\u06e8\u06e1\u06d8\u06e0\u06dc\u06d8\u06d8";
+                                                    continue intervalLoop;
                                                 case 1230839182:
                                                     // The test is strict. A gap equal to millis, such as
                                                     // 500 against 500, takes the second branch. A gap of
                                                     // 300 against 500 takes the first.
-                                                    innerStateA = temp < millis
+                                                    intervalCheckState = elapsed < millis
                                                             ? "\u06e1\u06e2\u06e8\u06d8\u06e1\u06d6\u06e2\u06dc\u06e2\u06d8\u06d8\u06dc\u06df\u06e6\u06ec\u06da\u06e5\u06e7\u06d7\u06d6\u06e7\u06ec\u06eb\u06e6\u06db\u06da\u06e1\u06e7\u06e7\u06e8\u06d8"
                                                             : "\u06d6\u06db\u06d6\u06da\u06e0\u06e5\u06d8\u06df\u06db\u06e5\u06d8\u06e1\u06e2\u06e4\u06e6\u06e8\u06d6\u06e4\u06e7\u06d6\u06d8\u06eb\u06e1\u06dc\u06e4\u06e1\u06da\u06e0\u06dc\u06e0\u06dc\u06d9\u06e6\u06d8\u06db\u06e8\u06d8\u06dc\u06e1\u06dc\u06d8";
                                                     continue;
                                                 case 2000203809:
-                                                    stateA = "\u06e4\u06d8\u06e7\u06d8\u06df\u06ec\u06e8\u06d8\u06e0\u06df\u06e8\u06d8\u06ec\u06e6\u06e8\u06d8\u06ec\u06d6\u06da\u06eb\u06d6\u06db\u06e5\u06e1\u06d6\u06d8\u06e2\u06e7\u06ec\u06e0\u06d6\u06e5\u06eb\u06e7\u06e8\u06d8\u06dc\u06e7\u06e6\u06d8\u06df\u06e1\u06e5\u06d8";
-                                                    continue stateALoop;
+                                                    intervalState = "\u06e4\u06d8\u06e7\u06d8\u06df\u06ec\u06e8\u06d8\u06e0\u06df\u06e8\u06d8\u06ec\u06e6\u06e8\u06d8\u06ec\u06d6\u06da\u06eb\u06d6\u06db\u06e5\u06e1\u06d6\u06d8\u06e2\u06e7\u06ec\u06e0\u06d6\u06e5\u06eb\u06e7\u06e8\u06d8\u06dc\u06e7\u06e6\u06d8\u06df\u06e1\u06e5\u06d8";
+                                                    continue intervalLoop;
                                                 default:
                                                     continue;
                                             }
                                         }
                                     }
-                                // Reached only when stateA hashes to this label, never by falling
+                                // Reached only when intervalState hashes to this label, never by falling
                                 // out of the block above. That inner while(true) exits only
                                 // through continue to a labelled loop.
                                 case -130488451:
@@ -109,7 +109,7 @@ public class ToastUtil {
                                     // the switch.
                                     break stateSwitch;
                                 case 137301662:
-                                    stateA = "\u06d8\u06e0\u06db\u06e6\u06d6\u06e0\u06d6\u06d7\u06e7\u06e0\u06dc\u06d8\u06ec\u06d6\u06d9\u06e5\u06db\u06e6\u06ec\u06e2\u06dc\u06d8\u06ec\u06da\u06dc\u06d8\u06dc\u06db\u06dc\u06d8\u06df\u06dc\u06e1\u06d8\u06ec\u06e1\u06e1\u06d8\u06e6\u06e8\u06e1\u06d8\u06dc\u06d8\u06db\u06d8\u06ec\u06e2\u06e4\u06e0\u06d7\u06e1\u06e8\u06da";
+                                    intervalState = "\u06d8\u06e0\u06db\u06e6\u06d6\u06e0\u06d6\u06d7\u06e7\u06e0\u06dc\u06d8\u06ec\u06d6\u06d9\u06e5\u06db\u06e6\u06ec\u06e2\u06dc\u06d8\u06ec\u06da\u06dc\u06d8\u06dc\u06db\u06dc\u06d8\u06df\u06dc\u06e1\u06d8\u06ec\u06e1\u06e1\u06d8\u06e6\u06e8\u06e1\u06d8\u06dc\u06d8\u06db\u06d8\u06ec\u06e2\u06e4\u06e0\u06d7\u06e1\u06e8\u06da";
                                     continue;
                                 default:
                                     continue;
@@ -120,37 +120,37 @@ public class ToastUtil {
                 // stateSwitch, so the default below is never reached by fall-through.
                 case 2025131276:
                     {
-                        String stateB = "\u06e7\u06d8\u06e0\u06ec\u06eb\u06e0\u06e4\u06d9\u06e6\u06d8\u06db\u06e6\u06dc\u06eb\u06e2\u06ec\u06e6\u06e8\u06da\u06d9\u06e6\u06d8\u06dc\u06da\u06e8\u06e0\u06e2\u06eb\u06e2\u06e5\u06d7\u06eb\u06e8\u06d8\u06da\u06ec\u06e7";
-                        stateBLoop:
+                        String elapsedState = "\u06e7\u06d8\u06e0\u06ec\u06eb\u06e0\u06e4\u06d9\u06e6\u06d8\u06db\u06e6\u06dc\u06eb\u06e2\u06ec\u06e6\u06e8\u06da\u06d9\u06e6\u06d8\u06dc\u06da\u06e8\u06e0\u06e2\u06eb\u06e2\u06e5\u06d7\u06eb\u06e8\u06d8\u06da\u06ec\u06e7";
+                        elapsedLoop:
                         while (true) {
-                            switch (stateB.hashCode() ^ 0x7541054a) {
+                            switch (elapsedState.hashCode() ^ 0x7541054a) {
                                 case -1106683251:
                                     break stateSwitch;
                                 case 1418964422:
-                                    stateB = "\u06eb\u06e4\u06e8\u06d8\u06d8\u06ec\u06d9\u06e4\u06e2\u06e8\u06d6\u06d7\u06e7\u06e0\u06e0\u06df\u06d6\u06e1\u06e5\u06e7\u06d8\u06df\u06da\u06ec\u06e6\u06e2\u06e0\u06e4\u06e1\u06e7\u06d8\u06e1\u06e5\u06d6\u06d8\u06e6\u06d8\u06e1\u06e6\u06e0\u06e6\u06d8\u06e1\u06e1\u06e0";
+                                    elapsedState = "\u06eb\u06e4\u06e8\u06d8\u06d8\u06ec\u06d9\u06e4\u06e2\u06e8\u06d6\u06d7\u06e7\u06e0\u06e0\u06df\u06d6\u06e1\u06e5\u06e7\u06d8\u06df\u06da\u06ec\u06e6\u06e2\u06e0\u06e4\u06e1\u06e7\u06d8\u06e1\u06e5\u06d6\u06d8\u06e6\u06d8\u06e1\u06e6\u06e0\u06e6\u06d8\u06e1\u06e1\u06e0";
                                     continue;
                                 case 1473265045:
                                     {
-                                        String innerStateB = "\u06db\u06e4\u06e7\u06d9\u06e8\u06d9\u06d7\u06e8\u06dc\u06d9\u06e2\u06dc\u06e6\u06e5\u06d6\u06e0\u06e1\u06d8\u06e2\u06d6\u06ec\u06e1\u06e4\u06d9\u06e5\u06e4\u06e6\u06e6\u06d7\u06d8\u06d8\u06e5\u06da\u06dc\u06d8\u06e6\u06db\u06eb\u06e1\u06e0\u06da\u06dc\u06e1\u06e6\u06d8\u06e2\u06dc\u06e8\u06d8\u06ec\u06e7\u06df\u06db\u06e6\u06d6\u06e5\u06d8";
+                                        String elapsedCheckState = "\u06db\u06e4\u06e7\u06d9\u06e8\u06d9\u06d7\u06e8\u06dc\u06d9\u06e2\u06dc\u06e6\u06e5\u06d6\u06e0\u06e1\u06d8\u06e2\u06d6\u06ec\u06e1\u06e4\u06d9\u06e5\u06e4\u06e6\u06e6\u06d7\u06d8\u06d8\u06e5\u06da\u06dc\u06d8\u06e6\u06db\u06eb\u06e1\u06e0\u06da\u06dc\u06e1\u06e6\u06d8\u06e2\u06dc\u06e8\u06d8\u06ec\u06e7\u06df\u06db\u06e6\u06d6\u06e5\u06d8";
                                         while (true) {
-                                            switch (innerStateB.hashCode() ^ 0xc48f5cc3) {
+                                            switch (elapsedCheckState.hashCode() ^ 0xc48f5cc3) {
                                                 case 163456835:
-                                                    stateB = "\u06e1\u06d7\u06d8\u06d8\u06e2\u06df\u06df\u06dc\u06dc\u06e6\u06e4\u06e4\u06e7\u06e0\u06db\u06dc\u06d8\u06e1\u06d7\u06eb\u06e4\u06e0\u06d7\u06e0\u06da\u06e5\u06d8\u06df\u06e0\u06d6\u06ec\u06d6\u06e0\u06e4\u06e5\u06d8\u06df\u06ec\u06d8";
-                                                    continue stateBLoop;
+                                                    elapsedState = "\u06e1\u06d7\u06d8\u06d8\u06e2\u06df\u06df\u06dc\u06dc\u06e6\u06e4\u06e4\u06e7\u06e0\u06db\u06dc\u06d8\u06e1\u06d7\u06eb\u06e4\u06e0\u06d7\u06e0\u06da\u06e5\u06d8\u06df\u06e0\u06d6\u06ec\u06d6\u06e0\u06e4\u06e5\u06d8\u06df\u06ec\u06d8";
+                                                    continue elapsedLoop;
                                                 case 333043878:
-                                                    innerStateB = "\u06e2\u06df\u06dc\u06e6\u06eb\u06e8\u06e4\u06e8\u06e6\u06e0\u06d7\u06d8\u06d8\u06e8\u06df\u06d8\u06d8\u06e2\u06d8\u06e0\u06db\u06e2\u06d8\u06d8\u06ec\u06da\u06eb\u06e4\u06d8\u06e7\u06d8\u06e0\u06eb\u06e4\u06e0\u06d9\u06d7\u06ec\u06e2\u06d8";
+                                                    elapsedCheckState = "\u06e2\u06df\u06dc\u06e6\u06eb\u06e8\u06e4\u06e8\u06e6\u06e0\u06d7\u06d8\u06d8\u06e8\u06df\u06d8\u06d8\u06e2\u06d8\u06e0\u06db\u06e2\u06d8\u06d8\u06ec\u06da\u06eb\u06e4\u06d8\u06e7\u06d8\u06e0\u06eb\u06e4\u06e0\u06d9\u06d7\u06ec\u06e2\u06d8";
                                                     continue;
                                                 case 1058261908:
                                                     // The test is strict. A gap of exactly 0 (two calls
                                                     // in the same millisecond) or a negative gap (after
                                                     // a clock change) takes the second branch.
-                                                    innerStateB = 0L < temp
+                                                    elapsedCheckState = 0L < elapsed
                                                             ? "\u06e7\u06e2\u06da\u06d6\u06ec\u06e1\u06d6\u06d8\u06dc\u06d8\u06e4\u06e7\u06e7\u06e7\u06e1\u06d8\u06d9\u06e0\u06e4\u06e2\u06e6\u06e0\u06e2\u06d6\u06ec\u06e6\u06df\u06e1\u06db\u06e6\u06e1\u06d8\u06d7\u06d6\u06d7\u06d9\u06db"
                                                             : "\u06df\u06e7\u06d8\u06e0\u06ec\u06e0\u06da\u06e7\u06d6\u06d9\u06e5\u06dc\u06d8\u06ec\u06e8\u06df\u06e2\u06e5\u06dc\u06d8\u06e2\u06db\u06d8\u06e0\u06da\u06ec\u06d7\u06ec\u06eb\u06d9\u06e2\u06e8\u06d8\u06da\u06ec\u06db\u06dc\u06d7\u06e4\u06dc\u06dc\u06d7\u06d8\u06db\u06db\u06e5\u06df\u06e5\u06d8\u06db\u06e7\u06dc\u06ec\u06d7\u06d7\u06dc\u06ec";
                                                     continue;
                                                 case 1166454146:
-                                                    stateB = "\u06da\u06df\u06da\u06e5\u06e5\u06e4\u06e2\u06e5\u06eb\u06d9\u06d9\u06d6\u06d8\u06d8\u06e2\u06ec\u06dc\u06db\u06e5\u06e8\u06e0\u06e0\u06d9\u06e4\u06d6\u06d8\u06e2\u06e5\u06d8\u06db\u06e7\u06dc\u06d8\u06e0\u06e0\u06eb\u06da\u06df\u06e8\u06e1\u06df\u06dc\u06d8\u06e4\u06e4\u06e0";
-                                                    continue stateBLoop;
+                                                    elapsedState = "\u06da\u06df\u06da\u06e5\u06e5\u06e4\u06e2\u06e5\u06eb\u06d9\u06d9\u06d6\u06d8\u06d8\u06e2\u06ec\u06dc\u06db\u06e5\u06e8\u06e0\u06e0\u06d9\u06e4\u06d6\u06d8\u06e2\u06e5\u06d8\u06db\u06e7\u06dc\u06d8\u06e0\u06e0\u06eb\u06da\u06df\u06e8\u06e1\u06df\u06dc\u06d8\u06e4\u06e4\u06e0";
+                                                    continue elapsedLoop;
                                                 default:
                                                     continue;
                                             }
@@ -190,42 +190,42 @@ public class ToastUtil {
                     continue;
                 case -564998768:
                     {
-                        String blockStateA = "\u06db\u06db\u06e0\u06da\u06ec\u06ec\u06e8\u06d9\u06d8\u06d8\u06e8\u06e7\u06d8\u06e4\u06e2\u06df\u06dc\u06e1\u06e7\u06ec\u06e2\u06d8\u06d8\u06da\u06d9\u06e0\u06dc\u06e5\u06e8\u06d8\u06d8\u06ec\u06e8\u06ec\u06db\u06e0\u06da\u06e8\u06d9";
-                        blockALoop:
+                        String contextState = "\u06db\u06db\u06e0\u06da\u06ec\u06ec\u06e8\u06d9\u06d8\u06d8\u06e8\u06e7\u06d8\u06e4\u06e2\u06df\u06dc\u06e1\u06e7\u06ec\u06e2\u06d8\u06d8\u06da\u06d9\u06e0\u06dc\u06e5\u06e8\u06d8\u06d8\u06ec\u06e8\u06ec\u06db\u06e0\u06da\u06e8\u06d9";
+                        contextLoop:
                         while (true) {
-                            switch (blockStateA.hashCode() ^ 0xe7231414) {
+                            switch (contextState.hashCode() ^ 0xe7231414) {
                                 case 545307799:
                                     state = "\u06d6\u06eb\u06e8\u06e8\u06e1\u06eb\u06da\u06e6\u06d8\u06d8\u06d8\u06d9\u06e1\u06d8\u06dc\u06e2\u06da\u06d7\u06ec\u06da\u06e5\u06d8\u06e6\u06d8\u06db\u06d9\u06d6\u06d8\u06e4\u06e8\u06d6\u06eb\u06dc\u06da\u06e1\u06d9\u06d6\u06e6\u06e4\u06ec\u06e7\u06d7\u06ec\u06e2\u06e8\u06d8\u06e5\u06db\u06d7\u06e8\u06e0\u06e8\u06d8";
                                     continue stateLoop;
                                 case 1154206125:
                                     {
-                                        String innerBlockStateA = "\u06e7\u06d8\u06e1\u06d8\u06dc\u06df\u06e6\u06e0\u06e8\u06df\u06eb\u06df\u06e5\u06d8\u06d9\u06e4\u06e8\u06d8\u06eb\u06d7\u06d6\u06d8\u06e2\u06e0\u06e5\u06d8\u06ec\u06d7\u06e2\u06db\u06e1\u06e7\u06da\u06d9\u06e8\u06d8\u06e4\u06e5\u06d8\u06eb\u06e7\u06e4\u06e7\u06d6\u06d6\u06d8\u06d9\u06eb\u06ec\u06d7\u06d9\u06d8\u06e4\u06e1\u06df";
+                                        String contextCheckState = "\u06e7\u06d8\u06e1\u06d8\u06dc\u06df\u06e6\u06e0\u06e8\u06df\u06eb\u06df\u06e5\u06d8\u06d9\u06e4\u06e8\u06d8\u06eb\u06d7\u06d6\u06d8\u06e2\u06e0\u06e5\u06d8\u06ec\u06d7\u06e2\u06db\u06e1\u06e7\u06da\u06d9\u06e8\u06d8\u06e4\u06e5\u06d8\u06eb\u06e7\u06e4\u06e7\u06d6\u06d6\u06d8\u06d9\u06eb\u06ec\u06d7\u06d9\u06d8\u06e4\u06e1\u06df";
                                         while (true) {
-                                            switch (innerBlockStateA.hashCode() ^ 0xf17f4924) {
+                                            switch (contextCheckState.hashCode() ^ 0xf17f4924) {
                                                 case -1421348344:
-                                                    blockStateA = "\u06e6\u06d6\u06e2\u06e2\u06e2\u06d8\u06e1\u06e5\u06d6\u06e7\u06df\u06e1\u06d8\u06e1\u06ec\u06df\u06e1\u06e6\u06e6\u06d8\u06e6\u06e0\u06d6\u06e1\u06e4\u06ec\u06d6\u06e5\u06ec\u06e8\u06ec\u06e6\u06db\u06e8\u06e8\u06db\u06d8\u06eb\u06e7\u06db\u06eb\u06e6\u06d8\u06e5";
-                                                    continue blockALoop;
+                                                    contextState = "\u06e6\u06d6\u06e2\u06e2\u06e2\u06d8\u06e1\u06e5\u06d6\u06e7\u06df\u06e1\u06d8\u06e1\u06ec\u06df\u06e1\u06e6\u06e6\u06d8\u06e6\u06e0\u06d6\u06e1\u06e4\u06ec\u06d6\u06e5\u06ec\u06e8\u06ec\u06e6\u06db\u06e8\u06e8\u06db\u06d8\u06eb\u06e7\u06db\u06eb\u06e6\u06d8\u06e5";
+                                                    continue contextLoop;
                                                 case -839553430:
                                                     // The null test and the makeText call below each
                                                     // read getAppContext separately. Only the outcome of
                                                     // this read picks the next state.
-                                                    innerBlockStateA = ApiContext.getContext() == null
+                                                    contextCheckState = ApiContext.getContext() == null
                                                             ? "\u06e0\u06eb\u06e2\u06eb\u06dc\u06ec\u06e6\u06e5\u06e0\u06dc\u06e4\u06da\u06d6\u06e8\u06dc\u06d8\u06e5\u06e6\u06e8\u06d8\u06df\u06da\u06e8\u06d8\u06d8\u06e2\u06eb\u06e2\u06e7\u06d9\u06ec\u06d8\u06d6\u06eb\u06eb\u06e4\u06e7\u06e2\u06e7\u06e2\u06da\u06e6\u06d8\u06ec\u06db\u06da\u06db\u06e5\u06e6\u06d8\u06da\u06e5\u06e7\u06e4\u06e4\u06ec\u06d6\u06d8\u06dc"
                                                             : "\u06ec\u06e2\u06e7\u06d8\u06d6\u06d9\u06e0\u06e6\u06ec\u06e8\u06d6\u06df\u06e6\u06e8\u06d8\u06e4\u06d7\u06d8\u06d8\u06e2\u06dc\u06d7\u06d9\u06e1\u06e7\u06e2\u06eb\u06e6\u06d8\u06d6\u06e1\u06e6\u06dc\u06d7\u06e2\u06d6\u06e5\u06e5\u06ec\u06e5\u06da\u06e6\u06ec\u06e5\u06e0\u06db\u06d8\u06d6\u06e2\u06eb\u06db\u06e1\u06ec\u06e2\u06d7";
                                                     continue;
                                                 case 449780105:
-                                                    innerBlockStateA = "\u06e5\u06dc\u06d8\u06e8\u06e8\u06e7\u06e7\u06da\u06e6\u06d8\u06e2\u06e5\u06e4\u06d7\u06e4\u06da\u06e6\u06e1\u06d6\u06eb\u06d6\u06e7\u06d8\u06e8\u06e0\u06db\u06df\u06d9\u06df\u06e1\u06e6\u06e7\u06eb\u06da\u06d9\u06d8\u06d9\u06e2\u06e7\u06db\u06e6\u06e5\u06e5\u06e7\u06d9\u06dc\u06e2\u06d6\u06d9\u06d6\u06d7\u06e0\u06e1\u06e5\u06db\u06da";
+                                                    contextCheckState = "\u06e5\u06dc\u06d8\u06e8\u06e8\u06e7\u06e7\u06da\u06e6\u06d8\u06e2\u06e5\u06e4\u06d7\u06e4\u06da\u06e6\u06e1\u06d6\u06eb\u06d6\u06e7\u06d8\u06e8\u06e0\u06db\u06df\u06d9\u06df\u06e1\u06e6\u06e7\u06eb\u06da\u06d9\u06d8\u06d9\u06e2\u06e7\u06db\u06e6\u06e5\u06e5\u06e7\u06d9\u06dc\u06e2\u06d6\u06d9\u06d6\u06d7\u06e0\u06e1\u06e5\u06db\u06da";
                                                     continue;
                                                 case 1979198694:
-                                                    blockStateA = "\u06e8\u06e5\u06d6\u06d8\u06d7\u06d6\u06e5\u06d8\u06dc\u06eb\u06d8\u06d8\u06d8\u06ec\u06da\u06e0\u06e2\u06e8\u06da\u06e4\u06e1\u06d8\u06e2\u06eb\u06e7\u06d9\u06dc\u06d7\u06d6\u06e6\u06d6\u06e1\u06db\u06e2\u06e7\u06db\u06e6\u06d8\u06eb\u06e1\u06e8\u06d7\u06df\u06e4\u06e2\u06e0\u06d8\u06d8\u06e0\u06e0\u06e7\u06e1\u06e6\u06d8\u06ec\u06da\u06ec\u06e8\u06e0";
-                                                    continue blockALoop;
+                                                    contextState = "\u06e8\u06e5\u06d6\u06d8\u06d7\u06d6\u06e5\u06d8\u06dc\u06eb\u06d8\u06d8\u06d8\u06ec\u06da\u06e0\u06e2\u06e8\u06da\u06e4\u06e1\u06d8\u06e2\u06eb\u06e7\u06d9\u06dc\u06d7\u06d6\u06e6\u06d6\u06e1\u06db\u06e2\u06e7\u06db\u06e6\u06d8\u06eb\u06e1\u06e8\u06d7\u06df\u06e4\u06e2\u06e0\u06d8\u06d8\u06e0\u06e0\u06e7\u06e1\u06e6\u06d8\u06ec\u06da\u06ec\u06e8\u06e0";
+                                                    continue contextLoop;
                                                 default:
                                                     continue;
                                             }
                                         }
                                     }
                                 case 1690425669:
-                                    blockStateA = "\u06e5\u06e7\u06ec\u06e6\u06e2\u06e4\u06dc\u06e5\u06eb\u06e2\u06e4\u06e7\u06e7\u06e8\u06d6\u06d8\u06da\u06df\u06da\u06e7\u06db\u06d6\u06d8\u06d9\u06e0\u06e7\u06db\u06e7\u06d6\u06d8\u06e7\u06d8\u06d9\u06d7\u06eb\u06d6\u06d8\u06e4\u06ec\u06d7\u06e6\u06d8\u06d8\u06e7\u06e7\u06e8\u06ec\u06db\u06e0\u06e7\u06dc\u06da";
+                                    contextState = "\u06e5\u06e7\u06ec\u06e6\u06e2\u06e4\u06dc\u06e5\u06eb\u06e2\u06e4\u06e7\u06e7\u06e8\u06d6\u06d8\u06da\u06df\u06da\u06e7\u06db\u06d6\u06d8\u06d9\u06e0\u06e7\u06db\u06e7\u06d6\u06d8\u06e7\u06d8\u06d9\u06d7\u06eb\u06d6\u06d8\u06e4\u06ec\u06d7\u06e6\u06d8\u06d8\u06e7\u06e7\u06e8\u06ec\u06db\u06e0\u06e7\u06dc\u06da";
                                     continue;
                                 case 1830368154:
                                     state = "\u06e0\u06e8\u06e1\u06d8\u06ec\u06d9\u06db\u06da\u06e6\u06e1\u06e7\u06dc\u06e1\u06e7\u06e6\u06dc\u06d8\u06e0\u06e8\u06e5\u06e6\u06da\u06e8\u06db\u06e2\u06e7\u06d7\u06dc\u06e8\u06d8\u06e1\u06e4\u06dc\u06d8\u06e8\u06db\u06e1\u06d8\u06dc\u06e7\u06d8\u06e5\u06e6\u06e2\u06e4\u06eb\u06dc";
@@ -251,34 +251,34 @@ public class ToastUtil {
                     continue;
                 case 635458275:
                     {
-                        String blockStateB = "\u06d7\u06d9\u06ec\u06da\u06df\u06e0\u06ec\u06e8\u06e7\u06d8\u06d6\u06e8\u06d6\u06d8\u06dc\u06e6\u06e7\u06e1\u06e2\u06e6\u06d8\u06e2\u06da\u06e1\u06df\u06e5\u06e7\u06d8\u06e7\u06ec\u06df\u06ec\u06e1\u06d8\u06e7\u06e8\u06d8\u06d8\u06d7\u06e5\u06eb\u06e4\u06e1\u06d8\u06d6\u06da\u06e1\u06e5\u06d6\u06e2\u06dc\u06e1\u06d8";
-                        blockBLoop:
+                        String messageState = "\u06d7\u06d9\u06ec\u06da\u06df\u06e0\u06ec\u06e8\u06e7\u06d8\u06d6\u06e8\u06d6\u06d8\u06dc\u06e6\u06e7\u06e1\u06e2\u06e6\u06d8\u06e2\u06da\u06e1\u06df\u06e5\u06e7\u06d8\u06e7\u06ec\u06df\u06ec\u06e1\u06d8\u06e7\u06e8\u06d8\u06d8\u06d7\u06e5\u06eb\u06e4\u06e1\u06d8\u06d6\u06da\u06e1\u06e5\u06d6\u06e2\u06dc\u06e1\u06d8";
+                        messageLoop:
                         while (true) {
-                            switch (blockStateB.hashCode() ^ 0xf1165619) {
+                            switch (messageState.hashCode() ^ 0xf1165619) {
                                 case -1816638291:
                                     state = "\u06eb\u06e8\u06e5\u06d8\u06e7\u06eb\u06d8\u06d6\u06e1\u06e1\u06d8\u06e2\u06e4\u06e1\u06e2\u06e6\u06df\u06e7\u06da\u06e1\u06d8\u06e1\u06e2\u06e1\u06d8\u06eb\u06d7\u06e8\u06d8\u06df\u06d9\u06d7\u06eb\u06d8\u06d8\u06e1\u06e2\u06df\u06e4\u06e8\u06e0\u06d9\u06dc\u06dc\u06d8\u06db\u06e7\u06e1\u06d8\u06d8\u06d6\u06d7\u06df\u06d8\u06e1";
                                     continue stateLoop;
                                 case -1021428916:
                                     {
-                                        String innerBlockStateB = "\u06e4\u06df\u06e8\u06dc\u06e5\u06dc\u06e2\u06e7\u06dc\u06d8\u06ec\u06e7\u06e1\u06ec\u06e5\u06dc\u06d8\u06d6\u06eb\u06e0\u06e5\u06e0\u06e1\u06e0\u06d9\u06d6\u06eb\u06d7\u06d6\u06d8\u06d8\u06d6\u06e4\u06e4\u06e2\u06e4\u06d8\u06e0\u06dc\u06e4\u06ec\u06e7\u06d6\u06e0\u06df\u06eb\u06d7\u06e5\u06e6\u06dc\u06e4\u06d8\u06d9\u06da\u06e1\u06d9\u06d6\u06d8";
+                                        String messageCheckState = "\u06e4\u06df\u06e8\u06dc\u06e5\u06dc\u06e2\u06e7\u06dc\u06d8\u06ec\u06e7\u06e1\u06ec\u06e5\u06dc\u06d8\u06d6\u06eb\u06e0\u06e5\u06e0\u06e1\u06e0\u06d9\u06d6\u06eb\u06d7\u06d6\u06d8\u06d8\u06d6\u06e4\u06e4\u06e2\u06e4\u06d8\u06e0\u06dc\u06e4\u06ec\u06e7\u06d6\u06e0\u06df\u06eb\u06d7\u06e5\u06e6\u06dc\u06e4\u06d8\u06d9\u06da\u06e1\u06d9\u06d6\u06d8";
                                         while (true) {
-                                            switch (innerBlockStateB.hashCode() ^ 0xe7242d8a) {
+                                            switch (messageCheckState.hashCode() ^ 0xe7242d8a) {
                                                 case -1146399827:
-                                                    blockStateB = "\u06e8\u06e6\u06e7\u06d8\u06da\u06d7\u06e6\u06e6\u06e7\u06e5\u06d7\u06da\u06e6\u06d8\u06da\u06df\u06dc\u06d8\u06e6\u06e2\u06df\u06e1\u06e2\u06e7\u06d6\u06ec\u06d8\u06d8\u06e0\u06d7\u06dc\u06d8\u06e7\u06e7\u06dc\u06d8";
-                                                    continue blockBLoop;
+                                                    messageState = "\u06e8\u06e6\u06e7\u06d8\u06da\u06d7\u06e6\u06e6\u06e7\u06e5\u06d7\u06da\u06e6\u06d8\u06da\u06df\u06dc\u06d8\u06e6\u06e2\u06df\u06e1\u06e2\u06e7\u06d6\u06ec\u06d8\u06d8\u06e0\u06d7\u06dc\u06d8\u06e7\u06e7\u06dc\u06d8";
+                                                    continue messageLoop;
                                                 case -922943334:
                                                     // TextUtils.isEmpty is true for both null and
                                                     // zero-length text. Text made only of spaces counts
                                                     // as non-empty and takes the first branch.
-                                                    innerBlockStateB = !TextUtils.isEmpty(message)
+                                                    messageCheckState = !TextUtils.isEmpty(message)
                                                             ? "\u06d6\u06dc\u06e7\u06db\u06d7\u06e4\u06d6\u06e1\u06e7\u06d8\u06d9\u06d8\u06d9\u06df\u06eb\u06d8\u06e6\u06e6\u06e4\u06eb\u06eb\u06e2\u06d9\u06e2\u06da\u06e1\u06d7\u06da\u06d9\u06e7\u06e4\u06d8\u06e1\u06d8\u06e7\u06da\u06e2\u06db\u06ec\u06ec\u06e7\u06e7\u06d6\u06dc\u06da\u06ec\u06d6\u06e8\u06ec\u06ec\u06d8\u06da\u06d9\u06e6"
                                                             : "\u06da\u06d8\u06d6\u06eb\u06dc\u06dc\u06dc\u06df\u06d8\u06d8\u06e4\u06ec\u06e0\u06d8\u06d8\u06e1\u06dc\u06e6\u06dc\u06df\u06d9\u06e4\u06ec\u06d9\u06e6\u06e0\u06db\u06e5\u06d8\u06dc\u06db\u06da\u06e0\u06db\u06e5\u06d8\u06da\u06ec\u06dc\u06e6\u06db\u06db\u06e1\u06e4\u06df";
                                                     continue;
                                                 case -692232638:
-                                                    blockStateB = "\u06e0\u06d6\u06e6\u06e1\u06eb\u06dc\u06d8\u06d7\u06e6\u06e8\u06db\u06e5\u06df\u06e7\u06e1\u06e7\u06df\u06d9\u06d6\u06d8\u06e6\u06e5\u06dc\u06d8\u06d9\u06e6\u06db\u06d8\u06db\u06e5\u06e5\u06e5\u06e7\u06d8";
-                                                    continue blockBLoop;
+                                                    messageState = "\u06e0\u06d6\u06e6\u06e1\u06eb\u06dc\u06d8\u06d7\u06e6\u06e8\u06db\u06e5\u06df\u06e7\u06e1\u06e7\u06df\u06d9\u06d6\u06d8\u06e6\u06e5\u06dc\u06d8\u06d9\u06e6\u06db\u06d8\u06db\u06e5\u06e5\u06e5\u06e7\u06d8";
+                                                    continue messageLoop;
                                                 case 1950602798:
-                                                    innerBlockStateB = "\u06df\u06eb\u06d8\u06eb\u06db\u06e8\u06d8\u06e1\u06df\u06d6\u06d6\u06e8\u06e1\u06d8\u06e2\u06da\u06d7\u06e4\u06ec\u06dc\u06e8\u06db\u06e7\u06e2\u06e0\u06e7\u06e2\u06da\u06e1\u06d8\u06e7\u06d6\u06e7\u06e8\u06e0\u06e8\u06d8\u06d7\u06d7\u06da";
+                                                    messageCheckState = "\u06df\u06eb\u06d8\u06eb\u06db\u06e8\u06d8\u06e1\u06df\u06d6\u06d6\u06e8\u06e1\u06d8\u06e2\u06da\u06d7\u06e4\u06ec\u06dc\u06e8\u06db\u06e7\u06e2\u06e0\u06e7\u06e2\u06da\u06e1\u06d8\u06e7\u06d6\u06e7\u06e8\u06e0\u06e8\u06d8\u06d7\u06d7\u06da";
                                                     continue;
                                                 default:
                                                     continue;
@@ -286,7 +286,7 @@ public class ToastUtil {
                                         }
                                     }
                                 case -702810066:
-                                    blockStateB = "\u06e1\u06dc\u06dc\u06e1\u06e7\u06dc\u06e4\u06e6\u06d9\u06dc\u06d7\u06e0\u06e0\u06e2\u06e1\u06e6\u06d7\u06e4\u06d9\u06d9\u06d8\u06e2\u06d7\u06dc\u06db\u06d7\u06e5\u06e0\u06eb\u06e2";
+                                    messageState = "\u06e1\u06dc\u06dc\u06e1\u06e7\u06dc\u06e4\u06e6\u06d9\u06dc\u06d7\u06e0\u06e0\u06e2\u06e1\u06e6\u06d7\u06e4\u06d9\u06d9\u06d8\u06e2\u06d7\u06dc\u06db\u06d7\u06e5\u06e0\u06eb\u06e2";
                                     continue;
                                 case 1286034449:
                                     // The labelled break skips the rest of the blockB loop as well

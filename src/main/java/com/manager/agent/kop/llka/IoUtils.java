@@ -38,9 +38,9 @@ public class IoUtils {
 
     Disposable disposable;
 
-    private static void notifyResult(LoadCallback resultCallback, AdBaseView view, boolean b, String code) {
+    private static void notifyResult(LoadCallback resultCallback, AdBaseView view, boolean result, String msg) {
         if (resultCallback != null){
-            resultCallback.onResult(new AdState(0, view, b));
+            resultCallback.onResult(new AdState(0, view, result));
         }
     }
 
@@ -121,7 +121,7 @@ public class IoUtils {
         StringDecoder.decode("", "");
         if (adBaseView != null) {
             AdBaseView finalAdBaseView = adBaseView;
-            adBaseView.loadAdWithCallback(ApiContext.getContext(context), (state, b) -> notifyResult(resultCallback, finalAdBaseView, state, b));
+            adBaseView.loadAdWithCallback(ApiContext.getContext(context), (result, msg) -> notifyResult(resultCallback, finalAdBaseView, result, msg));
         }else {
             if (resultCallback!=null){
                 resultCallback.onResult(new AdState(0,null, false));
