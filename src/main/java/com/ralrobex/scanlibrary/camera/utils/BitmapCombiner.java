@@ -49,7 +49,7 @@ public class BitmapCombiner {
         // assigns the next state string and continues, and the method leaves only through the
         // return below. Editing any state string changes its hash code, and so changes which case
         // it selects.
-        String self = "\u06ec\u06e6\u06e8\u06e1\u06df\u06e1\u06d8\u06ec\u06d7\u06e1\u06d8\u06db\u06e0\u06d8\u06e5\u06dc\u06d9\u06e7\u06df\u06db\u06e0\u06e7\u06e1\u06e4\u06df\u06d7\u06d9\u06e0\u06e1\u06d8\u06e2\u06e8\u06db\u06db\u06ec\u06e8\u06db\u06ec\u06e0\u06e2\u06e5\u06e7\u06d8\u06e7\u06d6\u06e6\u06df\u06e8\u06e7\u06d8\u06dc\u06e5\u06eb";
+        String outerState = "\u06ec\u06e6\u06e8\u06e1\u06df\u06e1\u06d8\u06ec\u06d7\u06e1\u06d8\u06db\u06e0\u06d8\u06e5\u06dc\u06d9\u06e7\u06df\u06db\u06e0\u06e7\u06e1\u06e4\u06df\u06d7\u06d9\u06e0\u06e1\u06d8\u06e2\u06e8\u06db\u06db\u06ec\u06e8\u06db\u06ec\u06e0\u06e2\u06e5\u06e7\u06d8\u06e7\u06d6\u06e6\u06df\u06e8\u06e7\u06d8\u06dc\u06e5\u06eb";
         Canvas canvas = null;
         // The range variables form a bisection over bounds. startRange and endRange mark the index
         // span, middleRange is their midpoint, and secRange and nextRange are the indices just
@@ -72,7 +72,7 @@ public class BitmapCombiner {
                 // string always picks the same case, on every run and every device. The XOR
                 // constants apply to every case label at once, so changing any one of them remaps
                 // the whole table.
-                state: switch (self.hashCode() ^ 0x33 ^ 0x1c4 ^ 0x28a ^ 0xd3659037) {
+                state: switch (outerState.hashCode() ^ 0x33 ^ 0x1c4 ^ 0x28a ^ 0xd3659037) {
                     case -2142942826:
                         {
                             // save and restore bracket the two draws, so any matrix or clip change
@@ -80,11 +80,11 @@ public class BitmapCombiner {
                             // because calling restore more often than save throws
                             // IllegalStateException.
                             canvas.save();
-                            self = "\u06e8\u06e6\u06e1\u06d8\u06e8\u06d8\u06da\u06e5\u06db\u06e7\u06e8\u06d9\u06d9\u06df\u06e4\u06d8\u06e6\u06d9\u06d6\u06d8\u06d7\u06d6\u06dc\u06d8\u06e2\u06d9\u06d6\u06e5\u06d9\u06d8\u06d8\u06e7\u06e8\u06e5";
+                            outerState = "\u06e8\u06e6\u06e1\u06d8\u06e8\u06d8\u06da\u06e5\u06db\u06e7\u06e8\u06d9\u06d9\u06df\u06e4\u06d8\u06e6\u06d9\u06d6\u06d8\u06d7\u06d6\u06dc\u06d8\u06e2\u06d9\u06d6\u06e5\u06d9\u06d8\u06d8\u06e7\u06e8\u06e5";
                             continue;
                         }
                     case -2082992340:
-                        self = "\u06da\u06ec\u06e4\u06df\u06e5\u06d9\u06e2\u06da\u06d8\u06d8\u06e6\u06e8\u06e4\u06d6\u06d6\u06dc\u06e2\u06da\u06eb\u06e6\u06d6\u06e6\u06d8\u06e5\u06d9\u06e1\u06ec\u06e5\u06da\u06da\u06d8\u06d6\u06d8";
+                        outerState = "\u06da\u06ec\u06e4\u06df\u06e5\u06d9\u06e2\u06da\u06d8\u06d8\u06e6\u06e8\u06e4\u06d6\u06d6\u06dc\u06e2\u06da\u06eb\u06e6\u06d6\u06e6\u06d8\u06e5\u06d9\u06e1\u06ec\u06e5\u06da\u06da\u06d8\u06d6\u06d8";
                         // The span ends at the last index, 1, so it starts out covering the whole
                         // two-element array.
                         endRange = lastIndex;
@@ -93,7 +93,7 @@ public class BitmapCombiner {
                         // This must run before any state that reads bounds; until then, indexing
                         // it throws NullPointerException.
                         bounds = new int[2];
-                        self = "\u06d6\u06e5\u06e8\u06e8\u06e4\u06d7\u06d8\u06da\u06e5\u06d8\u06d9\u06db\u06ec\u06d7\u06d8\u06e8\u06d8\u06db\u06e5\u06e7\u06d8\u06d7\u06ec\u06e1\u06d8\u06db\u06db\u06da\u06e7\u06ec\u06e1\u06d8\u06d7\u06d8\u06dc\u06db\u06e4\u06e2\u06d7\u06e2\u06e2\u06e7\u06db\u06e1\u06d8\u06dc\u06db\u06d7\u06df\u06e8\u06e4\u06e5\u06d8";
+                        outerState = "\u06d6\u06e5\u06e8\u06e8\u06e4\u06d7\u06d8\u06da\u06e5\u06d8\u06d9\u06db\u06ec\u06d7\u06d8\u06e8\u06d8\u06db\u06e5\u06e7\u06d8\u06d7\u06ec\u06e1\u06d8\u06db\u06db\u06da\u06e7\u06ec\u06e1\u06d8\u06d7\u06d8\u06dc\u06db\u06e4\u06e2\u06d7\u06e2\u06e2\u06e7\u06db\u06e1\u06d8\u06dc\u06db\u06d7\u06df\u06e8\u06e4\u06e5\u06d8";
                         continue;
                     case -1873221687:
                         {
@@ -101,7 +101,7 @@ public class BitmapCombiner {
                             // Each check runs two nested loops. The inner loop settles a test
                             // string from one comparison and hands a new branch string to the
                             // outer loop. The outer loop either steps again, leaves by setting
-                            // self and continuing dispatch, or breaks out of otherwise.
+                            // outerState and continuing dispatch, or breaks out of otherwise.
                             checkHigh: while (true) {
                                 switch (branch.hashCode() ^ 0x708435d0) {
                                     case -1806211020:
@@ -138,7 +138,7 @@ public class BitmapCombiner {
                                     case 1750518494:
                                         break otherwise;
                                     case 1919842420:
-                                        self = "\u06d6\u06d8\u06e7\u06d8\u06e1\u06dc\u06d7\u06da\u06df\u06d8\u06d8\u06e0\u06e1\u06da\u06d9\u06e0\u06e8\u06d8\u06e0\u06e6\u06ec\u06ec\u06e4\u06d8\u06d8\u06e4\u06df\u06d6\u06d7\u06e6\u06d6\u06e1\u06d9\u06e4\u06da\u06eb\u06d8\u06d8\u06e5\u06d6\u06ec\u06e0\u06d7\u06e6\u06d8\u06da\u06ec\u06e7";
+                                        outerState = "\u06d6\u06d8\u06e7\u06d8\u06e1\u06dc\u06d7\u06da\u06df\u06d8\u06d8\u06e0\u06e1\u06da\u06d9\u06e0\u06e8\u06d8\u06e0\u06e6\u06ec\u06ec\u06e4\u06d8\u06d8\u06e4\u06df\u06d6\u06d7\u06e6\u06d6\u06e1\u06d9\u06e4\u06da\u06eb\u06d8\u06d8\u06e5\u06d6\u06ec\u06e0\u06d7\u06e6\u06d8\u06da\u06ec\u06e7";
                                         continue dispatch;
                                     default:
                                         continue;
@@ -146,7 +146,7 @@ public class BitmapCombiner {
                             }
                         }
                     case -1751287127:
-                        self = "\u06d6\u06e6\u06e1\u06d8\u06da\u06e6\u06e7\u06e0\u06e5\u06e4\u06db\u06df\u06d7\u06d6\u06e6\u06e5\u06e1\u06e2\u06eb\u06d9\u06e5\u06ec\u06ec\u06d9\u06da\u06e4\u06e0\u06d6\u06eb\u06d6\u06d8\u06d8\u06e2\u06e2\u06e8\u06df\u06d8\u06d6\u06dc\u06e6\u06df\u06eb\u06d9\u06d7\u06dc\u06e6\u06d8\u06e7\u06e2\u06d8\u06e7\u06ec\u06ec\u06df\u06d9";
+                        outerState = "\u06d6\u06e6\u06e1\u06d8\u06da\u06e6\u06e7\u06e0\u06e5\u06e4\u06db\u06df\u06d7\u06d6\u06e6\u06e5\u06e1\u06e2\u06eb\u06d9\u06e5\u06ec\u06ec\u06d9\u06da\u06e4\u06e0\u06d6\u06eb\u06d6\u06d8\u06d8\u06e2\u06e2\u06e8\u06df\u06d8\u06d6\u06dc\u06e6\u06df\u06eb\u06d9\u06d7\u06dc\u06e6\u06d8\u06e7\u06e2\u06d8\u06e7\u06ec\u06ec\u06df\u06d9";
                         continue;
                     case -1247171141:
                         // bmp2 goes on top of bmp1 at (x, y), in pixels from the top-left; offsets
@@ -154,7 +154,7 @@ public class BitmapCombiner {
                         // example, a 200-wide bmp2 at x = 900 on a 1000-wide base keeps only its
                         // first 100 columns. A null paint draws with default settings.
                         canvas.drawBitmap(bmp2, x, y, null);
-                        self = "\u06d7\u06eb\u06e1\u06d8\u06e1\u06d8\u06d8\u06e6\u06df\u06e5\u06ec\u06e0\u06d8\u06d8\u06e5\u06d9\u06d7\u06e6\u06df\u06e0\u06eb\u06eb\u06eb\u06e6\u06eb\u06d9\u06db\u06e6\u06da\u06df\u06d8\u06d8\u06d8\u06df\u06e2\u06e7\u06e5\u06e8\u06d8\u06d7\u06eb\u06e1\u06ec\u06e5\u06e5\u06d8\u06ec\u06e7\u06d8\u06d8\u06e2\u06da\u06e6\u06d8";
+                        outerState = "\u06d7\u06eb\u06e1\u06d8\u06e1\u06d8\u06d8\u06e6\u06df\u06e5\u06ec\u06e0\u06d8\u06d8\u06e5\u06d9\u06d7\u06e6\u06df\u06e0\u06eb\u06eb\u06eb\u06e6\u06eb\u06d9\u06db\u06e6\u06da\u06df\u06d8\u06d8\u06d8\u06df\u06e2\u06e7\u06e5\u06e8\u06d8\u06d7\u06eb\u06e1\u06ec\u06e5\u06e5\u06d8\u06ec\u06e7\u06d8\u06d8\u06e2\u06da\u06e6\u06d8";
                         continue;
                     case -1242095249:
                         {
@@ -162,7 +162,7 @@ public class BitmapCombiner {
                             checkMiddleLow: while (true) {
                                 switch (branch.hashCode() ^ 0x232ab6be) {
                                     case -2034833104:
-                                        self = "\u06e5\u06d8\u06d8\u06e4\u06e1\u06e8\u06dc\u06d8\u06e6\u06d9\u06d8\u06db\u06e4\u06e6\u06d8\u06e5\u06e8\u06e5\u06d8\u06e1\u06d8\u06e7\u06df\u06e1\u06df\u06eb\u06e2\u06d6\u06d8\u06e0\u06da\u06e8\u06d8\u06ec\u06e2\u06d9\u06df\u06e1\u06df\u06e5\u06d8\u06d9\u06eb\u06db";
+                                        outerState = "\u06e5\u06d8\u06d8\u06e4\u06e1\u06e8\u06dc\u06d8\u06e6\u06d9\u06d8\u06db\u06e4\u06e6\u06d8\u06e5\u06e8\u06e5\u06d8\u06e1\u06d8\u06e7\u06df\u06e1\u06df\u06eb\u06e2\u06d6\u06d8\u06e0\u06da\u06e8\u06d8\u06ec\u06e2\u06d9\u06df\u06e1\u06df\u06e5\u06d8\u06d9\u06eb\u06db";
                                         continue dispatch;
                                     case -1858198651:
                                         {
@@ -206,14 +206,14 @@ public class BitmapCombiner {
                         // lastIndex is the highest valid index into bounds, which has two
                         // elements.
                         lastIndex = 1;
-                        self = "\u06d6\u06e1\u06e0\u06db\u06d8\u06e8\u06d8\u06e7\u06e1\u06dc\u06d8\u06e1\u06db\u06e2\u06d6\u06e7\u06d9\u06d8\u06d6\u06dc\u06e0\u06d9\u06d7\u06ec\u06df\u06d6\u06e4\u06d8\u06da\u06dc\u06e6\u06eb\u06e2\u06e7\u06df\u06db\u06ec\u06e8";
+                        outerState = "\u06d6\u06e1\u06e0\u06db\u06d8\u06e8\u06d8\u06e7\u06e1\u06dc\u06d8\u06e1\u06db\u06e2\u06d6\u06e7\u06d9\u06d8\u06d6\u06dc\u06e0\u06d9\u06d7\u06ec\u06df\u06d6\u06e4\u06d8\u06da\u06dc\u06e6\u06eb\u06e2\u06e7\u06df\u06db\u06ec\u06e8";
                         continue;
                     case -1060766958:
                         // This is one above the midpoint, the new start if the search moves right.
                         // With middleRange 1 it is 2, past the end of bounds, so it must not be
                         // used as an index until startRange <= endRange has been checked.
                         nextRange = middleRange + 1;
-                        self = "\u06d9\u06eb\u06d9\u06e6\u06d8\u06e6\u06d8\u06d7\u06df\u06df\u06d7\u06dc\u06d6\u06e7\u06d9\u06dc\u06df\u06e4\u06e7\u06d7\u06da\u06d6\u06d8\u06e1\u06e7\u06e6\u06e5\u06d6\u06ec\u06d6\u06e2\u06df";
+                        outerState = "\u06d9\u06eb\u06d9\u06e6\u06d8\u06e6\u06d8\u06d7\u06df\u06df\u06d7\u06dc\u06d6\u06e7\u06d9\u06dc\u06df\u06e4\u06e7\u06d7\u06da\u06d6\u06d8\u06e1\u06e7\u06e6\u06e5\u06d6\u06ec\u06d6\u06e2\u06df";
                         continue;
                     case -820955662:
                         {
@@ -250,10 +250,10 @@ public class BitmapCombiner {
                                             }
                                         }
                                     case 1020292234:
-                                        self = "\u06eb\u06e5\u06eb\u06d7\u06e8\u06db\u06e4\u06d8\u06d7\u06d9\u06e5\u06eb\u06db\u06ec\u06e0\u06d9\u06e4\u06e8\u06d8\u06d7\u06dc\u06e8\u06d8\u06eb\u06e7\u06ec\u06dc\u06e8\u06e8\u06d8\u06e8\u06e0\u06e5\u06eb\u06db\u06d6\u06e7\u06d9\u06e2\u06d8\u06e2\u06e6\u06e0\u06df\u06e5\u06d8\u06d8\u06e8\u06dc\u06e0\u06e5";
+                                        outerState = "\u06eb\u06e5\u06eb\u06d7\u06e8\u06db\u06e4\u06d8\u06d7\u06d9\u06e5\u06eb\u06db\u06ec\u06e0\u06d9\u06e4\u06e8\u06d8\u06d7\u06dc\u06e8\u06d8\u06eb\u06e7\u06ec\u06dc\u06e8\u06e8\u06d8\u06e8\u06e0\u06e5\u06eb\u06db\u06d6\u06e7\u06d9\u06e2\u06d8\u06e2\u06e6\u06e0\u06df\u06e5\u06d8\u06d8\u06e8\u06dc\u06e0\u06e5";
                                         continue dispatch;
                                     case 1576442452:
-                                        self = "\u06ec\u06e0\u06e1\u06d8\u06d7\u06e0\u06e6\u06d8\u06da\u06e7\u06e6\u06d8\u06e6\u06da\u06e4\u06e6\u06d6\u06e2\u06e6\u06ec\u06e1\u06eb\u06ec\u06db\u06eb\u06dc\u06e6\u06da\u06d8\u06d8\u06eb\u06df\u06df\u06e5\u06e8\u06e8\u06dc\u06ec\u06e2\u06d7\u06e6\u06df\u06e0\u06e0\u06db\u06e5\u06e4\u06d7\u06e4\u06e7\u06d6\u06d8";
+                                        outerState = "\u06ec\u06e0\u06e1\u06d8\u06d7\u06e0\u06e6\u06d8\u06da\u06e7\u06e6\u06d8\u06e6\u06da\u06e4\u06e6\u06d6\u06e2\u06e6\u06ec\u06e1\u06eb\u06ec\u06db\u06eb\u06dc\u06e6\u06da\u06d8\u06d8\u06eb\u06df\u06df\u06e5\u06e8\u06e8\u06dc\u06ec\u06e2\u06d7\u06e6\u06df\u06e0\u06e0\u06db\u06e5\u06e4\u06d7\u06e4\u06e7\u06d6\u06d8";
                                         continue dispatch;
                                     default:
                                         continue;
@@ -261,7 +261,7 @@ public class BitmapCombiner {
                             }
                         }
                     case -473497412:
-                        self = "\u06e7\u06e5\u06e8\u06d8\u06e4\u06e1\u06e6\u06d8\u06e5\u06d8\u06ec\u06e1\u06d6\u06d9\u06e1\u06dc\u06eb\u06da\u06e5\u06e7\u06e4\u06e6\u06d8\u06dc\u06e1\u06e4\u06e1\u06da\u06dc\u06d8\u06d8\u06da\u06e6\u06d8\u06db\u06db\u06e1\u06e2\u06e7\u06e4\u06e5\u06eb\u06d8\u06d8\u06e8\u06e6\u06e8\u06d6\u06df\u06eb\u06d7\u06db\u06d6\u06d8\u06d7\u06e7\u06e6\u06d8\u06e0\u06d8\u06d7";
+                        outerState = "\u06e7\u06e5\u06e8\u06d8\u06e4\u06e1\u06e6\u06d8\u06e5\u06d8\u06ec\u06e1\u06d6\u06d9\u06e1\u06dc\u06eb\u06da\u06e5\u06e7\u06e4\u06e6\u06d8\u06dc\u06e1\u06e4\u06e1\u06da\u06dc\u06d8\u06d8\u06da\u06e6\u06d8\u06db\u06db\u06e1\u06e2\u06e7\u06e4\u06e5\u06eb\u06d8\u06d8\u06e8\u06e6\u06e8\u06d6\u06df\u06eb\u06d7\u06db\u06d6\u06d8\u06d7\u06e7\u06e6\u06d8\u06e0\u06d8\u06d7";
                         // Moving the start past the midpoint drops the left half of the span.
                         startRange = nextRange;
                         continue;
@@ -269,7 +269,7 @@ public class BitmapCombiner {
                         // The canvas draws into bmOverlay, so it can only be created after that
                         // bitmap exists. bmp1 and bmp2 are only read, never drawn into.
                         canvas = new Canvas(bmOverlay);
-                        self = "\u06e1\u06df\u06d8\u06e0\u06ec\u06d8\u06da\u06e4\u06e7\u06d9\u06db\u06db\u06e1\u06e5\u06e5\u06e0\u06ec\u06e4\u06e6\u06e7\u06d6\u06d8\u06e4\u06e5\u06ec\u06df\u06e7\u06dc\u06d8\u06df\u06d9\u06df";
+                        outerState = "\u06e1\u06df\u06d8\u06e0\u06ec\u06d8\u06da\u06e4\u06e7\u06d9\u06db\u06db\u06e1\u06e5\u06e5\u06e0\u06ec\u06e4\u06e6\u06e7\u06d6\u06d8\u06e4\u06e5\u06ec\u06df\u06e7\u06dc\u06d8\u06df\u06d9\u06df";
                         continue;
                     // Both labels break out of the switch and fall to the reset below it.
                     case -62220801:
@@ -280,14 +280,14 @@ public class BitmapCombiner {
                         // changes which way the checks against 4 go.
                         bounds[0] = 6;
                         bounds[1] = 8;
-                        self = "\u06dc\u06e8\u06e8\u06d8\u06db\u06d9\u06d6\u06d8\u06df\u06e0\u06db\u06d6\u06da\u06e0\u06d7\u06e6\u06e0\u06e7\u06d8\u06d8\u06e8\u06e0\u06e6\u06da\u06d7\u06df\u06db\u06eb\u06da\u06e8\u06d9\u06df\u06d8\u06e7\u06d9\u06eb\u06d8\u06eb";
+                        outerState = "\u06dc\u06e8\u06e8\u06d8\u06db\u06d9\u06d6\u06d8\u06df\u06e0\u06db\u06d6\u06da\u06e0\u06d7\u06e6\u06e0\u06e7\u06d8\u06d8\u06e8\u06e0\u06e6\u06da\u06d7\u06df\u06db\u06eb\u06da\u06e8\u06d9\u06df\u06d8\u06e7\u06d9\u06eb\u06d8\u06eb";
                         continue;
                     case -38181614:
                         // Integer division rounds toward zero. With startRange 0 and endRange 1,
                         // the midpoint is (0 + 1) / 2 = 0. Both ends stay small here, so the sum
                         // cannot overflow.
                         middleRange = (startRange + endRange) / 2;
-                        self = "\u06e2\u06e6\u06d6\u06df\u06e1\u06e5\u06d8\u06e4\u06e6\u06d6\u06d8\u06e0\u06e0\u06e1\u06d8\u06e1\u06d6\u06e1\u06d8\u06e2\u06da\u06e6\u06d8\u06e0\u06df\u06d7\u06db\u06d7\u06eb\u06d8\u06d8\u06e6\u06ec\u06e5\u06e5\u06d6\u06db\u06eb\u06e4\u06e6\u06e4\u06e8\u06e2\u06d8\u06dc\u06e7";
+                        outerState = "\u06e2\u06e6\u06d6\u06df\u06e1\u06e5\u06d8\u06e4\u06e6\u06d6\u06d8\u06e0\u06e0\u06e1\u06d8\u06e1\u06d6\u06e1\u06d8\u06e2\u06da\u06e6\u06d8\u06e0\u06df\u06d7\u06db\u06d7\u06eb\u06d8\u06d8\u06e6\u06ec\u06e5\u06e5\u06d6\u06db\u06eb\u06e4\u06e6\u06e4\u06e8\u06e2\u06d8\u06dc\u06e7";
                         continue;
                     case 17790906:
                         // The result always takes bmp1's size, whatever bmp2's size or offset.
@@ -295,7 +295,7 @@ public class BitmapCombiner {
                         // 800 * 4 = 3,200,000 bytes. Bitmap.createBitmap throws
                         // IllegalArgumentException when the width or height is zero or less.
                         bmOverlay = Bitmap.createBitmap(bmp1.getWidth(), bmp1.getHeight(), Bitmap.Config.ARGB_8888);
-                        self = "\u06da\u06da\u06e6\u06e8\u06eb\u06e0\u06ec\u06e0\u06ec\u06e4\u06db\u06e6\u06e4\u06e6\u06e7\u06e8\u06dc\u06d8\u06d8\u06d7\u06e1\u06e5\u06e2\u06db\u06d8\u06d8\u06e1\u06e5\u06d8\u06e4\u06e7\u06e0\u06e6\u06e2\u06d6\u06ec\u06ec\u06d6\u06df\u06db\u06e4\u06d8\u06e8\u06e4\u06d8\u06e7\u06da\u06e2\u06e5\u06e8\u06ec\u06e2\u06e1\u06d8\u06e1\u06e2\u06eb";
+                        outerState = "\u06da\u06da\u06e6\u06e8\u06eb\u06e0\u06ec\u06e0\u06ec\u06e4\u06db\u06e6\u06e4\u06e6\u06e7\u06e8\u06dc\u06d8\u06d8\u06d7\u06e1\u06e5\u06e2\u06db\u06d8\u06d8\u06e1\u06e5\u06d8\u06e4\u06e7\u06e0\u06e6\u06e2\u06d6\u06ec\u06ec\u06d6\u06df\u06db\u06e4\u06d8\u06e8\u06e4\u06d8\u06e7\u06da\u06e2\u06e5\u06e8\u06ec\u06e2\u06e1\u06d8\u06e1\u06e2\u06eb";
                         continue;
                     case 44639420:
                         // This falls through into the return, so arriving here yields null instead
@@ -311,13 +311,13 @@ public class BitmapCombiner {
                         // With middleRange 0 it is -1. Once that becomes endRange, startRange <=
                         // endRange fails for any start of 0 or more, so the span counts as empty.
                         secRange = middleRange - 1;
-                        self = "\u06db\u06e8\u06e8\u06d8\u06e6\u06e2\u06e6\u06d8\u06dc\u06e5\u06dc\u06eb\u06d6\u06d8\u06db\u06eb\u06da\u06d9\u06e1\u06d7\u06dc\u06e0\u06e5\u06da\u06e8\u06e7\u06d8\u06db\u06e8\u06d6\u06d8\u06df\u06e8\u06e7\u06e1\u06e5\u06db\u06d8\u06e6\u06d7\u06df\u06da\u06eb\u06ec\u06e6\u06e6\u06d8";
+                        outerState = "\u06db\u06e8\u06e8\u06d8\u06e6\u06e2\u06e6\u06d8\u06dc\u06e5\u06dc\u06eb\u06d6\u06d8\u06db\u06eb\u06da\u06d9\u06e1\u06d7\u06dc\u06e0\u06e5\u06da\u06e8\u06e7\u06d8\u06db\u06e8\u06d6\u06d8\u06df\u06e8\u06e7\u06e1\u06e5\u06db\u06d8\u06e6\u06d7\u06df\u06da\u06eb\u06ec\u06e6\u06e6\u06d8";
                         continue;
                     case 523005044:
                         // bmp1 is drawn first, at the origin, so it fills the whole new bitmap.
                         // Swapping the two draws would put bmp1 on top of bmp2.
                         canvas.drawBitmap(bmp1, 0.0F, 0.0F, null);
-                        self = "\u06d7\u06d9\u06e8\u06d8\u06e5\u06d8\u06e7\u06d8\u06e1\u06e0\u06d7\u06e0\u06da\u06e6\u06d8\u06dc\u06ec\u06e1\u06e8\u06dc\u06d8\u06e8\u06e2\u06d8\u06d8\u06d9\u06d8\u06e6\u06eb\u06e8\u06e1\u06d8\u06e5\u06e5\u06eb\u06d8\u06e2\u06e6\u06d8\u06dc\u06ec\u06e8";
+                        outerState = "\u06d7\u06d9\u06e8\u06d8\u06e5\u06d8\u06e7\u06d8\u06e1\u06e0\u06d7\u06e0\u06da\u06e6\u06d8\u06dc\u06ec\u06e1\u06e8\u06dc\u06d8\u06e8\u06e2\u06d8\u06d8\u06d9\u06d8\u06e6\u06eb\u06e8\u06e1\u06d8\u06e5\u06e5\u06eb\u06d8\u06e2\u06e6\u06d8\u06dc\u06ec\u06e8";
                         continue;
                     case 817230223:
                         {
@@ -356,7 +356,7 @@ public class BitmapCombiner {
                                     case 285183133:
                                         break otherwise;
                                     case 1175878720:
-                                        self = "\u06e5\u06df\u06e5\u06d6\u06d7\u06da\u06db\u06e0\u06e0\u06e8\u06e4\u06e0\u06e0\u06d9\u06e0\u06e6\u06e7\u06d6\u06ec\u06e1\u06e7\u06e1\u06e5\u06e5\u06d8\u06e7\u06e5\u06d7\u06e8\u06e7\u06e5\u06d8\u06e4\u06e4\u06e7\u06da\u06df\u06d7";
+                                        outerState = "\u06e5\u06df\u06e5\u06d6\u06d7\u06da\u06db\u06e0\u06e0\u06e8\u06e4\u06e0\u06e0\u06d9\u06e0\u06e6\u06e7\u06d6\u06ec\u06e1\u06e7\u06e1\u06e5\u06e5\u06d8\u06e7\u06e5\u06d7\u06e8\u06e7\u06e5\u06d8\u06e4\u06e4\u06e7\u06da\u06df\u06d7";
                                         continue dispatch;
                                     default:
                                         continue;
@@ -364,10 +364,10 @@ public class BitmapCombiner {
                             }
                         }
                     case 882262926:
-                        self = "\u06e2\u06d7\u06e6\u06d8\u06ec\u06ec\u06e5\u06d8\u06e4\u06e4\u06e7\u06e1\u06e0\u06d8\u06e1\u06d8\u06d7\u06e8\u06e0\u06e8\u06d9\u06da\u06d6\u06d8\u06e8\u06db\u06e6\u06d8\u06eb\u06d7\u06d9\u06e6\u06db\u06e5";
+                        outerState = "\u06e2\u06d7\u06e6\u06d8\u06ec\u06ec\u06e5\u06d8\u06e4\u06e4\u06e7\u06e1\u06e0\u06d8\u06e1\u06d8\u06d7\u06e8\u06e0\u06e8\u06d9\u06da\u06d6\u06d8\u06e8\u06db\u06e6\u06d8\u06eb\u06d7\u06d9\u06e6\u06db\u06e5";
                         continue;
                     case 890239963:
-                        self = "\u06db\u06e2\u06dc\u06d8\u06e1\u06eb\u06e0\u06e5\u06d9\u06d8\u06d8\u06db\u06e6\u06d7\u06e5\u06d6\u06d8\u06dc\u06e7\u06d6\u06d8\u06e1\u06d8\u06e2\u06e0\u06d6\u06db\u06db\u06e5\u06ec\u06ec\u06e6\u06ec\u06e5\u06eb\u06da\u06dc\u06db\u06e4";
+                        outerState = "\u06db\u06e2\u06dc\u06d8\u06e1\u06eb\u06e0\u06e5\u06d9\u06d8\u06d8\u06db\u06e6\u06d7\u06e5\u06d6\u06d8\u06dc\u06e7\u06d6\u06d8\u06e1\u06d8\u06e2\u06e0\u06d6\u06db\u06db\u06e5\u06ec\u06ec\u06e6\u06ec\u06e5\u06eb\u06da\u06dc\u06db\u06e4";
                         // Pulling the end below the midpoint drops the right half of the span.
                         endRange = secRange;
                         continue;
@@ -380,10 +380,10 @@ public class BitmapCombiner {
                                         branch = "\u06e0\u06d7\u06e6\u06d9\u06d7\u06da\u06da\u06e4\u06df\u06da\u06e8\u06d8\u06d8\u06e0\u06e0\u06e0\u06eb\u06e1\u06e4\u06eb\u06e2\u06d6\u06e2\u06e6\u06d8\u06d8\u06d8\u06db\u06eb\u06d8\u06e8\u06dc\u06d9\u06e7\u06e5\u06d8\u06e6\u06d6\u06dc\u06d8\u06d6\u06e6\u06e1\u06e5\u06d8\u06ec";
                                         continue;
                                     case 1414195712:
-                                        self = "\u06d7\u06e0\u06e1\u06d8\u06db\u06e7\u06e5\u06d8\u06d6\u06d7\u06df\u06eb\u06e4\u06e8\u06d8\u06d7\u06e1\u06e7\u06d8\u06d6\u06e6\u06e7\u06e5\u06d7\u06df\u06dc\u06e7\u06df\u06d8\u06e8\u06e5\u06d8\u06e7\u06d8\u06e5";
+                                        outerState = "\u06d7\u06e0\u06e1\u06d8\u06db\u06e7\u06e5\u06d8\u06d6\u06d7\u06df\u06eb\u06e4\u06e8\u06d8\u06d7\u06e1\u06e7\u06d8\u06d6\u06e6\u06e7\u06e5\u06d7\u06df\u06dc\u06e7\u06df\u06d8\u06e8\u06e5\u06d8\u06e7\u06d8\u06e5";
                                         continue dispatch;
                                     case 2012865593:
-                                        self = "\u06e2\u06eb\u06e8\u06d8\u06e2\u06e6\u06e6\u06d8\u06eb\u06d9\u06e7\u06da\u06d7\u06d9\u06eb\u06d6\u06ec\u06e1\u06e7\u06e6\u06d8\u06e7\u06e0\u06dc\u06d8\u06e4\u06e8\u06e7\u06d8\u06d8\u06e4\u06e0\u06e0\u06d7\u06eb\u06d6\u06e8\u06d9\u06dc\u06e1\u06eb";
+                                        outerState = "\u06e2\u06eb\u06e8\u06d8\u06e2\u06e6\u06e6\u06d8\u06eb\u06d9\u06e7\u06da\u06d7\u06d9\u06eb\u06d6\u06ec\u06e1\u06e7\u06e6\u06d8\u06e7\u06e0\u06dc\u06d8\u06e4\u06e8\u06e7\u06d8\u06d8\u06e4\u06e0\u06e0\u06d7\u06eb\u06d6\u06e8\u06d9\u06dc\u06e1\u06eb";
                                         continue dispatch;
                                     case 2132659112:
                                         {
@@ -426,7 +426,7 @@ public class BitmapCombiner {
                                         branch = "\u06db\u06d6\u06eb\u06ec\u06d6\u06e7\u06d8\u06d6\u06e8\u06dc\u06d8\u06d6\u06d7\u06d8\u06da\u06d7\u06dc\u06eb\u06da\u06db\u06d6\u06db\u06d9\u06e0\u06e6\u06dc\u06e1\u06e2\u06e8\u06d8\u06e5\u06dc\u06e5\u06d8";
                                         continue;
                                     case -929714139:
-                                        self = "\u06d7\u06ec\u06d6\u06d8\u06e2\u06e2\u06e5\u06d7\u06e2\u06d8\u06e6\u06e7\u06e4\u06e8\u06e1\u06e2\u06e7\u06e5\u06d8\u06d8\u06d7\u06e7\u06d9\u06e0\u06e6\u06d9\u06d9\u06e6\u06d8\u06df\u06d6\u06df\u06d9\u06d9\u06e5\u06d8\u06df\u06dc\u06d6\u06d8\u06eb\u06d6\u06e4\u06e4\u06e6\u06d9\u06eb\u06dc\u06e6\u06d8\u06e2\u06ec\u06df";
+                                        outerState = "\u06d7\u06ec\u06d6\u06d8\u06e2\u06e2\u06e5\u06d7\u06e2\u06d8\u06e6\u06e7\u06e4\u06e8\u06e1\u06e2\u06e7\u06e5\u06d8\u06d8\u06d7\u06e7\u06d9\u06e0\u06e6\u06d9\u06d9\u06e6\u06d8\u06df\u06d6\u06df\u06d9\u06d9\u06e5\u06d8\u06df\u06dc\u06d6\u06d8\u06eb\u06d6\u06e4\u06e4\u06e6\u06d9\u06eb\u06dc\u06e6\u06d8\u06e2\u06ec\u06df";
                                         continue dispatch;
                                     case 241262866:
                                         {
@@ -466,36 +466,36 @@ public class BitmapCombiner {
                         // This closes the save made before the draws. Nothing else in the method
                         // calls save or restore.
                         canvas.restore();
-                        self = "\u06e4\u06df\u06df\u06d8\u06d9\u06eb\u06e7\u06ec\u06e4\u06e7\u06d7\u06df\u06e7\u06d7\u06dc\u06d7\u06da\u06e2\u06e2\u06e8\u06df\u06d7\u06e4\u06e5\u06d8\u06d7\u06d7\u06e8\u06d8\u06e2\u06da\u06dc\u06d8\u06e6\u06e1\u06d6\u06df\u06d6\u06eb\u06e0\u06eb\u06e1\u06e7\u06da\u06dc\u06e1\u06e1\u06d6\u06e2\u06e8\u06db\u06df\u06e0\u06dc\u06da\u06e0\u06e6";
+                        outerState = "\u06e4\u06df\u06df\u06d8\u06d9\u06eb\u06e7\u06ec\u06e4\u06e7\u06d7\u06df\u06e7\u06d7\u06dc\u06d7\u06da\u06e2\u06e2\u06e8\u06df\u06d7\u06e4\u06e5\u06d8\u06d7\u06d7\u06e8\u06d8\u06e2\u06da\u06dc\u06d8\u06e6\u06e1\u06d6\u06df\u06d6\u06eb\u06e0\u06eb\u06e1\u06e7\u06da\u06dc\u06e1\u06e1\u06d6\u06e2\u06e8\u06db\u06df\u06e0\u06dc\u06da\u06e0\u06e6";
                         continue;
                     case 1459708164:
-                        self = "\u06e1\u06e6\u06e2\u06ec\u06e2\u06e0\u06e5\u06e2\u06e5\u06e5\u06e4\u06e1\u06d7\u06d6\u06e0\u06df\u06e4\u06d9\u06ec\u06e4\u06e8\u06d8\u06d8\u06e6\u06e5\u06e5\u06df\u06e8\u06e2\u06e6\u06d8\u06d8\u06e8\u06e2\u06db\u06df";
+                        outerState = "\u06e1\u06e6\u06e2\u06ec\u06e2\u06e0\u06e5\u06e2\u06e5\u06e5\u06e4\u06e1\u06d7\u06d6\u06e0\u06df\u06e4\u06d9\u06ec\u06e4\u06e8\u06d8\u06d8\u06e6\u06e5\u06e5\u06df\u06e8\u06e2\u06e6\u06d8\u06d8\u06e8\u06e2\u06db\u06df";
                         continue;
                     case 1680059644:
-                        self = "\u06e5\u06d8\u06e1\u06e4\u06e4\u06e8\u06e8\u06d6\u06d9\u06e5\u06dc\u06e7\u06da\u06df\u06d8\u06d8\u06e5\u06df\u06e8\u06d8\u06ec\u06e2\u06db\u06d9\u06d7\u06e5\u06dc\u06d7\u06da\u06e0\u06e2\u06dc\u06e8\u06d6\u06e6\u06e1\u06e1\u06d8\u06da\u06da\u06e7\u06db\u06d7\u06db";
+                        outerState = "\u06e5\u06d8\u06e1\u06e4\u06e4\u06e8\u06e8\u06d6\u06d9\u06e5\u06dc\u06e7\u06da\u06df\u06d8\u06d8\u06e5\u06df\u06e8\u06d8\u06ec\u06e2\u06db\u06d9\u06d7\u06e5\u06dc\u06d7\u06da\u06e0\u06e2\u06dc\u06e8\u06d6\u06e6\u06e1\u06e1\u06d8\u06da\u06da\u06e7\u06db\u06d7\u06db";
                         // The span always begins at index 0, the first element of bounds.
                         startRange = 0;
                         continue;
                     case 1700619434:
-                        self = "\u06dc\u06dc\u06db\u06d7\u06e6\u06e4\u06e0\u06d7\u06e8\u06d8\u06d6\u06eb\u06df\u06e6\u06d8\u06ec\u06e2\u06e0\u06d6\u06d8\u06d8\u06d8\u06e1\u06e8\u06e8\u06dc\u06d6\u06e0\u06e8\u06e0\u06d7\u06eb\u06da\u06d9\u06d6\u06df\u06d7\u06e7\u06e0\u06df\u06df\u06d6\u06e4\u06dc\u06d8\u06d8\u06eb\u06df\u06dc\u06ec\u06e5\u06d8\u06e1\u06dc\u06d9\u06db\u06e1";
+                        outerState = "\u06dc\u06dc\u06db\u06d7\u06e6\u06e4\u06e0\u06d7\u06e8\u06d8\u06d6\u06eb\u06df\u06e6\u06d8\u06ec\u06e2\u06e0\u06d6\u06d8\u06d8\u06d8\u06e1\u06e8\u06e8\u06dc\u06d6\u06e0\u06e8\u06e0\u06d7\u06eb\u06da\u06d9\u06d6\u06df\u06d7\u06e7\u06e0\u06df\u06df\u06d6\u06e4\u06dc\u06d8\u06d8\u06eb\u06df\u06dc\u06ec\u06e5\u06d8\u06e1\u06dc\u06d9\u06db\u06e1";
                         continue;
                     case 2106494161:
-                        self = "\u06ec\u06e7\u06d8\u06e7\u06da\u06e0\u06ec\u06d7\u06e6\u06d8\u06df\u06dc\u06d8\u06d8\u06e0\u06df\u06db\u06da\u06e4\u06d6\u06d8\u06db\u06e2\u06e5\u06d8\u06eb\u06ec\u06e6\u06d8\u06e7\u06e6\u06e0\u06e0\u06d7\u06d6\u06d8\u06eb\u06e0\u06da\u06d9\u06e6\u06e7";
+                        outerState = "\u06ec\u06e7\u06d8\u06e7\u06da\u06e0\u06ec\u06d7\u06e6\u06d8\u06df\u06dc\u06d8\u06d8\u06e0\u06df\u06db\u06da\u06e4\u06d6\u06d8\u06db\u06e2\u06e5\u06d8\u06eb\u06ec\u06e6\u06d8\u06e7\u06e6\u06e0\u06e0\u06d7\u06d6\u06d8\u06eb\u06e0\u06da\u06d9\u06e6\u06e7";
                         continue;
                     // A hash code that matches no case lands here and loops again with the same
-                    // string, which never ends. Every string assigned to self must hash onto one
+                    // string, which never ends. Every string assigned to outerState must hash onto one
                     // of the labels above.
                     default:
                         continue;
                 }
                 // This runs after a plain break or a break state. It is the same string as the one
                 // set together with startRange = 0, so it selects that same next state.
-                self = "\u06e5\u06d8\u06e1\u06e4\u06e4\u06e8\u06e8\u06d6\u06d9\u06e5\u06dc\u06e7\u06da\u06df\u06d8\u06d8\u06e5\u06df\u06e8\u06d8\u06ec\u06e2\u06db\u06d9\u06d7\u06e5\u06dc\u06d7\u06da\u06e0\u06e2\u06dc\u06e8\u06d6\u06e6\u06e1\u06e1\u06d8\u06da\u06da\u06e7\u06db\u06d7\u06db";
+                outerState = "\u06e5\u06d8\u06e1\u06e4\u06e4\u06e8\u06e8\u06d6\u06d9\u06e5\u06dc\u06e7\u06da\u06df\u06d8\u06d8\u06e5\u06df\u06e8\u06d8\u06ec\u06e2\u06db\u06d9\u06d7\u06e5\u06dc\u06d7\u06da\u06e0\u06e2\u06dc\u06e8\u06d6\u06e6\u06e1\u06e1\u06d8\u06da\u06da\u06e7\u06db\u06d7\u06db";
                 continue;
             }
             // This runs only after break otherwise, and it sends the machine to a fixed next
             // state.
-            self = "\u06ec\u06d7\u06eb\u06e5\u06da\u06e8\u06d8\u06e8\u06e5\u06d9\u06d8\u06d9\u06ec\u06e7\u06e8\u06e1\u06d7\u06ec\u06e1\u06d8\u06e2\u06e8\u06e7\u06e1\u06e2\u06e7\u06d6\u06d8\u06e7\u06d8\u06db\u06d8\u06d8\u06e4\u06eb\u06e7\u06eb\u06db\u06e5\u06e8\u06e0\u06e5\u06dc\u06dc\u06d6";
+            outerState = "\u06ec\u06d7\u06eb\u06e5\u06da\u06e8\u06d8\u06e8\u06e5\u06d9\u06d8\u06d9\u06ec\u06e7\u06e8\u06e1\u06d7\u06ec\u06e1\u06d8\u06e2\u06e8\u06e7\u06e1\u06e2\u06e7\u06d6\u06d8\u06e7\u06d8\u06db\u06d8\u06d8\u06e4\u06eb\u06e7\u06eb\u06db\u06e5\u06e8\u06e0\u06e5\u06dc\u06dc\u06d6";
         }
     }
 
@@ -2388,17 +2388,17 @@ public class BitmapCombiner {
         Bitmap.Config defaultConfig = null;
         Bitmap.Config copyConfig = null;
         Bitmap newBitmap = null;
-        // blzz holds the current state. Its String.hashCode, XORed with the mask on the next line,
+        // state holds the current step. Its String.hashCode, XORed with the mask on the next line,
         // must equal one case label exactly. Java fixes String.hashCode, so this works the same on
         // every runtime. Editing any state string or mask sends control to a different case.
-        String blzz = "\u06e1\u06d7\u06e2\u06e4\u06e1\u06e7\u06e8\u06e7\u06e5\u06d8\u06e2\u06e0\u06ec\u06d9\u06dc\u06ec\u06ec\u06d7\u06e2\u06e8\u06d9\u06e7\u06e0\u06ec\u06d9\u06e0\u06e6\u06df\u06db\u06dc\u06d7\u06d9\u06e7\u06d8\u06e1\u06e7\u06d8\u06e4\u06df\u06d8\u06d8\u06d9\u06e5\u06db\u06e7\u06dc\u06d8\u06e4\u06e7\u06d6";
+        String state = "\u06e1\u06d7\u06e2\u06e4\u06e1\u06e7\u06e8\u06e7\u06e5\u06d8\u06e2\u06e0\u06ec\u06d9\u06dc\u06ec\u06ec\u06d7\u06e2\u06e8\u06d9\u06e7\u06e0\u06ec\u06d9\u06e0\u06e6\u06df\u06db\u06dc\u06d7\u06d9\u06e7\u06d8\u06e1\u06e7\u06d8\u06e4\u06df\u06d8\u06d8\u06d9\u06e5\u06db\u06e7\u06dc\u06d8\u06e4\u06e7\u06d6";
         // This loop ends only through the return of newBitmap. A break mainSwitch leaves the
-        // switch, and the line after the switch then resets blzz.
+        // switch, and the line after the switch then resets state.
         mainLoop: while (true) {
             // The XOR chain folds to a single constant. A state that matches no label reaches
-            // default, which continues without changing blzz and so repeats the same miss forever.
-            // Every string assigned to blzz must therefore hash to a label.
-            mainSwitch: switch (blzz.hashCode() ^ 0x2e6 ^ 0x94 ^ 0x122 ^ 0x33c9094c) {
+            // default, which continues without changing state and so repeats the same miss forever.
+            // Every string assigned to state must therefore hash to a label.
+            mainSwitch: switch (state.hashCode() ^ 0x2e6 ^ 0x94 ^ 0x122 ^ 0x33c9094c) {
                 // No case falls through to the next label. Each one ends in continue, return or a
                 // labelled jump, and each nested while(true) exits only through a labelled jump.
                 // Because of this, the cases can be reordered without changing behaviour.
@@ -2406,41 +2406,41 @@ public class BitmapCombiner {
                     // Bitmap.getConfig can return null when the pixel format is not a public
                     // Config. The null test further down handles that case.
                     bsxs = bitmap.getConfig();
-                    blzz = "\u06e2\u06df\u06e8\u06d8\u06d9\u06e7\u06e8\u06e2\u06db\u06e7\u06e6\u06df\u06eb\u06db\u06e6\u06d8\u06e8\u06df\u06df\u06d9\u06e7\u06d8\u06d8\u06ec\u06d6\u06d8\u06dc\u06e8\u06db\u06ec\u06d6\u06eb";
+                    state = "\u06e2\u06df\u06e8\u06d8\u06d9\u06e7\u06e8\u06e2\u06db\u06e7\u06e6\u06df\u06eb\u06db\u06e6\u06d8\u06e8\u06df\u06df\u06d9\u06e7\u06d8\u06d8\u06ec\u06d6\u06d8\u06dc\u06e8\u06db\u06ec\u06d6\u06eb";
                     continue;
                 case -1967841653:
                     {
-                        String blss = "\u06e4\u06d7\u06e5\u06d8\u06d8\u06eb\u06e6\u06dc\u06ec\u06e6\u06d8\u06e1\u06e2\u06dc\u06d9\u06e1\u06e8\u06d8\u06db\u06dc\u06e2\u06e0\u06e2\u06da\u06e4\u06e0\u06e6\u06d8\u06da\u06ec\u06d8\u06d9\u06d6\u06d8\u06d8\u06eb\u06e6\u06dc\u06d8\u06d6\u06e7\u06e4\u06e1\u06e7\u06db\u06d9\u06e8\u06d8\u06d7\u06d6\u06e0\u06e6\u06ec\u06d8\u06d8\u06e4\u06dc\u06df\u06e1\u06eb\u06dc";
+                        String innerState = "\u06e4\u06d7\u06e5\u06d8\u06d8\u06eb\u06e6\u06dc\u06ec\u06e6\u06d8\u06e1\u06e2\u06dc\u06d9\u06e1\u06e8\u06d8\u06db\u06dc\u06e2\u06e0\u06e2\u06da\u06e4\u06e0\u06e6\u06d8\u06da\u06ec\u06d8\u06d9\u06d6\u06d8\u06d8\u06eb\u06e6\u06dc\u06d8\u06d6\u06e7\u06e4\u06e1\u06e7\u06db\u06d9\u06e8\u06d8\u06d7\u06d6\u06e0\u06e6\u06ec\u06d8\u06d8\u06e4\u06dc\u06df\u06e1\u06eb\u06dc";
                         innerLoop: while (true) {
-                            switch (blss.hashCode() ^ 0xcbc6b404) {
+                            switch (innerState.hashCode() ^ 0xcbc6b404) {
                                 case -1858605325:
-                                    blzz = "\u06ec\u06e0\u06e8\u06d6\u06df\u06e6\u06d8\u06ec\u06d9\u06e8\u06e1\u06ec\u06d9\u06e0\u06e0\u06d8\u06eb\u06d8\u06d8\u06e6\u06da\u06e6\u06e5\u06e6\u06d7\u06eb\u06d6\u06d8\u06e7\u06da\u06e1\u06dc\u06e8\u06e5\u06d8\u06e5\u06da\u06e5\u06d8\u06eb\u06d8\u06eb\u06e2\u06e8\u06d9\u06ec\u06da\u06e4\u06e1\u06d7";
+                                    state = "\u06ec\u06e0\u06e8\u06d6\u06df\u06e6\u06d8\u06ec\u06d9\u06e8\u06e1\u06ec\u06d9\u06e0\u06e0\u06d8\u06eb\u06d8\u06d8\u06e6\u06da\u06e6\u06e5\u06e6\u06d7\u06eb\u06d6\u06d8\u06e7\u06da\u06e1\u06dc\u06e8\u06e5\u06d8\u06e5\u06da\u06e5\u06d8\u06eb\u06d8\u06eb\u06e2\u06e8\u06d9\u06ec\u06da\u06e4\u06e1\u06d7";
                                     continue mainLoop;
                                 case -714214552:
-                                    blzz = "\u06d7\u06e2\u06e6\u06da\u06e7\u06df\u06d7\u06df\u06e1\u06d8\u06ec\u06e8\u06e1\u06e6\u06e4\u06d6\u06d6\u06d6\u06e8\u06d8\u06df\u06e2\u06d6\u06e1\u06d8\u06ec\u06d9\u06d7\u06e6\u06d7\u06e1\u06d8";
+                                    state = "\u06d7\u06e2\u06e6\u06da\u06e7\u06df\u06d7\u06df\u06e1\u06d8\u06ec\u06e8\u06e1\u06e6\u06e4\u06d6\u06d6\u06d6\u06e8\u06d8\u06df\u06e2\u06d6\u06e1\u06d8\u06ec\u06d9\u06d7\u06e6\u06d7\u06e1\u06d8";
                                     continue mainLoop;
                                 case 988570296:
                                     {
-                                        String blss_one = "\u06e6\u06e5\u06e0\u06db\u06df\u06dc\u06e1\u06e0\u06db\u06e5\u06e4\u06e1\u06d9\u06e2\u06dc\u06d8\u06d8\u06e1\u06d9\u06e0\u06dc\u06e6\u06d8\u06e4\u06d6\u06e6\u06d8\u06e7\u06e5\u06e5\u06d8\u06da\u06e6\u06d7\u06d6\u06dc\u06e1\u06e1\u06dc\u06df";
+                                        String branchState = "\u06e6\u06e5\u06e0\u06db\u06df\u06dc\u06e1\u06e0\u06db\u06e5\u06e4\u06e1\u06d9\u06e2\u06dc\u06d8\u06d8\u06e1\u06d9\u06e0\u06dc\u06e6\u06d8\u06e4\u06d6\u06e6\u06d8\u06e7\u06e5\u06e5\u06d8\u06da\u06e6\u06d7\u06d6\u06dc\u06e1\u06e1\u06dc\u06df";
                                         while (true) {
-                                            switch (blss_one.hashCode() ^ 0x149e84cd) {
+                                            switch (branchState.hashCode() ^ 0x149e84cd) {
                                                 case -564431488:
-                                                    blss = "\u06eb\u06ec\u06e6\u06ec\u06d6\u06d6\u06d8\u06e1\u06e8\u06e6\u06d8\u06da\u06e7\u06d9\u06d6\u06e4\u06e6\u06d8\u06e4\u06e0\u06df\u06df\u06e4\u06e0\u06eb\u06e2\u06db\u06e5\u06e5\u06d6\u06d8\u06e5\u06da\u06e5\u06da\u06d9\u06ec\u06ec\u06e6\u06ec";
+                                                    innerState = "\u06eb\u06ec\u06e6\u06ec\u06d6\u06d6\u06d8\u06e1\u06e8\u06e6\u06d8\u06da\u06e7\u06d9\u06d6\u06e4\u06e6\u06d8\u06e4\u06e0\u06df\u06df\u06e4\u06e0\u06eb\u06e2\u06db\u06e5\u06e5\u06d6\u06d8\u06e5\u06da\u06e5\u06da\u06d9\u06ec\u06ec\u06e6\u06ec";
                                                     continue innerLoop;
                                                 case 597511086:
                                                     // This is the bound of the ordering pass. The
                                                     // literal 2 matches the array length, and raising
                                                     // the array size without raising it would leave
                                                     // later slots unvisited.
-                                                    blss_one = outer < 2
+                                                    branchState = outer < 2
                                                             ? "\u06db\u06e2\u06e1\u06df\u06e4\u06e6\u06ec\u06e6\u06db\u06e6\u06d7\u06e7\u06ec\u06e1\u06d8\u06d8\u06e6\u06e0\u06e5\u06d8\u06d6\u06eb\u06e1\u06d8\u06e5\u06eb\u06e1\u06e2\u06e4\u06e5\u06e8\u06db\u06eb\u06e2\u06d8\u06e2\u06da\u06e8\u06df\u06d6\u06e2\u06e1\u06d8\u06eb\u06e2"
                                                             : "\u06d7\u06e2\u06eb\u06d9\u06d9\u06d8\u06d8\u06eb\u06dc\u06e4\u06e2\u06dc\u06e2\u06dc\u06e4\u06d6\u06d9\u06e1\u06e7\u06d8\u06d9\u06e1\u06e1\u06e5\u06db\u06e1\u06d8\u06e7\u06e0\u06e0\u06d7\u06df\u06db\u06eb\u06e8\u06dc\u06d8\u06dc\u06d9\u06da\u06e6\u06da\u06d8\u06d8\u06e1\u06d9\u06db\u06e8\u06e2\u06db\u06df\u06e7\u06dc\u06d8";
                                                     continue;
                                                 case 1979600471:
-                                                    blss = "\u06e7\u06e8\u06dc\u06d9\u06e1\u06d8\u06eb\u06ec\u06d9\u06d6\u06e2\u06d6\u06e6\u06e5\u06e4\u06da\u06dc\u06e1\u06db\u06d6\u06e1\u06d8\u06e6\u06e8\u06e7\u06d9\u06df\u06e2\u06db\u06db\u06d6\u06d8";
+                                                    innerState = "\u06e7\u06e8\u06dc\u06d9\u06e1\u06d8\u06eb\u06ec\u06d9\u06d6\u06e2\u06d6\u06e6\u06e5\u06e4\u06da\u06dc\u06e1\u06db\u06d6\u06e1\u06d8\u06e6\u06e8\u06e7\u06d9\u06df\u06e2\u06db\u06db\u06d6\u06d8";
                                                     continue innerLoop;
                                                 case 2107933288:
-                                                    blss_one = "\u06d7\u06df\u06e2\u06da\u06e2\u06da\u06dc\u06e6\u06d6\u06da\u06e8\u06d9\u06dc\u06df\u06e4\u06df\u06eb\u06d8\u06eb\u06d6\u06e7\u06e6\u06df\u06e1\u06e0\u06d6\u06d8\u06e5\u06e5\u06d9\u06e4\u06da\u06e2\u06e1\u06e5\u06d8";
+                                                    branchState = "\u06d7\u06df\u06e2\u06da\u06e2\u06da\u06dc\u06e6\u06d6\u06da\u06e8\u06d9\u06dc\u06df\u06e4\u06df\u06eb\u06d8\u06eb\u06d6\u06e7\u06e6\u06df\u06e1\u06e0\u06d6\u06d8\u06e5\u06e5\u06d9\u06e4\u06da\u06e2\u06e1\u06e5\u06d8";
                                                     continue;
                                                 default:
                                                     continue;
@@ -2448,7 +2448,7 @@ public class BitmapCombiner {
                                         }
                                     }
                                 case 1527856589:
-                                    blss = "\u06e7\u06eb\u06da\u06e1\u06df\u06e1\u06d8\u06e0\u06e4\u06e5\u06e4\u06da\u06da\u06e6\u06d9\u06df\u06da\u06d8\u06d8\u06e6\u06da\u06d8\u06d8\u06da\u06d7\u06e8\u06e0\u06e1\u06e6\u06d8\u06d8\u06e2\u06ec\u06e8\u06df\u06e6\u06e2\u06e4\u06dc\u06d8\u06e1\u06dc\u06e2\u06d7\u06e6\u06e7\u06d8\u06e2\u06db\u06d8\u06d6\u06e0\u06e4\u06e0\u06e4\u06dc\u06db\u06e1\u06d6\u06d8";
+                                    innerState = "\u06e7\u06eb\u06da\u06e1\u06df\u06e1\u06d8\u06e0\u06e4\u06e5\u06e4\u06da\u06da\u06e6\u06d9\u06df\u06da\u06d8\u06d8\u06e6\u06da\u06d8\u06d8\u06da\u06d7\u06e8\u06e0\u06e1\u06e6\u06d8\u06d8\u06e2\u06ec\u06e8\u06df\u06e6\u06e2\u06e4\u06dc\u06d8\u06e1\u06dc\u06e2\u06d7\u06e6\u06e7\u06d8\u06e2\u06db\u06d8\u06d6\u06e0\u06e4\u06e0\u06e4\u06dc\u06db\u06e1\u06d6\u06d8";
                                     continue;
                                 default:
                                     continue;
@@ -2459,7 +2459,7 @@ public class BitmapCombiner {
                     // key goes into the final gap. This runs either when pos reached 0 or when the
                     // left neighbour is not larger than key.
                     iaz[pos] = key;
-                    blzz = "\u06dc\u06e2\u06d7\u06eb\u06d7\u06e6\u06e7\u06db\u06e5\u06d8\u06d6\u06e7\u06d8\u06d8\u06dc\u06e5\u06e0\u06db\u06e4\u06eb\u06da\u06dc\u06e1\u06d6\u06e5\u06e5\u06d8\u06e4\u06ec\u06e6\u06da\u06d7\u06e1\u06da\u06df\u06e5\u06e4\u06da\u06dc\u06e7\u06e6\u06db\u06d7\u06d8\u06e0";
+                    state = "\u06dc\u06e2\u06d7\u06eb\u06d7\u06e6\u06e7\u06db\u06e5\u06d8\u06d6\u06e7\u06d8\u06d8\u06dc\u06e5\u06e0\u06db\u06e4\u06eb\u06da\u06dc\u06e1\u06d6\u06e5\u06e5\u06d8\u06e4\u06ec\u06e6\u06da\u06d7\u06e1\u06da\u06df\u06e5\u06e4\u06da\u06dc\u06e7\u06e6\u06db\u06d7\u06d8\u06e0";
                     continue;
                 case -1767738873:
                     // Passing true makes the copy mutable. Canvas(Bitmap) throws
@@ -2467,46 +2467,46 @@ public class BitmapCombiner {
                     // flag. The copy is a new bitmap that belongs to the caller, and the source is
                     // never drawn on.
                     newBitmap = bitmap.copy(copyConfig, true);
-                    blzz = "\u06db\u06e0\u06e4\u06ec\u06e0\u06d8\u06e8\u06df\u06d6\u06d8\u06e4\u06d8\u06e5\u06d8\u06eb\u06d9\u06db\u06e6\u06dc\u06e1\u06d8\u06ec\u06e2\u06e6\u06e7\u06dc\u06d9\u06ec\u06d6\u06d8\u06d8\u06d9\u06e2\u06e8\u06d8";
+                    state = "\u06db\u06e0\u06e4\u06ec\u06e0\u06d8\u06e8\u06df\u06d6\u06d8\u06e4\u06d8\u06e5\u06d8\u06eb\u06d9\u06db\u06e6\u06dc\u06e1\u06d8\u06ec\u06e2\u06e6\u06e7\u06dc\u06d9\u06ec\u06d6\u06d8\u06d8\u06d9\u06e2\u06e8\u06d8";
                     continue;
                 case -1669214473:
-                    blzz = "\u06e0\u06eb\u06e2\u06e8\u06d9\u06dc\u06d8\u06ec\u06eb\u06d8\u06e4\u06da\u06d7\u06e1\u06e7\u06ec\u06e2\u06d6\u06ec\u06d8\u06d7\u06d8\u06d8\u06d7\u06da\u06e4\u06d6\u06d6\u06e2\u06eb\u06db\u06e1\u06d8\u06dc\u06d6\u06e7\u06e1\u06ec\u06d7\u06e4\u06e0\u06dc\u06ec\u06db\u06dc";
+                    state = "\u06e0\u06eb\u06e2\u06e8\u06d9\u06dc\u06d8\u06ec\u06eb\u06d8\u06e4\u06da\u06d7\u06e1\u06e7\u06ec\u06e2\u06d6\u06ec\u06d8\u06d7\u06d8\u06d8\u06d7\u06da\u06e4\u06d6\u06d6\u06e2\u06eb\u06db\u06e1\u06d8\u06dc\u06d6\u06e7\u06e1\u06ec\u06d7\u06e4\u06e0\u06dc\u06ec\u06db\u06dc";
                     continue;
                 case -1628015654:
                     {
-                        String blss = "\u06d7\u06db\u06e0\u06d9\u06df\u06e2\u06d9\u06dc\u06da\u06eb\u06d7\u06d9\u06e6\u06e8\u06d8\u06d7\u06d6\u06e5\u06e8\u06e5\u06d8\u06e8\u06e0\u06df\u06e5\u06df\u06d7\u06da\u06e7\u06eb\u06d9\u06ec\u06e0\u06da\u06d9\u06e4\u06d9\u06dc\u06db\u06db\u06e1";
+                        String innerState = "\u06d7\u06db\u06e0\u06d9\u06df\u06e2\u06d9\u06dc\u06da\u06eb\u06d7\u06d9\u06e6\u06e8\u06d8\u06d7\u06d6\u06e5\u06e8\u06e5\u06d8\u06e8\u06e0\u06df\u06e5\u06df\u06d7\u06da\u06e7\u06eb\u06d9\u06ec\u06e0\u06da\u06d9\u06e4\u06d9\u06dc\u06db\u06db\u06e1";
                         innerLoop: while (true) {
-                            switch (blss.hashCode() ^ 0xa259cad4) {
+                            switch (innerState.hashCode() ^ 0xa259cad4) {
                                 case -1273871654:
-                                    blzz = "\u06e2\u06dc\u06db\u06eb\u06eb\u06db\u06e5\u06e5\u06eb\u06e0\u06e7\u06db\u06e1\u06e1\u06df\u06e2\u06da\u06e8\u06d8\u06e5\u06df\u06e0\u06eb\u06df\u06dc\u06dc\u06e2\u06e7\u06e0\u06e2\u06e5";
+                                    state = "\u06e2\u06dc\u06db\u06eb\u06eb\u06db\u06e5\u06e5\u06eb\u06e0\u06e7\u06db\u06e1\u06e1\u06df\u06e2\u06da\u06e8\u06d8\u06e5\u06df\u06e0\u06eb\u06df\u06dc\u06dc\u06e2\u06e7\u06e0\u06e2\u06e5";
                                     continue mainLoop;
                                 case -863090212:
-                                    blss = "\u06e0\u06db\u06dc\u06d8\u06d6\u06e2\u06e5\u06d8\u06e5\u06db\u06e7\u06e2\u06dc\u06d9\u06d8\u06dc\u06e8\u06d9\u06df\u06d7\u06e4\u06dc\u06e8\u06eb\u06d6\u06dc\u06d6\u06e2\u06e6\u06d6\u06e1\u06e8\u06e5\u06d8\u06ec\u06d7\u06d9\u06eb\u06e0\u06e0\u06e8\u06e6\u06d8\u06db\u06e2\u06df\u06e4\u06db\u06e8";
+                                    innerState = "\u06e0\u06db\u06dc\u06d8\u06d6\u06e2\u06e5\u06d8\u06e5\u06db\u06e7\u06e2\u06dc\u06d9\u06d8\u06dc\u06e8\u06d9\u06df\u06d7\u06e4\u06dc\u06e8\u06eb\u06d6\u06dc\u06d6\u06e2\u06e6\u06d6\u06e1\u06e8\u06e5\u06d8\u06ec\u06d7\u06d9\u06eb\u06e0\u06e0\u06e8\u06e6\u06d8\u06db\u06e2\u06df\u06e4\u06db\u06e8";
                                     continue;
                                 case -382053458:
-                                    blzz = "\u06e2\u06d7\u06ec\u06d6\u06e8\u06e8\u06df\u06da\u06e2\u06e7\u06e2\u06d6\u06e6\u06dc\u06d6\u06d8\u06da\u06d7\u06dc\u06d8\u06d7\u06e8\u06e6\u06d6\u06db\u06eb\u06ec\u06d8\u06e7\u06d8\u06e2\u06e4\u06d8\u06d8\u06e2\u06e2\u06dc\u06d8\u06e8\u06db\u06df\u06e2\u06e0\u06d6\u06e5\u06e6\u06d8";
+                                    state = "\u06e2\u06d7\u06ec\u06d6\u06e8\u06e8\u06df\u06da\u06e2\u06e7\u06e2\u06d6\u06e6\u06dc\u06d6\u06d8\u06da\u06d7\u06dc\u06d8\u06d7\u06e8\u06e6\u06d6\u06db\u06eb\u06ec\u06d8\u06e7\u06d8\u06e2\u06e4\u06d8\u06d8\u06e2\u06e2\u06dc\u06d8\u06e8\u06db\u06df\u06e2\u06e0\u06d6\u06e5\u06e6\u06d8";
                                     continue mainLoop;
                                 case -273323929:
                                     {
-                                        String blss_one = "\u06df\u06e7\u06d7\u06d6\u06db\u06e1\u06d8\u06e7\u06df\u06dc\u06d8\u06e6\u06d7\u06e0\u06d6\u06e4\u06dc\u06e8\u06d9\u06e1\u06e6\u06eb\u06e1\u06d8\u06e2\u06d7\u06e7\u06d8\u06e7\u06e2\u06da\u06db\u06dc\u06d8\u06e4\u06e7\u06ec\u06e6\u06e7\u06ec\u06d7\u06e1\u06d8\u06e2\u06d7\u06e4\u06e4\u06ec\u06e1\u06d8\u06e7\u06e0\u06e5\u06eb\u06ec\u06e2\u06e1\u06e1\u06e1\u06d8";
+                                        String branchState = "\u06df\u06e7\u06d7\u06d6\u06db\u06e1\u06d8\u06e7\u06df\u06dc\u06d8\u06e6\u06d7\u06e0\u06d6\u06e4\u06dc\u06e8\u06d9\u06e1\u06e6\u06eb\u06e1\u06d8\u06e2\u06d7\u06e7\u06d8\u06e7\u06e2\u06da\u06db\u06dc\u06d8\u06e4\u06e7\u06ec\u06e6\u06e7\u06ec\u06d7\u06e1\u06d8\u06e2\u06d7\u06e4\u06e4\u06ec\u06e1\u06d8\u06e7\u06e0\u06e5\u06eb\u06ec\u06e2\u06e1\u06e1\u06e1\u06d8";
                                         while (true) {
-                                            switch (blss_one.hashCode() ^ 0xc258ffb8) {
+                                            switch (branchState.hashCode() ^ 0xc258ffb8) {
                                                 case -1842994655:
-                                                    blss = "\u06da\u06db\u06eb\u06e7\u06d6\u06d8\u06e4\u06d6\u06e7\u06dc\u06eb\u06e8\u06d8\u06e0\u06e5\u06d6\u06e2\u06e5\u06df\u06da\u06ec\u06e8\u06d8\u06da\u06d8\u06e6\u06d8\u06df\u06e7\u06e1\u06d8\u06d9\u06eb\u06e6\u06d8\u06d8\u06da\u06df\u06e2\u06e2\u06eb\u06e4\u06ec\u06e2\u06e0\u06d7\u06d6";
+                                                    innerState = "\u06da\u06db\u06eb\u06e7\u06d6\u06d8\u06e4\u06d6\u06e7\u06dc\u06eb\u06e8\u06d8\u06e0\u06e5\u06d6\u06e2\u06e5\u06df\u06da\u06ec\u06e8\u06d8\u06da\u06d8\u06e6\u06d8\u06df\u06e7\u06e1\u06d8\u06d9\u06eb\u06e6\u06d8\u06d8\u06da\u06df\u06e2\u06e2\u06eb\u06e4\u06ec\u06e2\u06e0\u06d7\u06d6";
                                                     continue innerLoop;
                                                 case -1794309003:
-                                                    blss_one = "\u06e5\u06e6\u06d8\u06e5\u06df\u06db\u06e0\u06e6\u06d7\u06d6\u06ec\u06db\u06e5\u06ec\u06d6\u06d6\u06d9\u06e8\u06d8\u06eb\u06e4\u06da\u06da\u06d6\u06df\u06eb\u06e7\u06eb\u06d9\u06d6\u06e6\u06d8\u06e7\u06ec\u06e0\u06e1\u06e7\u06e2";
+                                                    branchState = "\u06e5\u06e6\u06d8\u06e5\u06df\u06db\u06e0\u06e6\u06d7\u06d6\u06ec\u06db\u06e5\u06ec\u06d6\u06d6\u06d9\u06e8\u06d8\u06eb\u06e4\u06da\u06da\u06d6\u06df\u06eb\u06e7\u06eb\u06d9\u06d6\u06e6\u06d8\u06e7\u06ec\u06e0\u06e1\u06e7\u06e2";
                                                     continue;
                                                 case 911613026:
                                                     // This picks which config feeds the copy. When
                                                     // getConfig returned null, ARGB_8888 is used, so
                                                     // that copy receives a real Config instead of null.
-                                                    blss_one = bsxs == null
+                                                    branchState = bsxs == null
                                                             ? "\u06d8\u06da\u06d6\u06d7\u06db\u06eb\u06db\u06e5\u06d7\u06e7\u06da\u06d9\u06ec\u06e8\u06e0\u06dc\u06e6\u06e8\u06d8\u06da\u06d6\u06e8\u06d8\u06eb\u06e8\u06d8\u06d9\u06df\u06e8\u06d8\u06ec\u06e6\u06e8\u06d8\u06d8\u06e1\u06db\u06db\u06ec\u06e8\u06e8\u06db\u06d8\u06ec\u06df\u06e5\u06e2\u06da\u06e1\u06e1\u06dc\u06e2"
                                                             : "\u06d8\u06dc\u06d6\u06d8\u06e2\u06da\u06e1\u06d6\u06d9\u06d8\u06d8\u06e6\u06d6\u06d8\u06ec\u06d7\u06eb\u06d7\u06ec\u06e8\u06d8\u06e0\u06e0\u06e0\u06eb\u06d6\u06dc\u06db\u06e7\u06e5\u06d6\u06d6\u06db\u06e8\u06d7\u06e1\u06d8\u06e5\u06e1\u06e8\u06d8\u06d6\u06e7\u06dc\u06d6\u06e1\u06e6\u06d8\u06da\u06db\u06e7\u06e5\u06e1\u06eb";
                                                     continue;
                                                 case 1665772721:
-                                                    blss = "\u06e7\u06e5\u06df\u06e2\u06e4\u06d6\u06d8\u06e8\u06d8\u06e1\u06d8\u06e1\u06eb\u06e6\u06d8\u06e4\u06d9\u06dc\u06d9\u06e7\u06d9\u06d7\u06df\u06e5\u06d8\u06e2\u06e6\u06e1\u06e0\u06e2\u06da\u06d9\u06d6\u06d6\u06d8\u06e1\u06d9\u06dc\u06d8\u06d8\u06e2\u06dc\u06e1\u06ec\u06eb\u06e8\u06e5\u06da\u06df\u06db\u06e5\u06d8\u06eb\u06e0\u06e5\u06d7\u06e7\u06e5\u06d8\u06da\u06d8\u06e6\u06d8";
+                                                    innerState = "\u06e7\u06e5\u06df\u06e2\u06e4\u06d6\u06d8\u06e8\u06d8\u06e1\u06d8\u06e1\u06eb\u06e6\u06d8\u06e4\u06d9\u06dc\u06d9\u06e7\u06d9\u06d7\u06df\u06e5\u06d8\u06e2\u06e6\u06e1\u06e0\u06e2\u06da\u06d9\u06d6\u06d6\u06d8\u06e1\u06d9\u06dc\u06d8\u06d8\u06e2\u06dc\u06e1\u06ec\u06eb\u06e8\u06e5\u06da\u06df\u06db\u06e5\u06d8\u06eb\u06e0\u06e5\u06d7\u06e7\u06e5\u06d8\u06da\u06d8\u06e6\u06d8";
                                                     continue innerLoop;
                                                 default:
                                                     continue;
@@ -2519,10 +2519,10 @@ public class BitmapCombiner {
                         }
                     }
                 case -1189323532:
-                    blzz = "\u06e0\u06da\u06e5\u06e0\u06dc\u06da\u06e5\u06e2\u06db\u06ec\u06e5\u06db\u06dc\u06e0\u06e7\u06d9\u06e1\u06dc\u06e5\u06d8\u06e6\u06d8\u06e5\u06e1\u06d6\u06d8\u06e2\u06e7\u06d8\u06d8\u06e4\u06eb\u06d9\u06dc\u06e7\u06d7\u06e2\u06eb\u06db\u06d6\u06d9\u06d6\u06d8\u06e1\u06d6";
+                    state = "\u06e0\u06da\u06e5\u06e0\u06dc\u06da\u06e5\u06e2\u06db\u06ec\u06e5\u06db\u06dc\u06e0\u06e7\u06d9\u06e1\u06dc\u06e5\u06d8\u06e6\u06d8\u06e5\u06e1\u06d6\u06d8\u06e2\u06e7\u06d8\u06d8\u06e4\u06eb\u06d9\u06dc\u06e7\u06d7\u06e2\u06eb\u06db\u06d6\u06d9\u06d6\u06d8\u06e1\u06d6";
                     continue;
                 case -1107010530:
-                    blzz = "\u06d9\u06ec\u06e0\u06e1\u06e7\u06d9\u06dc\u06e8\u06e8\u06d8\u06e4\u06e2\u06e6\u06d8\u06da\u06e4\u06d6\u06e4\u06e5\u06e8\u06d8\u06e0\u06e2\u06e1\u06e6\u06e4\u06e5\u06d8\u06db\u06e5\u06e5\u06d8\u06db\u06e1\u06e8\u06d8\u06da\u06e2\u06e6\u06d8\u06e4\u06d7\u06e2\u06db\u06d6\u06df\u06e7\u06df\u06d9\u06e2\u06e1\u06eb\u06d8\u06dc\u06d8";
+                    state = "\u06d9\u06ec\u06e0\u06e1\u06e7\u06d9\u06dc\u06e8\u06e8\u06d8\u06e4\u06e2\u06e6\u06d8\u06da\u06e4\u06d6\u06e4\u06e5\u06e8\u06d8\u06e0\u06e2\u06e1\u06e6\u06e4\u06e5\u06d8\u06db\u06e5\u06e5\u06d8\u06db\u06e1\u06e8\u06d8\u06da\u06e2\u06e6\u06d8\u06e4\u06d7\u06e2\u06db\u06d6\u06df\u06e7\u06df\u06d9\u06e2\u06e1\u06eb\u06d8\u06dc\u06d8";
                     // pos starts at the element's original slot and moves left one step per shift.
                     pos = start;
                     continue;
@@ -2530,13 +2530,13 @@ public class BitmapCombiner {
                     // key is copied out before any shifting, because shifting overwrites
                     // iaz[outer]. Without the copy, the value would be lost.
                     key = iaz[outer];
-                    blzz = "\u06d8\u06d6\u06e5\u06e8\u06d8\u06e4\u06e2\u06e2\u06d9\u06db\u06ec\u06e0\u06df\u06eb\u06e5\u06d8\u06da\u06eb\u06d8\u06e6\u06e4\u06e6\u06d8\u06d6\u06e5\u06e1\u06d8\u06db\u06e6\u06db\u06da\u06dc\u06d9\u06e8\u06d6\u06e6\u06e2\u06e6\u06e7\u06e0\u06d6\u06ec\u06e1\u06e5\u06d8\u06e5\u06d8\u06ec\u06da\u06dc";
+                    state = "\u06d8\u06d6\u06e5\u06e8\u06d8\u06e4\u06e2\u06e2\u06d9\u06db\u06ec\u06e0\u06df\u06eb\u06e5\u06d8\u06da\u06eb\u06d8\u06e6\u06e4\u06e6\u06d8\u06d6\u06e5\u06e1\u06d8\u06db\u06e6\u06db\u06da\u06dc\u06d9\u06e8\u06d6\u06e6\u06e2\u06e6\u06e7\u06e0\u06d6\u06ec\u06e1\u06e5\u06d8\u06e5\u06d8\u06ec\u06da\u06dc";
                     continue;
                 case -928926596:
-                    blzz = "\u06d7\u06e1\u06e5\u06d7\u06d8\u06e8\u06e1\u06e4\u06e4\u06e4\u06e6\u06e6\u06d8\u06e8\u06e8\u06e6\u06e8\u06da\u06d6\u06d8\u06e7\u06ec\u06e7\u06da\u06e6\u06e0\u06e7\u06db\u06dc\u06d8\u06d7\u06e1\u06e5";
+                    state = "\u06d7\u06e1\u06e5\u06d7\u06d8\u06e8\u06e1\u06e4\u06e4\u06e4\u06e6\u06e6\u06d8\u06e8\u06e8\u06e6\u06e8\u06da\u06d6\u06d8\u06e7\u06ec\u06e7\u06da\u06e6\u06e0\u06e7\u06db\u06dc\u06d8\u06d7\u06e1\u06e5";
                     continue;
                 case -850281746:
-                    blzz = "\u06e2\u06d7\u06ec\u06d6\u06e8\u06e8\u06df\u06da\u06e2\u06e7\u06e2\u06d6\u06e6\u06dc\u06d6\u06d8\u06da\u06d7\u06dc\u06d8\u06d7\u06e8\u06e6\u06d6\u06db\u06eb\u06ec\u06d8\u06e7\u06d8\u06e2\u06e4\u06d8\u06d8\u06e2\u06e2\u06dc\u06d8\u06e8\u06db\u06df\u06e2\u06e0\u06d6\u06e5\u06e6\u06d8";
+                    state = "\u06e2\u06d7\u06ec\u06d6\u06e8\u06e8\u06df\u06da\u06e2\u06e7\u06e2\u06d6\u06e6\u06dc\u06d6\u06d8\u06da\u06d7\u06dc\u06d8\u06d7\u06e8\u06e6\u06d6\u06db\u06eb\u06ec\u06d8\u06e7\u06d8\u06e2\u06e4\u06d8\u06d8\u06e2\u06e2\u06dc\u06d8\u06e8\u06db\u06df\u06e2\u06e0\u06d6\u06e5\u06e6\u06d8";
                     // This is the null-config branch: the copy is made as ARGB_8888.
                     copyConfig = defaultConfig;
                     continue;
@@ -2544,31 +2544,31 @@ public class BitmapCombiner {
                     // The larger left neighbour moves one slot right, which opens a gap at prev
                     // for key.
                     iaz[pos] = iaz[prev];
-                    blzz = "\u06d9\u06da\u06e0\u06d7\u06e2\u06d6\u06d7\u06ec\u06d7\u06e4\u06d6\u06e5\u06d7\u06ec\u06df\u06e0\u06d9\u06e7\u06e8\u06e4\u06eb\u06db\u06e4\u06e6\u06d8\u06df\u06d8\u06e6\u06dc\u06d8\u06e5\u06d8\u06d9\u06d6\u06e2\u06ec\u06ec\u06e8\u06dc\u06e1\u06d7\u06db\u06e8\u06d8";
+                    state = "\u06d9\u06da\u06e0\u06d7\u06e2\u06d6\u06d7\u06ec\u06d7\u06e4\u06d6\u06e5\u06d7\u06ec\u06df\u06e0\u06d9\u06e7\u06e8\u06e4\u06eb\u06db\u06e4\u06e6\u06d8\u06df\u06d8\u06e6\u06dc\u06d8\u06e5\u06d8\u06d9\u06d6\u06e2\u06ec\u06ec\u06e8\u06dc\u06e1\u06d7\u06db\u06e8\u06d8";
                     continue;
                 case -382467379:
-                    blzz = "\u06ec\u06eb\u06df\u06df\u06df\u06e6\u06d8\u06ec\u06d6\u06e6\u06da\u06e2\u06e2\u06da\u06db\u06e4\u06e8\u06d8\u06e8\u06e6\u06e5\u06e5\u06d6\u06db\u06e6\u06d8\u06d6\u06d8\u06df\u06d8\u06e5\u06dc\u06e1\u06ec\u06d8\u06d6\u06d6\u06e5\u06e1\u06e8\u06e8\u06d9\u06d8\u06d8\u06ec\u06d9\u06d8\u06d8\u06e8\u06d8\u06ec\u06d9\u06e7\u06d8\u06d8\u06e7\u06d8\u06eb";
+                    state = "\u06ec\u06eb\u06df\u06df\u06df\u06e6\u06d8\u06ec\u06d6\u06e6\u06da\u06e2\u06e2\u06da\u06db\u06e4\u06e8\u06d8\u06e8\u06e6\u06e5\u06e5\u06d6\u06db\u06e6\u06d8\u06d6\u06d8\u06df\u06d8\u06e5\u06dc\u06e1\u06ec\u06d8\u06d6\u06d6\u06e5\u06e1\u06e8\u06e8\u06d9\u06d8\u06d8\u06ec\u06d9\u06d8\u06d8\u06e8\u06d8\u06ec\u06d9\u06e7\u06d8\u06d8\u06e7\u06d8\u06eb";
                     continue;
                 case 80588216:
                     // The next element to place is the one right after the one just inserted.
                     nextOuter = outer + 1;
-                    blzz = "\u06d7\u06ec\u06e6\u06d8\u06ec\u06db\u06e5\u06e8\u06e6\u06e8\u06e4\u06e8\u06e8\u06d8\u06e6\u06d8\u06e0\u06e5\u06d8\u06e0\u06d7\u06e0\u06da\u06e1\u06eb\u06eb\u06e6\u06e4\u06ec\u06da\u06e5\u06d8\u06e2\u06db\u06e5\u06d8\u06d8\u06e5\u06e1";
+                    state = "\u06d7\u06ec\u06e6\u06d8\u06ec\u06db\u06e5\u06e8\u06e6\u06e8\u06e4\u06e8\u06e8\u06d8\u06e6\u06d8\u06e0\u06e5\u06d8\u06e0\u06d7\u06e0\u06da\u06e1\u06eb\u06eb\u06e6\u06e4\u06ec\u06da\u06e5\u06d8\u06e2\u06db\u06e5\u06d8\u06d8\u06e5\u06e1";
                     continue;
                 case 167573248:
-                    blzz = "\u06e4\u06e8\u06e8\u06d8\u06db\u06d7\u06df\u06e0\u06ec\u06e8\u06dc\u06e7\u06d8\u06e8\u06eb\u06e6\u06d8\u06e4\u06e6\u06ec\u06d9\u06dc\u06d8\u06d8\u06d8\u06dc\u06e4\u06e6\u06d7\u06d8\u06d9\u06da\u06e6\u06df\u06e6\u06e0\u06d6\u06dc";
+                    state = "\u06e4\u06e8\u06e8\u06d8\u06db\u06d7\u06df\u06e0\u06ec\u06e8\u06dc\u06e7\u06d8\u06e8\u06eb\u06e6\u06d8\u06e4\u06e6\u06ec\u06d9\u06dc\u06d8\u06d8\u06d8\u06dc\u06e4\u06e6\u06d7\u06d8\u06d9\u06da\u06e6\u06df\u06e6\u06e0\u06d6\u06dc";
                     // pos follows the gap left so that the next comparison looks at the new left
                     // neighbour.
                     pos = prevPos;
                     continue;
                 case 286297950:
-                    blzz = "\u06ec\u06e1\u06df\u06eb\u06e5\u06e7\u06db\u06ec\u06e2\u06db\u06eb\u06e6\u06e8\u06d9\u06e1\u06d8\u06e2\u06e6\u06ec\u06dc\u06db\u06d6\u06d9\u06e8\u06d8\u06d8\u06d7\u06e4\u06d6\u06e2\u06e0\u06e2\u06e1\u06e5\u06d9\u06e1\u06d7\u06db\u06eb\u06db\u06e5\u06d8\u06e8\u06d9\u06db\u06e4\u06db\u06e0\u06e7\u06e5\u06e8\u06d8";
+                    state = "\u06ec\u06e1\u06df\u06eb\u06e5\u06e7\u06db\u06ec\u06e2\u06db\u06eb\u06e6\u06e8\u06d9\u06e1\u06d8\u06e2\u06e6\u06ec\u06dc\u06db\u06d6\u06d9\u06e8\u06d8\u06d8\u06d7\u06e4\u06d6\u06e2\u06e0\u06e2\u06e1\u06e5\u06d9\u06e1\u06d7\u06db\u06eb\u06db\u06e5\u06d8\u06e8\u06d9\u06db\u06e4\u06db\u06e0\u06e7\u06e5\u06e8\u06d8";
                     continue;
                 case 295836357:
                     // The values are written in ascending order, 1 then 5, so the ordering pass
                     // further down has nothing to swap.
                     iaz[0] = 1;
                     iaz[1] = 5;
-                    blzz = "\u06d7\u06df\u06da\u06d6\u06df\u06df\u06d7\u06d9\u06db\u06d6\u06e6\u06d8\u06ec\u06e7\u06e2\u06ec\u06e6\u06e6\u06d8\u06d7\u06e4\u06e5\u06d8\u06e5\u06d9\u06df\u06db\u06da\u06e5\u06e6\u06e5\u06dc\u06e2\u06e5\u06db\u06d8\u06db\u06e0\u06db\u06d9\u06e8\u06d8\u06dc\u06d7\u06db\u06e7\u06eb\u06e1\u06d6\u06eb\u06d8";
+                    state = "\u06d7\u06df\u06da\u06d6\u06df\u06df\u06d7\u06d9\u06db\u06d6\u06e6\u06d8\u06ec\u06e7\u06e2\u06ec\u06e6\u06e6\u06d8\u06d7\u06e4\u06e5\u06d8\u06e5\u06d9\u06df\u06db\u06da\u06e5\u06e6\u06e5\u06dc\u06e2\u06e5\u06db\u06d8\u06db\u06e0\u06db\u06d9\u06e8\u06d8\u06dc\u06d7\u06db\u06e7\u06eb\u06e1\u06d6\u06eb\u06d8";
                     continue;
                 case 370274754:
                     // The result is the copy with the text drawn on it. This is the only way out
@@ -2578,40 +2578,40 @@ public class BitmapCombiner {
                     // This affects only bitmaps drawn through this Paint. drawText itself draws no
                     // bitmap.
                     paint.setFilterBitmap(true);
-                    blzz = "\u06e6\u06da\u06ec\u06e7\u06ec\u06e7\u06d9\u06e4\u06da\u06e6\u06d9\u06da\u06e0\u06e6\u06eb\u06eb\u06e6\u06e2\u06d6\u06d6\u06e0\u06e6\u06e5\u06e7\u06d7\u06e8\u06d8\u06db\u06d8\u06e0\u06e4\u06d6\u06e8\u06d8\u06dc\u06eb\u06ec\u06d8\u06e7\u06d9\u06e5\u06e5\u06e6\u06d8";
+                    state = "\u06e6\u06da\u06ec\u06e7\u06ec\u06e7\u06d9\u06e4\u06da\u06e6\u06d9\u06da\u06e0\u06e6\u06eb\u06eb\u06e6\u06e2\u06d6\u06d6\u06e0\u06e6\u06e5\u06e7\u06d7\u06e8\u06d8\u06db\u06d8\u06e0\u06e4\u06d6\u06e8\u06d8\u06dc\u06eb\u06ec\u06d8\u06e7\u06d9\u06e5\u06e5\u06e6\u06d8";
                     continue;
                 case 605781694:
                     {
-                        String blss = "\u06e6\u06e7\u06ec\u06eb\u06e6\u06e2\u06d7\u06d7\u06ec\u06e2\u06e0\u06e5\u06d8\u06dc\u06ec\u06df\u06dc\u06eb\u06d7\u06eb\u06e8\u06ec\u06d7\u06eb\u06e4\u06d9\u06e0\u06ec\u06e0\u06e2\u06e7\u06eb\u06d8\u06e6\u06df\u06df\u06d8\u06d8\u06e0\u06d9\u06ec\u06d6\u06e0\u06e7\u06e0\u06e6\u06eb\u06e6\u06ec\u06da\u06e4\u06df\u06e6\u06d9\u06dc\u06dc\u06d8";
+                        String innerState = "\u06e6\u06e7\u06ec\u06eb\u06e6\u06e2\u06d7\u06d7\u06ec\u06e2\u06e0\u06e5\u06d8\u06dc\u06ec\u06df\u06dc\u06eb\u06d7\u06eb\u06e8\u06ec\u06d7\u06eb\u06e4\u06d9\u06e0\u06ec\u06e0\u06e2\u06e7\u06eb\u06d8\u06e6\u06df\u06df\u06d8\u06d8\u06e0\u06d9\u06ec\u06d6\u06e0\u06e7\u06e0\u06e6\u06eb\u06e6\u06ec\u06da\u06e4\u06df\u06e6\u06d9\u06dc\u06dc\u06d8";
                         innerLoop: while (true) {
-                            switch (blss.hashCode() ^ 0x7354daae) {
+                            switch (innerState.hashCode() ^ 0x7354daae) {
                                 case -1564221750:
-                                    blss = "\u06e2\u06e7\u06d8\u06d8\u06df\u06ec\u06dc\u06e0\u06e6\u06ec\u06e2\u06e6\u06d7\u06e4\u06db\u06d6\u06e6\u06dc\u06dc\u06db\u06dc\u06e8\u06e6\u06e5\u06e4\u06e6\u06d6\u06df\u06e8\u06db\u06ec\u06ec\u06e0\u06e8\u06d8\u06e4\u06e6\u06e5\u06d9\u06db\u06e1\u06e5\u06da\u06e1\u06d8\u06e5\u06df\u06d6\u06d8\u06e2\u06d7\u06d6\u06e1\u06da\u06d6\u06e5\u06e5\u06e5";
+                                    innerState = "\u06e2\u06e7\u06d8\u06d8\u06df\u06ec\u06dc\u06e0\u06e6\u06ec\u06e2\u06e6\u06d7\u06e4\u06db\u06d6\u06e6\u06dc\u06dc\u06db\u06dc\u06e8\u06e6\u06e5\u06e4\u06e6\u06d6\u06df\u06e8\u06db\u06ec\u06ec\u06e0\u06e8\u06d8\u06e4\u06e6\u06e5\u06d9\u06db\u06e1\u06e5\u06da\u06e1\u06d8\u06e5\u06df\u06d6\u06d8\u06e2\u06d7\u06d6\u06e1\u06da\u06d6\u06e5\u06e5\u06e5";
                                     continue;
                                 case -1178699117:
                                     break mainSwitch;
                                 case -874160299:
-                                    blzz = "\u06e6\u06eb\u06e8\u06d8\u06e5\u06da\u06eb\u06ec\u06e5\u06e1\u06d8\u06d7\u06e2\u06d8\u06dc\u06e6\u06e0\u06e0\u06e4\u06e5\u06d8\u06d6\u06e6\u06e6\u06d8\u06d6\u06e1\u06e0\u06d9\u06e7\u06e6\u06d8\u06e6\u06e4\u06eb\u06ec\u06dc\u06e4\u06d7\u06e6\u06e8\u06d8\u06e2\u06d8\u06dc\u06e7\u06d6\u06d8";
+                                    state = "\u06e6\u06eb\u06e8\u06d8\u06e5\u06da\u06eb\u06ec\u06e5\u06e1\u06d8\u06d7\u06e2\u06d8\u06dc\u06e6\u06e0\u06e0\u06e4\u06e5\u06d8\u06d6\u06e6\u06e6\u06d8\u06d6\u06e1\u06e0\u06d9\u06e7\u06e6\u06d8\u06e6\u06e4\u06eb\u06ec\u06dc\u06e4\u06d7\u06e6\u06e8\u06d8\u06e2\u06d8\u06dc\u06e7\u06d6\u06d8";
                                     continue mainLoop;
                                 case -502579747:
                                     {
-                                        String blss_one = "\u06da\u06e1\u06e1\u06e8\u06d8\u06e1\u06d8\u06dc\u06d8\u06e8\u06e0\u06d9\u06da\u06ec\u06e6\u06e7\u06d8\u06db\u06d9\u06d7\u06d6\u06e8\u06df\u06db\u06df\u06d8\u06d8\u06e0\u06d9\u06e1\u06d7\u06e2\u06d6\u06e0\u06e5\u06df\u06e0\u06e8\u06d8";
+                                        String branchState = "\u06da\u06e1\u06e1\u06e8\u06d8\u06e1\u06d8\u06dc\u06d8\u06e8\u06e0\u06d9\u06da\u06ec\u06e6\u06e7\u06d8\u06db\u06d9\u06d7\u06d6\u06e8\u06df\u06db\u06df\u06d8\u06d8\u06e0\u06d9\u06e1\u06d7\u06e2\u06d6\u06e0\u06e5\u06df\u06e0\u06e8\u06d8";
                                         while (true) {
-                                            switch (blss_one.hashCode() ^ 0xb0d6055a) {
+                                            switch (branchState.hashCode() ^ 0xb0d6055a) {
                                                 case -2109189623:
-                                                    blss_one = "\u06da\u06df\u06d9\u06d6\u06ec\u06d8\u06e8\u06d9\u06da\u06e5\u06dc\u06e2\u06e4\u06e5\u06eb\u06e8\u06d7\u06e2\u06e7\u06e4\u06d6\u06d6\u06d9\u06d9\u06e0\u06e7\u06d6\u06e1\u06d9\u06d7\u06e5\u06db\u06d7\u06e0\u06e5";
+                                                    branchState = "\u06da\u06df\u06d9\u06d6\u06ec\u06d8\u06e8\u06d9\u06da\u06e5\u06dc\u06e2\u06e4\u06e5\u06eb\u06e8\u06d7\u06e2\u06e7\u06e4\u06d6\u06d6\u06d9\u06d9\u06e0\u06e7\u06d6\u06e1\u06d9\u06d7\u06e5\u06db\u06d7\u06e0\u06e5";
                                                     continue;
                                                 case -881701990:
-                                                    blss = "\u06e7\u06e2\u06e6\u06d8\u06e2\u06d8\u06e6\u06e0\u06ec\u06df\u06e2\u06e8\u06dc\u06d8\u06e6\u06e7\u06e6\u06d7\u06e8\u06e2\u06db\u06d6\u06e1\u06d8\u06e2\u06d6\u06df\u06e7\u06e8\u06d7\u06e4\u06df\u06dc\u06e1\u06dc\u06d8\u06e5\u06e4\u06e8\u06eb\u06ec\u06e8\u06d8\u06e8\u06d8\u06ec\u06da\u06da\u06e2\u06d7\u06e1\u06e0\u06e5\u06dc\u06dc\u06d8\u06e1\u06e5";
+                                                    innerState = "\u06e7\u06e2\u06e6\u06d8\u06e2\u06d8\u06e6\u06e0\u06ec\u06df\u06e2\u06e8\u06dc\u06d8\u06e6\u06e7\u06e6\u06d7\u06e8\u06e2\u06db\u06d6\u06e1\u06d8\u06e2\u06d6\u06df\u06e7\u06e8\u06d7\u06e4\u06df\u06dc\u06e1\u06dc\u06d8\u06e5\u06e4\u06e8\u06eb\u06ec\u06e8\u06d8\u06e8\u06d8\u06ec\u06da\u06da\u06e2\u06d7\u06e1\u06e0\u06e5\u06dc\u06dc\u06d8\u06e1\u06e5";
                                                     continue innerLoop;
                                                 case -632156349:
-                                                    blss = "\u06e6\u06d8\u06d7\u06e5\u06d6\u06e7\u06e1\u06dc\u06dc\u06d8\u06ec\u06e1\u06ec\u06e8\u06d8\u06e1\u06df\u06e4\u06eb\u06e8\u06e1\u06d9\u06e4\u06e5\u06e8\u06d8\u06ec\u06dc\u06dc\u06d8\u06eb\u06e8\u06e0\u06eb\u06e4\u06ec\u06ec\u06dc\u06ec\u06db\u06e2\u06e1\u06e6\u06ec\u06e2\u06eb\u06e7\u06da\u06dc\u06db\u06e5";
+                                                    innerState = "\u06e6\u06d8\u06d7\u06e5\u06d6\u06e7\u06e1\u06dc\u06dc\u06d8\u06ec\u06e1\u06ec\u06e8\u06d8\u06e1\u06df\u06e4\u06eb\u06e8\u06e1\u06d9\u06e4\u06e5\u06e8\u06d8\u06ec\u06dc\u06dc\u06d8\u06eb\u06e8\u06e0\u06eb\u06e4\u06ec\u06ec\u06dc\u06ec\u06db\u06e2\u06e1\u06e6\u06ec\u06e2\u06eb\u06e7\u06da\u06dc\u06db\u06e5";
                                                     continue innerLoop;
                                                 case 1334101512:
                                                     // pos > 0 keeps prev = pos - 1 at 0 or above.
                                                     // Without this guard, the comparison would read
                                                     // iaz[-1] and throw ArrayIndexOutOfBoundsException.
-                                                    blss_one = pos > 0
+                                                    branchState = pos > 0
                                                             ? "\u06d6\u06e0\u06d6\u06d9\u06e7\u06dc\u06d8\u06e7\u06da\u06e6\u06ec\u06df\u06e2\u06db\u06eb\u06d8\u06d8\u06e0\u06ec\u06e5\u06da\u06db\u06d8\u06d8\u06d7\u06e1\u06d7\u06eb\u06e0\u06e6\u06d8\u06eb\u06e8\u06e8\u06d8\u06df\u06db\u06eb\u06e4\u06eb\u06e0"
                                                             : "\u06dc\u06e4\u06e2\u06dc\u06e6\u06e4\u06d8\u06d9\u06da\u06e6\u06e1\u06d6\u06db\u06e6\u06e1\u06d8\u06df\u06d6\u06e5\u06d9\u06ec\u06e1\u06e8\u06df\u06d7\u06df\u06e7\u06e6\u06d8\u06d7\u06e5\u06d8\u06eb\u06dc\u06db\u06e2\u06d6\u06d6\u06e4\u06e8\u06e2\u06eb";
                                                     continue;
@@ -2626,44 +2626,44 @@ public class BitmapCombiner {
                         }
                     }
                 case 687493205:
-                    blzz = "\u06d8\u06e6\u06df\u06d7\u06e1\u06e5\u06d8\u06eb\u06d6\u06e1\u06df\u06da\u06e2\u06d9\u06e1\u06eb\u06e4\u06df\u06d8\u06d8\u06dc\u06e5\u06db\u06e5\u06e8\u06dc\u06d7\u06d7\u06ec\u06df\u06e2\u06ec\u06e2\u06e0\u06da\u06da\u06db\u06dc\u06d8\u06d9\u06da\u06d7\u06e5\u06d7\u06e8\u06db\u06e4\u06e4\u06da\u06db";
+                    state = "\u06d8\u06e6\u06df\u06d7\u06e1\u06e5\u06d8\u06eb\u06d6\u06e1\u06df\u06da\u06e2\u06d9\u06e1\u06eb\u06e4\u06df\u06d8\u06d8\u06dc\u06e5\u06db\u06e5\u06e8\u06dc\u06d7\u06d7\u06ec\u06df\u06e2\u06ec\u06e2\u06e0\u06da\u06da\u06db\u06dc\u06d8\u06d9\u06da\u06d7\u06e5\u06d7\u06e8\u06db\u06e4\u06e4\u06da\u06db";
                     // This is the non-null branch: the copy keeps the source bitmap's own config.
                     copyConfig = bsxs;
                     continue;
                 case 817192205:
-                    blzz = "\u06d8\u06df\u06d8\u06d8\u06e7\u06eb\u06e4\u06db\u06e7\u06d6\u06d8\u06d6\u06ec\u06da\u06eb\u06eb\u06db\u06e1\u06e5\u06d8\u06e6\u06e0\u06e8\u06dc\u06d8\u06e6\u06dc\u06e6\u06eb\u06eb\u06e7\u06ec\u06da\u06d7\u06e1\u06d8\u06e4\u06d7\u06d7\u06df\u06e1\u06e5\u06d8\u06e8\u06d8\u06e6";
+                    state = "\u06d8\u06df\u06d8\u06d8\u06e7\u06eb\u06e4\u06db\u06e7\u06d6\u06d8\u06d6\u06ec\u06da\u06eb\u06eb\u06db\u06e1\u06e5\u06d8\u06e6\u06e0\u06e8\u06dc\u06d8\u06e6\u06dc\u06e6\u06eb\u06eb\u06e7\u06ec\u06da\u06d7\u06e1\u06d8\u06e4\u06d7\u06d7\u06df\u06e1\u06e5\u06d8\u06e8\u06d8\u06e6";
                     continue;
                 case 887482549:
-                    blzz = "\u06d6\u06eb\u06eb\u06e5\u06e2\u06e7\u06e4\u06e0\u06da\u06e4\u06d6\u06d8\u06d8\u06e6\u06e0\u06d8\u06d8\u06d9\u06e7\u06da\u06db\u06e1\u06eb\u06e8\u06ec\u06e6\u06d9\u06e2\u06e5\u06d8\u06d7\u06d7\u06dc\u06d8";
+                    state = "\u06d6\u06eb\u06eb\u06e5\u06e2\u06e7\u06e4\u06e0\u06da\u06e4\u06d6\u06d8\u06d8\u06e6\u06e0\u06d8\u06d8\u06d9\u06e7\u06da\u06db\u06e1\u06eb\u06e8\u06ec\u06e6\u06d9\u06e2\u06e5\u06d8\u06d7\u06d7\u06dc\u06d8";
                     continue;
                 case 997346117:
-                    blzz = "\u06d9\u06ec\u06e0\u06e1\u06e7\u06d9\u06dc\u06e8\u06e8\u06d8\u06e4\u06e2\u06e6\u06d8\u06da\u06e4\u06d6\u06e4\u06e5\u06e8\u06d8\u06e0\u06e2\u06e1\u06e6\u06e4\u06e5\u06d8\u06db\u06e5\u06e5\u06d8\u06db\u06e1\u06e8\u06d8\u06da\u06e2\u06e6\u06d8\u06e4\u06d7\u06e2\u06db\u06d6\u06df\u06e7\u06df\u06d9\u06e2\u06e1\u06eb\u06d8\u06dc\u06d8";
+                    state = "\u06d9\u06ec\u06e0\u06e1\u06e7\u06d9\u06dc\u06e8\u06e8\u06d8\u06e4\u06e2\u06e6\u06d8\u06da\u06e4\u06d6\u06e4\u06e5\u06e8\u06d8\u06e0\u06e2\u06e1\u06e6\u06e4\u06e5\u06d8\u06db\u06e5\u06e5\u06d8\u06db\u06e1\u06e8\u06d8\u06da\u06e2\u06e6\u06d8\u06e4\u06d7\u06e2\u06db\u06d6\u06df\u06e7\u06df\u06d9\u06e2\u06e1\u06eb\u06d8\u06dc\u06d8";
                     continue;
                 case 1132661619:
                     // After a shift, the gap is one slot further left.
                     prevPos = pos - 1;
-                    blzz = "\u06ec\u06d6\u06dc\u06d8\u06e1\u06e2\u06da\u06e5\u06e7\u06d8\u06d8\u06da\u06e4\u06e0\u06e1\u06e5\u06d6\u06d8\u06da\u06e6\u06e7\u06d8\u06db\u06db\u06e5\u06d8\u06db\u06ec\u06eb\u06d9\u06d8\u06dc\u06eb\u06df\u06df\u06eb\u06e5\u06e1\u06e5\u06eb\u06e4\u06d8\u06e2\u06e5\u06df\u06da\u06e0\u06ec\u06eb\u06dc\u06e5\u06df\u06e1";
+                    state = "\u06ec\u06d6\u06dc\u06d8\u06e1\u06e2\u06da\u06e5\u06e7\u06d8\u06d8\u06da\u06e4\u06e0\u06e1\u06e5\u06d6\u06d8\u06da\u06e6\u06e7\u06d8\u06db\u06db\u06e5\u06d8\u06db\u06ec\u06eb\u06d9\u06d8\u06dc\u06eb\u06df\u06df\u06eb\u06e5\u06e1\u06e5\u06eb\u06e4\u06d8\u06e2\u06e5\u06df\u06da\u06e0\u06ec\u06eb\u06dc\u06e5\u06df\u06e1";
                     continue;
                 case 1198786189:
                     // The pass starts at index 1, because a single element at index 0 is already
                     // in order.
                     first = 1;
-                    blzz = "\u06db\u06d6\u06e0\u06e5\u06e0\u06da\u06eb\u06d6\u06e6\u06d8\u06e8\u06e0\u06d6\u06d8\u06d7\u06e0\u06e6\u06d8\u06e2\u06d8\u06db\u06d6\u06e5\u06e1\u06e8\u06e1\u06d7\u06d6\u06ec\u06e5\u06d6\u06e4\u06eb\u06e4\u06e2\u06dc\u06e0\u06d7\u06d9\u06d7\u06df\u06e7\u06db\u06e0\u06d6\u06df\u06e1\u06e2\u06db\u06d9\u06e1\u06e0\u06e1\u06e8\u06e0\u06df";
+                    state = "\u06db\u06d6\u06e0\u06e5\u06e0\u06da\u06eb\u06d6\u06e6\u06d8\u06e8\u06e0\u06d6\u06d8\u06d7\u06e0\u06e6\u06d8\u06e2\u06d8\u06db\u06d6\u06e5\u06e1\u06e8\u06e1\u06d7\u06d6\u06ec\u06e5\u06d6\u06e4\u06eb\u06e4\u06e2\u06dc\u06e0\u06d7\u06d9\u06d7\u06df\u06e7\u06db\u06e0\u06d6\u06df\u06e1\u06e2\u06db\u06d9\u06e1\u06e0\u06e1\u06e8\u06e0\u06df";
                     continue;
                 case 1322491223:
-                    blzz = "\u06db\u06e5\u06e7\u06d8\u06e0\u06d9\u06dc\u06d8\u06e6\u06d6\u06e1\u06d8\u06eb\u06e8\u06eb\u06e2\u06ec\u06df\u06d7\u06d7\u06d6\u06d8\u06db\u06e1\u06e6\u06e7\u06e7\u06e6\u06dc\u06e1\u06e1\u06d9\u06d9\u06db\u06db\u06e6\u06d6\u06d7\u06d6\u06e2\u06e4\u06da\u06eb\u06e1\u06e7\u06e5\u06d8";
+                    state = "\u06db\u06e5\u06e7\u06d8\u06e0\u06d9\u06dc\u06d8\u06e6\u06d6\u06e1\u06d8\u06eb\u06e8\u06eb\u06e2\u06ec\u06df\u06d7\u06d7\u06d6\u06d8\u06db\u06e1\u06e6\u06e7\u06e7\u06e6\u06dc\u06e1\u06e1\u06d9\u06d9\u06db\u06db\u06e6\u06d6\u06d7\u06d6\u06e2\u06e4\u06da\u06eb\u06e1\u06e7\u06e5\u06d8";
                     // outer advances only after key is written back. Advancing earlier would drop
                     // the saved value.
                     outer = nextOuter;
                     continue;
                 case 1344961382:
-                    blzz = "\u06ec\u06eb\u06df\u06df\u06df\u06e6\u06d8\u06ec\u06d6\u06e6\u06da\u06e2\u06e2\u06da\u06db\u06e4\u06e8\u06d8\u06e8\u06e6\u06e5\u06e5\u06d6\u06db\u06e6\u06d8\u06d6\u06d8\u06df\u06d8\u06e5\u06dc\u06e1\u06ec\u06d8\u06d6\u06d6\u06e5\u06e1\u06e8\u06e8\u06d9\u06d8\u06d8\u06ec\u06d9\u06d8\u06d8\u06e8\u06d8\u06ec\u06d9\u06e7\u06d8\u06d8\u06e7\u06d8\u06eb";
+                    state = "\u06ec\u06eb\u06df\u06df\u06df\u06e6\u06d8\u06ec\u06d6\u06e6\u06da\u06e2\u06e2\u06da\u06db\u06e4\u06e8\u06d8\u06e8\u06e6\u06e5\u06e5\u06d6\u06db\u06e6\u06d8\u06d6\u06d8\u06df\u06d8\u06e5\u06dc\u06e1\u06ec\u06d8\u06d6\u06d6\u06e5\u06e1\u06e8\u06e8\u06d9\u06d8\u06d8\u06ec\u06d9\u06d8\u06d8\u06e8\u06d8\u06ec\u06d9\u06e7\u06d8\u06d8\u06e7\u06d8\u06eb";
                     // outer is the index of the element being placed. Everything left of it is
                     // already ordered.
                     outer = first;
                     continue;
                 case 1373997548:
-                    blzz = "\u06da\u06df\u06e5\u06e6\u06e2\u06d7\u06d6\u06e0\u06d7\u06ec\u06e5\u06da\u06e2\u06d6\u06d7\u06db\u06e4\u06dc\u06df\u06d8\u06d8\u06e5\u06e0\u06e0\u06e6\u06e2\u06d6\u06dc\u06db\u06e6\u06d9\u06e8\u06ec\u06e8\u06eb\u06d9\u06da\u06d8\u06d8\u06df\u06e6\u06d8";
+                    state = "\u06da\u06df\u06e5\u06e6\u06e2\u06d7\u06d6\u06e0\u06d7\u06ec\u06e5\u06da\u06e2\u06d6\u06d7\u06db\u06e4\u06dc\u06df\u06d8\u06d8\u06e5\u06e0\u06e0\u06e6\u06e2\u06d6\u06dc\u06db\u06e6\u06d9\u06e8\u06ec\u06e8\u06eb\u06d9\u06da\u06d8\u06d8\u06df\u06e6\u06d8";
                     // start remembers where the element came from. pos then walks left from there.
                     start = outer;
                     continue;
@@ -2671,34 +2671,34 @@ public class BitmapCombiner {
                     // There are exactly two slots, so only indexes 0 and 1 are valid. The outer <
                     // 2 test below is tied to this length.
                     iaz = new int[2];
-                    blzz = "\u06dc\u06e5\u06e6\u06d8\u06d8\u06d8\u06e6\u06d8\u06eb\u06e5\u06eb\u06d9\u06e4\u06d8\u06e0\u06d8\u06eb\u06dc\u06e4\u06e4\u06e7\u06e5\u06ec\u06d6\u06da\u06d7\u06e4\u06e8\u06e8\u06d8\u06e2\u06dc\u06e1\u06d8\u06e2\u06df\u06d9\u06eb\u06da\u06dc\u06e8\u06e7\u06e7\u06da\u06d9\u06e0\u06d7\u06d8\u06d8\u06e6\u06e1\u06e5\u06d8\u06e6\u06d6\u06d6\u06e6\u06ec\u06e6";
+                    state = "\u06dc\u06e5\u06e6\u06d8\u06d8\u06d8\u06e6\u06d8\u06eb\u06e5\u06eb\u06d9\u06e4\u06d8\u06e0\u06d8\u06eb\u06dc\u06e4\u06e4\u06e7\u06e5\u06ec\u06d6\u06da\u06d7\u06e4\u06e8\u06e8\u06d8\u06e2\u06dc\u06e1\u06d8\u06e2\u06df\u06d9\u06eb\u06da\u06dc\u06e8\u06e7\u06e7\u06da\u06d9\u06e0\u06d7\u06d8\u06d8\u06e6\u06e1\u06e5\u06d8\u06e6\u06d6\u06d6\u06e6\u06ec\u06e6";
                     continue;
                 case 1444854920:
                     // From here on, paint refers to a copy of the caller's Paint, so settings made
                     // after this step do not reach the caller. The text keeps the skew the caller
                     // set.
                     paint = new Paint(paint);
-                    blzz = "\u06da\u06db\u06e5\u06d9\u06e2\u06d7\u06dc\u06d8\u06e1\u06d8\u06e6\u06df\u06d7\u06df\u06da\u06eb\u06dc\u06dc\u06da\u06e8\u06e0\u06ec\u06eb\u06e2\u06db\u06e0\u06e1\u06db\u06e6\u06d6\u06d8\u06e6\u06e5\u06e8\u06e0\u06d9\u06e1\u06d8\u06da\u06e6\u06eb\u06d9\u06e2\u06e5\u06d8\u06e6\u06ec\u06e5\u06e6\u06db\u06d6\u06d8\u06da\u06e8\u06e7\u06d8\u06e5\u06e4\u06dc";
+                    state = "\u06da\u06db\u06e5\u06d9\u06e2\u06d7\u06dc\u06d8\u06e1\u06d8\u06e6\u06df\u06d7\u06df\u06da\u06eb\u06dc\u06dc\u06da\u06e8\u06e0\u06ec\u06eb\u06e2\u06db\u06e0\u06e1\u06db\u06e6\u06d6\u06d8\u06e6\u06e5\u06e8\u06e0\u06d9\u06e1\u06d8\u06da\u06e6\u06eb\u06d9\u06e2\u06e5\u06d8\u06e6\u06ec\u06e5\u06e6\u06db\u06d6\u06d8\u06da\u06e8\u06e7\u06d8\u06e5\u06e4\u06dc";
                     continue;
                 case 1820180916:
                     defaultConfig = Bitmap.Config.ARGB_8888;
-                    blzz = "\u06e8\u06e8\u06db\u06d9\u06d7\u06e5\u06dc\u06e1\u06d8\u06d8\u06d9\u06e2\u06db\u06e7\u06e0\u06e4\u06e5\u06e1\u06e5\u06d8\u06e6\u06d8\u06e0\u06da\u06e5\u06e4\u06e7\u06e8\u06d8\u06d8\u06e8\u06e4\u06df\u06d7\u06dc\u06e8\u06d8\u06d8\u06ec\u06e5\u06e0\u06dc\u06db\u06e1\u06db\u06e1\u06d8";
+                    state = "\u06e8\u06e8\u06db\u06d9\u06d7\u06e5\u06dc\u06e1\u06d8\u06d8\u06d9\u06e2\u06db\u06e7\u06e0\u06e4\u06e5\u06e1\u06e5\u06d8\u06e6\u06d8\u06e0\u06da\u06e5\u06e4\u06e7\u06e8\u06d8\u06d8\u06e8\u06e4\u06df\u06d7\u06dc\u06e8\u06d8\u06d8\u06ec\u06e5\u06e0\u06dc\u06db\u06e1\u06db\u06e1\u06d8";
                     continue;
                 case 1843297646:
                     {
-                        String blss = "\u06d8\u06df\u06e8\u06d7\u06e6\u06e8\u06d9\u06e1\u06e8\u06e6\u06e5\u06d8\u06e6\u06e4\u06d7\u06d6\u06d8\u06da\u06df\u06d6\u06e6\u06e2\u06e6\u06d8\u06d6\u06da\u06e6\u06d8\u06e6\u06db\u06dc\u06d8";
+                        String innerState = "\u06d8\u06df\u06e8\u06d7\u06e6\u06e8\u06d9\u06e1\u06e8\u06e6\u06e5\u06d8\u06e6\u06e4\u06d7\u06d6\u06d8\u06da\u06df\u06d6\u06e6\u06e2\u06e6\u06d8\u06d6\u06da\u06e6\u06d8\u06e6\u06db\u06dc\u06d8";
                         innerLoop: while (true) {
-                            switch (blss.hashCode() ^ 0xd518bf27) {
+                            switch (innerState.hashCode() ^ 0xd518bf27) {
                                 case -1493683708:
-                                    blzz = "\u06d7\u06d8\u06d6\u06df\u06e7\u06d6\u06db\u06d9\u06dc\u06eb\u06e5\u06eb\u06e4\u06df\u06d7\u06e7\u06e1\u06d6\u06db\u06db\u06d6\u06e0\u06d8\u06d8\u06ec\u06db\u06dc\u06d8\u06ec\u06da\u06eb\u06e1\u06e5\u06e8\u06e2\u06e1\u06e2\u06d6\u06e2\u06d8\u06e1\u06e5\u06e6\u06d8\u06e6\u06e0\u06e0\u06e7\u06d6\u06eb";
+                                    state = "\u06d7\u06d8\u06d6\u06df\u06e7\u06d6\u06db\u06d9\u06dc\u06eb\u06e5\u06eb\u06e4\u06df\u06d7\u06e7\u06e1\u06d6\u06db\u06db\u06d6\u06e0\u06d8\u06d8\u06ec\u06db\u06dc\u06d8\u06ec\u06da\u06eb\u06e1\u06e5\u06e8\u06e2\u06e1\u06e2\u06d6\u06e2\u06d8\u06e1\u06e5\u06e6\u06d8\u06e6\u06e0\u06e0\u06e7\u06d6\u06eb";
                                     continue mainLoop;
                                 case -305566501:
                                     {
-                                        String blss_one = "\u06d8\u06e5\u06e4\u06e0\u06e5\u06eb\u06e4\u06d8\u06e8\u06d8\u06e0\u06e0\u06d6\u06e7\u06e0\u06d6\u06e5\u06d6\u06d8\u06ec\u06d6\u06da\u06ec\u06e4\u06e6\u06eb\u06da\u06e6\u06d8\u06d8\u06ec\u06e5\u06d8\u06d7\u06eb\u06e8\u06d9";
+                                        String branchState = "\u06d8\u06e5\u06e4\u06e0\u06e5\u06eb\u06e4\u06d8\u06e8\u06d8\u06e0\u06e0\u06d6\u06e7\u06e0\u06d6\u06e5\u06d6\u06d8\u06ec\u06d6\u06da\u06ec\u06e4\u06e6\u06eb\u06da\u06e6\u06d8\u06d8\u06ec\u06e5\u06d8\u06d7\u06eb\u06e8\u06d9";
                                         while (true) {
-                                            switch (blss_one.hashCode() ^ 0x29fee9e5) {
+                                            switch (branchState.hashCode() ^ 0x29fee9e5) {
                                                 case -383545532:
-                                                    blss_one = "\u06d8\u06ec\u06eb\u06e2\u06e7\u06e5\u06d8\u06d7\u06d8\u06d6\u06e7\u06e8\u06eb\u06d8\u06d6\u06e5\u06df\u06e8\u06e4\u06dc\u06e8\u06d8\u06e5\u06e7\u06e8\u06d8\u06e1\u06e2\u06e1\u06d8\u06e7\u06e2\u06db\u06e8\u06e5\u06d7\u06e2\u06da\u06eb\u06df\u06eb\u06e6\u06dc\u06eb\u06e8\u06e2\u06ec\u06da\u06e7\u06df";
+                                                    branchState = "\u06d8\u06ec\u06eb\u06e2\u06e7\u06e5\u06d8\u06d7\u06d8\u06d6\u06e7\u06e8\u06eb\u06d8\u06d6\u06e5\u06df\u06e8\u06e4\u06dc\u06e8\u06d8\u06e5\u06e7\u06e8\u06d8\u06e1\u06e2\u06e1\u06d8\u06e7\u06e2\u06db\u06e8\u06e5\u06d7\u06e2\u06da\u06eb\u06df\u06eb\u06e6\u06dc\u06eb\u06e8\u06e2\u06ec\u06da\u06e7\u06df";
                                                     continue;
                                                 case -39795971:
                                                     // The comparison is strict, so an element equal to
@@ -2706,15 +2706,15 @@ public class BitmapCombiner {
                                                     // order. With iaz = {1, 5} and outer = 1, key is 5
                                                     // and iaz[0] is 1. Since 5 < 1 is false, nothing
                                                     // shifts.
-                                                    blss_one = key < iaz[prev]
+                                                    branchState = key < iaz[prev]
                                                             ? "\u06e7\u06e2\u06e6\u06e1\u06e1\u06d8\u06e8\u06d8\u06e1\u06db\u06eb\u06d6\u06eb\u06e2\u06dc\u06e7\u06db\u06e5\u06e2\u06d6\u06d9\u06e1\u06e5\u06dc\u06d8\u06da\u06db\u06e1\u06d8\u06ec\u06d9\u06d8\u06e4\u06e4\u06dc\u06d8\u06ec\u06da\u06e7"
                                                             : "\u06d6\u06db\u06e5\u06d8\u06e8\u06db\u06e4\u06df\u06e0\u06d6\u06e0\u06da\u06e7\u06d7\u06e5\u06db\u06e8\u06dc\u06d8\u06d8\u06e6\u06df\u06d6\u06d8\u06e0\u06d8\u06e6\u06e8\u06e1\u06e1\u06eb\u06d9\u06df\u06eb\u06d6\u06d8\u06e5\u06d7\u06e8\u06d8\u06eb\u06d9\u06e4\u06dc\u06e1\u06e8\u06e1\u06d7\u06d6\u06d8\u06e4\u06dc\u06df\u06df\u06d8\u06d8\u06d9\u06ec\u06d9";
                                                     continue;
                                                 case 169021387:
-                                                    blss = "\u06d7\u06dc\u06eb\u06e0\u06e4\u06e1\u06d6\u06ec\u06d9\u06df\u06e6\u06e1\u06d9\u06e8\u06dc\u06da\u06dc\u06e0\u06db\u06d9\u06e6\u06e1\u06d8\u06e5\u06dc\u06dc\u06d7\u06eb\u06da\u06e4\u06e5\u06d8\u06ec\u06db\u06eb";
+                                                    innerState = "\u06d7\u06dc\u06eb\u06e0\u06e4\u06e1\u06d6\u06ec\u06d9\u06df\u06e6\u06e1\u06d9\u06e8\u06dc\u06da\u06dc\u06e0\u06db\u06d9\u06e6\u06e1\u06d8\u06e5\u06dc\u06dc\u06d7\u06eb\u06da\u06e4\u06e5\u06d8\u06ec\u06db\u06eb";
                                                     continue innerLoop;
                                                 case 730650339:
-                                                    blss = "\u06e2\u06d6\u06e8\u06d8\u06df\u06dc\u06e5\u06e1\u06e5\u06e0\u06ec\u06df\u06d8\u06d7\u06e1\u06d6\u06eb\u06d6\u06d7\u06db\u06dc\u06d6\u06d7\u06d6\u06dc\u06d8\u06e8\u06e5\u06dc\u06e2\u06d6\u06e8\u06d8\u06da\u06ec\u06e2\u06e0\u06e7\u06e7\u06e4\u06eb\u06ec\u06df\u06d8\u06d8";
+                                                    innerState = "\u06e2\u06d6\u06e8\u06d8\u06df\u06dc\u06e5\u06e1\u06e5\u06e0\u06ec\u06df\u06d8\u06d7\u06e1\u06d6\u06eb\u06d6\u06d7\u06db\u06dc\u06d6\u06d7\u06d6\u06dc\u06d8\u06e8\u06e5\u06dc\u06e2\u06d6\u06e8\u06d8\u06da\u06ec\u06e2\u06e0\u06e7\u06e7\u06e4\u06eb\u06ec\u06df\u06d8\u06d8";
                                                     continue innerLoop;
                                                 default:
                                                     continue;
@@ -2722,7 +2722,7 @@ public class BitmapCombiner {
                                         }
                                     }
                                 case 115811617:
-                                    blss = "\u06df\u06d8\u06d7\u06e4\u06e6\u06e1\u06e0\u06d7\u06d8\u06e0\u06da\u06e5\u06d7\u06e1\u06d7\u06d8\u06d8\u06e1\u06da\u06d6\u06e7\u06e6\u06e1\u06e5\u06da\u06ec\u06eb\u06d6\u06d8\u06e2\u06e8\u06d6\u06da\u06d6\u06d8\u06e6\u06e8\u06e1\u06d8\u06db\u06d7\u06e1";
+                                    innerState = "\u06df\u06d8\u06d7\u06e4\u06e6\u06e1\u06e0\u06d7\u06d8\u06e0\u06da\u06e5\u06d7\u06e1\u06d7\u06d8\u06d8\u06e1\u06da\u06d6\u06e7\u06e6\u06e1\u06e5\u06da\u06ec\u06eb\u06d6\u06d8\u06e2\u06e8\u06d6\u06da\u06d6\u06d8\u06e6\u06e8\u06e1\u06d8\u06db\u06d7\u06e1";
                                     continue;
                                 case 1842055629:
                                     break mainSwitch;
@@ -2732,17 +2732,17 @@ public class BitmapCombiner {
                         }
                     }
                 case 2029271328:
-                    blzz = "\u06e7\u06d9\u06e7\u06db\u06e7\u06dc\u06d8\u06db\u06e6\u06e5\u06d8\u06e4\u06e5\u06e2\u06db\u06e2\u06dc\u06d8\u06da\u06e7\u06e0\u06d9\u06dc\u06e0\u06d9\u06d8\u06e5\u06d8\u06e8\u06e0\u06e2\u06e1\u06e5\u06da\u06e4\u06d8\u06e1\u06d9\u06eb\u06e6\u06d8";
+                    state = "\u06e7\u06d9\u06e7\u06db\u06e7\u06dc\u06d8\u06db\u06e6\u06e5\u06d8\u06e4\u06e5\u06e2\u06db\u06e2\u06dc\u06d8\u06da\u06e7\u06e0\u06d9\u06dc\u06e0\u06d9\u06d8\u06e5\u06d8\u06e8\u06e0\u06e2\u06e1\u06e5\u06da\u06e4\u06d8\u06e1\u06d9\u06eb\u06e6\u06d8";
                     continue;
                 case 2049926874:
                     // This flag stays set on the Paint that paint refers to when this step runs.
                     paint.setDither(true);
-                    blzz = "\u06d7\u06e5\u06d9\u06e7\u06df\u06e6\u06d9\u06d6\u06e8\u06da\u06df\u06df\u06e4\u06db\u06e1\u06d8\u06e6\u06db\u06e5\u06eb\u06dc\u06e1\u06e7\u06e6\u06dc\u06e6\u06e4\u06e0\u06df\u06e1\u06e8\u06df\u06ec\u06d6\u06d8\u06e0\u06e2\u06d6\u06d8";
+                    state = "\u06d7\u06e5\u06d9\u06e7\u06df\u06e6\u06d9\u06d6\u06e8\u06da\u06df\u06df\u06e4\u06db\u06e1\u06d8\u06e6\u06db\u06e5\u06eb\u06dc\u06e1\u06e7\u06e6\u06dc\u06e6\u06e4\u06e0\u06df\u06e1\u06e8\u06df\u06ec\u06d6\u06d8\u06e0\u06e2\u06d6\u06d8";
                     continue;
                 case 2091597079:
                     // prev is the slot just left of pos, whose value is compared with key.
                     prev = pos - 1;
-                    blzz = "\u06da\u06ec\u06e4\u06da\u06e1\u06e6\u06d8\u06e4\u06da\u06da\u06d6\u06e6\u06e8\u06db\u06dc\u06dc\u06d8\u06dc\u06e6\u06d6\u06d8\u06ec\u06e1\u06e5\u06e6\u06d9\u06dc\u06eb\u06d9\u06e6\u06d6\u06ec\u06eb\u06e6\u06e5\u06e5\u06d8\u06dc\u06e6\u06e7\u06d8\u06d8\u06e2\u06e1\u06d8\u06d9\u06e2\u06e7";
+                    state = "\u06da\u06ec\u06e4\u06da\u06e1\u06e6\u06d8\u06e4\u06da\u06da\u06d6\u06e6\u06e8\u06db\u06dc\u06dc\u06d8\u06dc\u06e6\u06d6\u06d8\u06ec\u06e1\u06e5\u06e6\u06d9\u06dc\u06eb\u06d9\u06e6\u06d6\u06ec\u06eb\u06e6\u06e5\u06e5\u06d8\u06dc\u06e6\u06e7\u06d8\u06d8\u06e2\u06e1\u06d8\u06d9\u06e2\u06e7";
                     continue;
                 case 2105625360:
                     // drawText places the text baseline at yPadding, not the top of the glyphs.
@@ -2750,14 +2750,14 @@ public class BitmapCombiner {
                     // yPadding 40 and 30 px glyphs, the letters span rows 10 to 40. The text is
                     // drawn with the filter and dither settings applied to paint here.
                     new Canvas(newBitmap).drawText(text, xPadding, yPadding, paint);
-                    blzz = "\u06df\u06db\u06e8\u06e5\u06dc\u06e5\u06d8\u06e2\u06eb\u06e1\u06d8\u06eb\u06e4\u06d6\u06db\u06eb\u06e1\u06e4\u06e4\u06d9\u06d7\u06da\u06e1\u06ec\u06eb\u06e8\u06d8\u06d8\u06d7\u06dc\u06e8\u06e8\u06dc\u06e4\u06e5\u06d8\u06d8\u06e6\u06e0\u06e5\u06d8\u06d7\u06e4\u06d8\u06dc\u06eb\u06e8\u06df\u06df\u06e6\u06d8\u06d8\u06eb\u06d8\u06d8";
+                    state = "\u06df\u06db\u06e8\u06e5\u06dc\u06e5\u06d8\u06e2\u06eb\u06e1\u06d8\u06eb\u06e4\u06d6\u06db\u06eb\u06e1\u06e4\u06e4\u06d9\u06d7\u06da\u06e1\u06ec\u06eb\u06e8\u06d8\u06d8\u06d7\u06dc\u06e8\u06e8\u06dc\u06e4\u06e5\u06d8\u06d8\u06e6\u06e0\u06e5\u06d8\u06d7\u06e4\u06d8\u06dc\u06eb\u06e8\u06df\u06df\u06e6\u06d8\u06d8\u06eb\u06d8\u06d8";
                     continue;
                 default:
                     continue;
             }
             // This runs only after a break mainSwitch. It restarts the loop at a fixed state, so a
-            // nested block that breaks out cannot leave blzz at a value that has no matching case.
-            blzz = "\u06dc\u06dc\u06d6\u06d8\u06ec\u06d8\u06e2\u06da\u06d8\u06ec\u06eb\u06e1\u06e1\u06d8\u06da\u06d6\u06d8\u06db\u06dc\u06d8\u06e4\u06db\u06e5\u06d8\u06eb\u06dc\u06eb\u06dc\u06d9\u06da\u06dc\u06e5\u06e5\u06d8";
+            // nested block that breaks out cannot leave state at a value that has no matching case.
+            state = "\u06dc\u06dc\u06d6\u06d8\u06ec\u06d8\u06e2\u06da\u06d8\u06ec\u06eb\u06e1\u06e1\u06d8\u06da\u06d6\u06d8\u06db\u06dc\u06d8\u06e4\u06db\u06e5\u06d8\u06eb\u06dc\u06eb\u06dc\u06d9\u06da\u06dc\u06e5\u06e5\u06d8";
         }
     }
 }

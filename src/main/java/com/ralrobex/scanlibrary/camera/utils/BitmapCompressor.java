@@ -70,28 +70,28 @@ public class BitmapCompressor {
         // The starting state. Its hash, after the XOR below, picks the first case to run. Editing
         // even one character of this or any other state literal changes its hash and sends control
         // to a different case, or to none.
-        String strabo = "\u06e8\u06ec\u06e8\u06eb\u06db\u06d6\u06db\u06db\u06da\u06d6\u06db\u06d6\u06d8\u06d9\u06ec\u06e5\u06d8\u06eb\u06db\u06e1\u06d8\u06e5\u06d6\u06d7\u06e7\u06e2\u06da\u06da\u06d6\u06d9\u06d9\u06dc\u06d9\u06e6\u06d8\u06ec\u06db\u06e7\u06eb\u06e5\u06e5\u06e4\u06df\u06ec\u06da";
+        String state = "\u06e8\u06ec\u06e8\u06eb\u06db\u06d6\u06db\u06db\u06da\u06d6\u06db\u06d6\u06d8\u06d9\u06ec\u06e5\u06d8\u06eb\u06db\u06e1\u06d8\u06e5\u06d6\u06d7\u06e7\u06e2\u06da\u06da\u06d6\u06d9\u06d9\u06dc\u06d9\u06e6\u06d8\u06ec\u06db\u06e7\u06eb\u06e5\u06e5\u06e4\u06df\u06ec\u06da";
         stateLoop: while (true) {
             afterDispatch: {
                 // The key is the state string's hashCode() XORed with fixed constants, and every
                 // case label is a precomputed key. If no label matches, the default case continues
-                // with strabo unchanged. That repeats the same lookup forever, so every literal
-                // assigned to strabo must hash to one of these labels.
-                dispatch: switch (strabo.hashCode() ^ 0x160 ^ 0x27e ^ 0x8b ^ 0xac9b429c) {
+                // with state unchanged. That repeats the same lookup forever, so every literal
+                // assigned to state must hash to one of these labels.
+                dispatch: switch (state.hashCode() ^ 0x160 ^ 0x27e ^ 0x8b ^ 0xac9b429c) {
                     case -1959030043:
-                        strabo = "\u06d7\u06dc\u06e7\u06e5\u06d8\u06e6\u06d8\u06e5\u06da\u06da\u06e1\u06eb\u06e6\u06ec\u06ec\u06d6\u06d8\u06e6\u06dc\u06e7\u06db\u06d6\u06d8\u06d8\u06e7\u06da\u06e8\u06d8\u06ec\u06da\u06e7\u06df\u06e6\u06e2";
+                        state = "\u06d7\u06dc\u06e7\u06e5\u06d8\u06e6\u06d8\u06e5\u06da\u06da\u06e1\u06eb\u06e6\u06ec\u06ec\u06d6\u06d8\u06e6\u06dc\u06e7\u06db\u06d6\u06d8\u06d8\u06e7\u06da\u06e8\u06d8\u06ec\u06da\u06e7\u06df\u06e6\u06e2";
                         continue;
                     case -1958195995:
                         // This is the last valid index of specularFlags, which has length 2. It
                         // later becomes the upper bound of the search range.
                         initialHigh = 1;
-                        strabo = "\u06d9\u06db\u06d9\u06df\u06e0\u06e5\u06d8\u06e8\u06da\u06df\u06e7\u06d8\u06e4\u06e6\u06eb\u06ec\u06e1\u06d7\u06e8\u06d8\u06eb\u06d7\u06d6\u06e1\u06ec\u06d6\u06d8\u06ec\u06db\u06d7\u06e2\u06df\u06eb\u06e8\u06db\u06e6\u06d8\u06e2\u06e6\u06dc\u06e8\u06d9\u06dc\u06dc\u06eb\u06eb\u06e6\u06da\u06df\u06e4";
+                        state = "\u06d9\u06db\u06d9\u06df\u06e0\u06e5\u06d8\u06e8\u06da\u06df\u06e7\u06d8\u06e4\u06e6\u06eb\u06ec\u06e1\u06d7\u06e8\u06d8\u06eb\u06d7\u06d6\u06e1\u06ec\u06d6\u06d8\u06ec\u06db\u06d7\u06e2\u06df\u06eb\u06e8\u06db\u06e6\u06d8\u06e2\u06e6\u06dc\u06e8\u06d9\u06dc\u06dc\u06eb\u06eb\u06e6\u06da\u06df\u06e4";
                         continue;
                     case -1817513035:
                         {
                             // Inner states are resolved by their own XOR constant, separate from
                             // the outer one. "continue innerLoop" re-dispatches here, "continue
-                            // stateLoop" hands a new strabo to the outer switch, and "break
+                            // stateLoop" hands a new state to the outer switch, and "break
                             // afterDispatch" skips to the state set at the bottom of stateLoop.
                             String innerState = "\u06ec\u06e5\u06e2\u06e8\u06e7\u06db\u06dc\u06eb\u06ec\u06d7\u06d8\u06d6\u06e2\u06d7\u06d6\u06d6\u06d6\u06d8\u06d8\u06e2\u06e1\u06d8\u06e2\u06e6\u06db\u06ec\u06e0\u06d9\u06eb\u06d9\u06d9";
                             innerLoop: while (true) {
@@ -100,7 +100,7 @@ public class BitmapCompressor {
                                         innerState = "\u06e7\u06da\u06db\u06db\u06e5\u06e1\u06d8\u06ec\u06d6\u06d7\u06da\u06db\u06d9\u06e5\u06e8\u06df\u06d8\u06e7\u06d8\u06eb\u06d8\u06d8\u06ec\u06df\u06e6\u06d9\u06d8\u06ec\u06da\u06d6\u06d6\u06d8\u06e2\u06ec\u06e1\u06d8\u06ec\u06d6\u06d6\u06df\u06eb\u06db\u06d9\u06db\u06e7\u06da\u06e1\u06e0\u06dc\u06e7\u06e7";
                                         continue;
                                     case -51373808:
-                                        strabo = "\u06ec\u06e1\u06e5\u06d8\u06e1\u06da\u06e8\u06e0\u06d9\u06e4\u06df\u06d8\u06d8\u06d7\u06d8\u06ec\u06e4\u06d6\u06d8\u06e7\u06db\u06d6\u06d8\u06e4\u06da\u06d8\u06d8\u06ec\u06e5\u06eb\u06d8\u06eb\u06e7";
+                                        state = "\u06ec\u06e1\u06e5\u06d8\u06e1\u06da\u06e8\u06e0\u06d9\u06e4\u06df\u06d8\u06d8\u06d7\u06d8\u06ec\u06e4\u06d6\u06d8\u06e7\u06db\u06d6\u06d8\u06e4\u06da\u06d8\u06d8\u06ec\u06e5\u06eb\u06d8\u06eb\u06e7";
                                         continue stateLoop;
                                     case 546100570:
                                         break afterDispatch;
@@ -179,7 +179,7 @@ public class BitmapCompressor {
                                     case -174059344:
                                         break afterDispatch;
                                     case 997204555:
-                                        strabo = "\u06e0\u06e5\u06d7\u06d6\u06dc\u06dc\u06d9\u06e2\u06d6\u06d8\u06e5\u06ec\u06e8\u06d8\u06dc\u06eb\u06dc\u06e1\u06e1\u06d8\u06e2\u06e2\u06e1\u06da\u06e6\u06e6\u06eb\u06e4\u06e8\u06d8\u06e5\u06da\u06e5\u06d8\u06d6\u06d9\u06ec\u06e6\u06e4\u06e1\u06ec\u06e6\u06e5\u06da\u06e7\u06eb\u06e1\u06e5\u06e1\u06d6\u06e2\u06df";
+                                        state = "\u06e0\u06e5\u06d7\u06d6\u06dc\u06dc\u06d9\u06e2\u06d6\u06d8\u06e5\u06ec\u06e8\u06d8\u06dc\u06eb\u06dc\u06e1\u06e1\u06d8\u06e2\u06e2\u06e1\u06da\u06e6\u06e6\u06eb\u06e4\u06e8\u06d8\u06e5\u06da\u06e5\u06d8\u06d6\u06d9\u06ec\u06e6\u06e4\u06e1\u06ec\u06e6\u06e5\u06da\u06e7\u06eb\u06e1\u06e5\u06e1\u06d6\u06e2\u06df";
                                         continue stateLoop;
                                     case 1285673008:
                                         innerState = "\u06e2\u06db\u06d8\u06ec\u06ec\u06dc\u06d9\u06e4\u06d6\u06d8\u06e4\u06e2\u06dc\u06d8\u06d9\u06e6\u06dc\u06d8\u06d9\u06e4\u06e5\u06d8\u06e0\u06db\u06e5\u06d8\u06da\u06e7\u06e6\u06d8\u06d9\u06d8\u06e7\u06d8\u06ec\u06d7\u06d8\u06d8\u06d8\u06dc\u06df\u06d9\u06dc\u06e7\u06dc\u06d8\u06ec\u06d6\u06ec\u06d8\u06d8\u06e7\u06df\u06e4\u06e4\u06e7\u06e1\u06d8\u06d6\u06e7\u06e4\u06e7\u06d9\u06e7";
@@ -195,7 +195,7 @@ public class BitmapCompressor {
                         // so it must stay 0 or 1. Any other value throws
                         // ArrayIndexOutOfBoundsException.
                         mid = (low + high) / 2;
-                        strabo = "\u06db\u06db\u06e6\u06e5\u06e4\u06d8\u06e5\u06e0\u06d6\u06d8\u06e5\u06df\u06e1\u06e1\u06e2\u06e4\u06e1\u06e4\u06da\u06e6\u06e2\u06da\u06e8\u06d8\u06ec\u06e0\u06d6\u06db\u06e8\u06d6\u06e6\u06d8\u06e6\u06d9\u06e6\u06e1\u06e5\u06e1\u06e6\u06e2\u06e7\u06d7\u06e1\u06d6";
+                        state = "\u06db\u06db\u06e6\u06e5\u06e4\u06d8\u06e5\u06e0\u06d6\u06d8\u06e5\u06df\u06e1\u06e1\u06e2\u06e4\u06e1\u06e4\u06da\u06e6\u06e2\u06da\u06e8\u06d8\u06ec\u06e0\u06d6\u06db\u06e8\u06d6\u06e6\u06d8\u06e6\u06d9\u06e6\u06e1\u06e5\u06e1\u06e6\u06e2\u06e7\u06d7\u06e1\u06d6";
                         continue;
                     case -1269124862:
                         {
@@ -206,7 +206,7 @@ public class BitmapCompressor {
                                         innerState = "\u06e8\u06ec\u06da\u06e1\u06eb\u06e8\u06e1\u06d8\u06e0\u06dc\u06e0\u06e1\u06d8\u06df\u06d8\u06d9\u06e6\u06d9\u06d6\u06d8\u06e4\u06e2\u06e0\u06d6\u06dc\u06d8\u06e1\u06d6\u06e1\u06d8\u06e6\u06eb\u06e5\u06d8\u06e7\u06d8\u06ec\u06d9\u06ec\u06e5\u06e2\u06d6\u06dc\u06ec\u06dc\u06d8\u06e7\u06e7\u06e8\u06d8\u06d9\u06e5\u06dc\u06e5\u06ec\u06e0\u06e5\u06e4\u06e5";
                                         continue;
                                     case 1020866928:
-                                        strabo = "\u06d7\u06df\u06e1\u06d8\u06e7\u06e2\u06d8\u06eb\u06e6\u06e5\u06e2\u06d7\u06d6\u06d8\u06dc\u06e2\u06d9\u06dc\u06d7\u06e0\u06e7\u06e5\u06e7\u06e5\u06e6\u06df\u06e1\u06db\u06e1\u06ec\u06e6\u06e6\u06e1\u06e6\u06da\u06df\u06e5";
+                                        state = "\u06d7\u06df\u06e1\u06d8\u06e7\u06e2\u06d8\u06eb\u06e6\u06e5\u06e2\u06d7\u06d6\u06d8\u06dc\u06e2\u06d9\u06dc\u06d7\u06e0\u06e7\u06e5\u06e7\u06e5\u06e6\u06df\u06e1\u06db\u06e1\u06ec\u06e6\u06e6\u06e1\u06e6\u06da\u06df\u06e5";
                                         continue stateLoop;
                                     case 1363736724:
                                         {
@@ -246,17 +246,17 @@ public class BitmapCompressor {
                     // midMinusOne must be computed from the current mid first, or high is set from
                     // a stale value.
                     case -413780848:
-                        strabo = "\u06eb\u06db\u06e5\u06d8\u06eb\u06dc\u06d8\u06e4\u06df\u06e2\u06e2\u06d6\u06dc\u06d8\u06df\u06e2\u06df\u06ec\u06e6\u06e1\u06d8\u06e5\u06e8\u06e8\u06d8\u06df\u06da\u06e5\u06d9\u06e5\u06d9\u06e4\u06eb\u06d6\u06df\u06e4\u06e4\u06df\u06df\u06e1\u06d8\u06d7\u06e7\u06e1\u06d7\u06d8\u06eb\u06dc\u06eb\u06d9\u06e5\u06e7\u06e1\u06d8\u06d7\u06df\u06df\u06e0\u06da\u06e6";
+                        state = "\u06eb\u06db\u06e5\u06d8\u06eb\u06dc\u06d8\u06e4\u06df\u06e2\u06e2\u06d6\u06dc\u06d8\u06df\u06e2\u06df\u06ec\u06e6\u06e1\u06d8\u06e5\u06e8\u06e8\u06d8\u06df\u06da\u06e5\u06d9\u06e5\u06d9\u06e4\u06eb\u06d6\u06df\u06e4\u06e4\u06df\u06df\u06e1\u06d8\u06d7\u06e7\u06e1\u06d7\u06d8\u06eb\u06dc\u06eb\u06d9\u06e5\u06e7\u06e1\u06d8\u06d7\u06df\u06df\u06e0\u06da\u06e6";
                         // With mid 0, this sets high to -1. That makes low > high and ends the
                         // range.
                         high = midMinusOne;
                         continue;
                     case -239927731:
-                        strabo = "\u06d7\u06e0\u06d6\u06d8\u06e5\u06da\u06e8\u06ec\u06dc\u06df\u06d9\u06e1\u06eb\u06da\u06e8\u06d8\u06d7\u06dc\u06df\u06e6\u06d8\u06d7\u06e5\u06e7\u06e4\u06e4\u06eb\u06d8\u06da\u06e5\u06e0\u06db\u06e1\u06db\u06ec\u06d8";
+                        state = "\u06d7\u06e0\u06d6\u06d8\u06e5\u06da\u06e8\u06ec\u06dc\u06df\u06d9\u06e1\u06eb\u06da\u06e8\u06d8\u06d7\u06dc\u06df\u06e6\u06d8\u06d7\u06e5\u06e7\u06e4\u06e4\u06eb\u06d8\u06da\u06e5\u06e0\u06db\u06e1\u06db\u06ec\u06d8";
                         low = 0;
                         continue;
                     case -11454024:
-                        strabo = "\u06d7\u06ec\u06e2\u06da\u06e0\u06df\u06e7\u06d6\u06d7\u06e0\u06df\u06e2\u06e7\u06e0\u06dc\u06e4\u06d6\u06d6\u06d8\u06da\u06e5\u06da\u06e1\u06e4\u06d6\u06df\u06e2\u06e8\u06d8\u06e2\u06dc\u06dc\u06e7\u06e0\u06dc\u06d8\u06dc\u06e5\u06e7\u06db\u06e7\u06dc\u06dc\u06d6\u06dc\u06e5\u06d9\u06e8\u06db\u06ec\u06e0";
+                        state = "\u06d7\u06ec\u06e2\u06da\u06e0\u06df\u06e7\u06d6\u06d7\u06e0\u06df\u06e2\u06e7\u06e0\u06dc\u06e4\u06d6\u06d6\u06d8\u06da\u06e5\u06da\u06e1\u06e4\u06d6\u06df\u06e2\u06e8\u06d8\u06e2\u06dc\u06dc\u06e7\u06e0\u06dc\u06d8\u06dc\u06e5\u06e7\u06db\u06e7\u06dc\u06dc\u06d6\u06dc\u06e5\u06d9\u06e8\u06db\u06ec\u06e0";
                         continue;
                     // These two labels share a plain break. It leaves the switch and reaches the
                     // state assignment after it rather than the one after afterDispatch.
@@ -267,7 +267,7 @@ public class BitmapCompressor {
                     // the mid of this round. Example: mid 0 gives midPlusOne 1.
                     case 1042254557:
                         midPlusOne = mid + 1;
-                        strabo = "\u06ec\u06e5\u06eb\u06e6\u06e8\u06e4\u06e0\u06e2\u06df\u06d7\u06d7\u06e7\u06e6\u06e0\u06d6\u06e4\u06da\u06e8\u06e6\u06d6\u06d8\u06d8\u06e8\u06db\u06ec\u06e7\u06db\u06e6\u06d8\u06e5\u06e0\u06d9\u06e1\u06e1\u06d7\u06d9\u06e2\u06d6\u06e5\u06eb\u06d7\u06e2\u06e1\u06df";
+                        state = "\u06ec\u06e5\u06eb\u06e6\u06e8\u06e4\u06e0\u06e2\u06df\u06d7\u06d7\u06e7\u06e6\u06e0\u06d6\u06e4\u06da\u06e8\u06e6\u06d6\u06d8\u06d8\u06e8\u06db\u06ec\u06e7\u06db\u06e6\u06d8\u06e5\u06e0\u06d9\u06e1\u06e1\u06d7\u06d9\u06e2\u06d6\u06e5\u06eb\u06d7\u06e2\u06e1\u06df";
                         continue;
                     case 1093610248:
                         // Quality 100 is the maximum for JPEG. The stream must already be opened,
@@ -320,7 +320,7 @@ public class BitmapCompressor {
                                         // leads to the state set just after the switch.
                                         break dispatch;
                                     case 1360055343:
-                                        strabo = "\u06dc\u06e4\u06d8\u06d8\u06ec\u06e0\u06da\u06d6\u06ec\u06e0\u06d7\u06eb\u06e5\u06d8\u06e7\u06d6\u06dc\u06dc\u06e8\u06e8\u06e4\u06ec\u06e5\u06d8\u06dc\u06d6\u06d6\u06d8\u06d7\u06db\u06d8\u06d8\u06d6\u06d6\u06e1\u06d8";
+                                        state = "\u06dc\u06e4\u06d8\u06d8\u06ec\u06e0\u06da\u06d6\u06ec\u06e0\u06d7\u06eb\u06e5\u06d8\u06e7\u06d6\u06dc\u06dc\u06e8\u06e8\u06e4\u06ec\u06e5\u06d8\u06dc\u06d6\u06d6\u06d8\u06d7\u06db\u06d8\u06d8\u06d6\u06d6\u06e1\u06d8";
                                         continue stateLoop;
                                     default:
                                         continue;
@@ -331,13 +331,13 @@ public class BitmapCompressor {
                         // Fixed length 2. Every index used later (0, 1 and mid) must stay within
                         // 0..1.
                         specularFlags = new int[2];
-                        strabo = "\u06df\u06e7\u06e4\u06e7\u06e2\u06e6\u06e1\u06e6\u06e0\u06db\u06e5\u06eb\u06e8\u06e8\u06e2\u06e0\u06eb\u06df\u06e5\u06d7\u06d9\u06e5\u06e7\u06d8\u06e1\u06e6\u06d8\u06d8\u06eb\u06e7\u06e6\u06dc\u06d6\u06e1\u06d8\u06e4\u06e2\u06e5\u06db\u06e1\u06ec\u06e8\u06dc\u06e7\u06e0\u06d9\u06e1\u06e1\u06d6";
+                        state = "\u06df\u06e7\u06e4\u06e7\u06e2\u06e6\u06e1\u06e6\u06e0\u06db\u06e5\u06eb\u06e8\u06e8\u06e2\u06e0\u06eb\u06df\u06e5\u06d7\u06d9\u06e5\u06e7\u06d8\u06e1\u06e6\u06d8\u06d8\u06eb\u06e7\u06e6\u06dc\u06d6\u06e1\u06d8\u06e4\u06e2\u06e5\u06db\u06e1\u06ec\u06e8\u06dc\u06e7\u06e0\u06d9\u06e1\u06e1\u06d6";
                         continue;
                     case 1343312369:
-                        strabo = "\u06e8\u06d6\u06e5\u06d8\u06e2\u06e6\u06da\u06df\u06d9\u06d9\u06d8\u06e8\u06d7\u06e6\u06d8\u06d8\u06e5\u06e7\u06da\u06e8\u06e4\u06e2\u06d9\u06d7\u06eb\u06df\u06d7\u06e5\u06dc\u06e8\u06eb\u06d6\u06da\u06e1\u06d8\u06e5\u06da\u06e5\u06d8";
+                        state = "\u06e8\u06d6\u06e5\u06d8\u06e2\u06e6\u06da\u06df\u06d9\u06d9\u06d8\u06e8\u06d7\u06e6\u06d8\u06d8\u06e5\u06e7\u06da\u06e8\u06e4\u06e2\u06d9\u06d7\u06eb\u06df\u06d7\u06e5\u06dc\u06e8\u06eb\u06d6\u06da\u06e1\u06d8\u06e5\u06da\u06e5\u06d8";
                         continue;
                     case 1415140461:
-                        strabo = "\u06d7\u06df\u06e5\u06d8\u06da\u06e8\u06e1\u06ec\u06e4\u06d9\u06dc\u06eb\u06d7\u06da\u06d7\u06da\u06d9\u06df\u06e1\u06db\u06e2\u06e1\u06e0\u06df\u06e2\u06e7\u06e2\u06d7\u06db\u06e7\u06dc\u06ec\u06da\u06e0\u06e7\u06e6\u06d6\u06d8\u06e0\u06eb\u06d9\u06e0\u06ec\u06dc\u06d8\u06df\u06d6\u06e8\u06d8\u06e0\u06d8\u06d9\u06e0\u06df\u06e4\u06eb\u06d6\u06e8";
+                        state = "\u06d7\u06df\u06e5\u06d8\u06da\u06e8\u06e1\u06ec\u06e4\u06d9\u06dc\u06eb\u06d7\u06da\u06d7\u06da\u06d9\u06df\u06e1\u06db\u06e2\u06e1\u06e0\u06df\u06e2\u06e7\u06e2\u06d7\u06db\u06e7\u06dc\u06ec\u06da\u06e0\u06e7\u06e6\u06d6\u06d8\u06e0\u06eb\u06d9\u06e0\u06ec\u06dc\u06d8\u06df\u06d6\u06e8\u06d8\u06e0\u06d8\u06d9\u06e0\u06df\u06e4\u06eb\u06d6\u06e8";
                         // This moves the lower bound past mid. With mid 1, low becomes 2, which is
                         // above the highest index. The low <= high check must run before mid is
                         // recomputed and used again.
@@ -349,17 +349,17 @@ public class BitmapCompressor {
                         // only with 4.
                         specularFlags[0] = 6;
                         specularFlags[1] = 8;
-                        strabo = "\u06d7\u06d8\u06e4\u06e5\u06e2\u06d8\u06d8\u06d8\u06e0\u06d6\u06d8\u06db\u06e8\u06dc\u06eb\u06eb\u06e0\u06e8\u06da\u06d8\u06d8\u06d8\u06e4\u06ec\u06dc\u06e1\u06e6\u06da\u06e6\u06ec\u06e6\u06d9\u06e1\u06d8\u06eb\u06e5\u06e6\u06e5\u06d6\u06d8\u06e8\u06d9\u06d6\u06da\u06ec\u06e2\u06db\u06d8\u06df\u06e0\u06e1\u06e1\u06d8";
+                        state = "\u06d7\u06d8\u06e4\u06e5\u06e2\u06d8\u06d8\u06d8\u06e0\u06d6\u06d8\u06db\u06e8\u06dc\u06eb\u06eb\u06e0\u06e8\u06da\u06d8\u06d8\u06d8\u06e4\u06ec\u06dc\u06e1\u06e6\u06da\u06e6\u06ec\u06e6\u06d9\u06e1\u06d8\u06eb\u06e5\u06e6\u06e5\u06d6\u06d8\u06e8\u06d9\u06d6\u06da\u06ec\u06e2\u06db\u06d8\u06df\u06e0\u06e1\u06e1\u06d8";
                         continue;
                     case 1567815287:
                         // This creates or truncates the file at fileName. If the path cannot be
                         // opened, FileNotFoundException propagates to the caller, as the method
                         // signature declares, and nothing is compressed.
                         out = new FileOutputStream(fileName);
-                        strabo = "\u06e7\u06d8\u06dc\u06d8\u06e5\u06d8\u06df\u06d9\u06e4\u06d9\u06e1\u06d8\u06e2\u06df\u06d8\u06df\u06eb\u06d9\u06d6\u06e6\u06dc\u06e7\u06d8\u06ec\u06e1\u06e4\u06d7\u06e7\u06e6\u06e2\u06e0\u06e5\u06eb\u06db\u06e8\u06d6\u06e4\u06e4\u06e1\u06e4\u06dc\u06d8\u06db\u06e5\u06e1\u06d7\u06db\u06d7\u06eb\u06d7\u06d9\u06e1\u06d8\u06e6\u06d8\u06dc\u06d9\u06e0";
+                        state = "\u06e7\u06d8\u06dc\u06d8\u06e5\u06d8\u06df\u06d9\u06e4\u06d9\u06e1\u06d8\u06e2\u06df\u06d8\u06df\u06eb\u06d9\u06d6\u06e6\u06dc\u06e7\u06d8\u06ec\u06e1\u06e4\u06d7\u06e7\u06e6\u06e2\u06e0\u06e5\u06eb\u06db\u06e8\u06d6\u06e4\u06e4\u06e1\u06e4\u06dc\u06d8\u06db\u06e5\u06e1\u06d7\u06db\u06d7\u06eb\u06d7\u06d9\u06e1\u06d8\u06e6\u06d8\u06dc\u06d9\u06e0";
                         continue;
                     case 1573463277:
-                        strabo = "\u06e2\u06df\u06e0\u06ec\u06df\u06e4\u06e6\u06e4\u06db\u06d7\u06da\u06d8\u06e4\u06e8\u06db\u06e2\u06ec\u06dc\u06d8\u06e6\u06eb\u06dc\u06ec\u06da\u06e5\u06ec\u06d9\u06e2\u06da\u06e0";
+                        state = "\u06e2\u06df\u06e0\u06ec\u06df\u06e4\u06e6\u06e4\u06db\u06d7\u06da\u06d8\u06e4\u06e8\u06db\u06e2\u06ec\u06dc\u06d8\u06e6\u06eb\u06dc\u06ec\u06da\u06e5\u06ec\u06d9\u06e2\u06da\u06e0";
                         // The search range starts as the whole array, indices 0..1.
                         high = initialHigh;
                         continue;
@@ -371,7 +371,7 @@ public class BitmapCompressor {
                             innerLoop: while (true) {
                                 switch (innerState.hashCode() ^ 0x2f5bcde5) {
                                     case -2024329841:
-                                        strabo = "\u06db\u06df\u06df\u06e7\u06dc\u06d6\u06d8\u06e1\u06d9\u06e8\u06d8\u06e1\u06e1\u06e6\u06d8\u06e1\u06e7\u06e2\u06e2\u06da\u06da\u06d7\u06d7\u06d8\u06e1\u06ec\u06e6\u06d8\u06e0\u06e0\u06da\u06e7\u06e1\u06d8\u06d8\u06db\u06e4\u06e5\u06d7\u06e6\u06e6\u06d8\u06e1\u06e5\u06d6\u06da\u06db\u06d8\u06d8\u06df\u06e7\u06e4\u06d8\u06dc\u06e4\u06d6\u06db\u06df\u06e1\u06e2\u06e4";
+                                        state = "\u06db\u06df\u06df\u06e7\u06dc\u06d6\u06d8\u06e1\u06d9\u06e8\u06d8\u06e1\u06e1\u06e6\u06d8\u06e1\u06e7\u06e2\u06e2\u06da\u06da\u06d7\u06d7\u06d8\u06e1\u06ec\u06e6\u06d8\u06e0\u06e0\u06da\u06e7\u06e1\u06d8\u06d8\u06db\u06e4\u06e5\u06d7\u06e6\u06e6\u06d8\u06e1\u06e5\u06d6\u06da\u06db\u06d8\u06d8\u06df\u06e7\u06e4\u06d8\u06dc\u06e4\u06d6\u06db\u06df\u06e1\u06e2\u06e4";
                                         continue stateLoop;
                                     case -1882446784:
                                         {
@@ -401,7 +401,7 @@ public class BitmapCompressor {
                                             }
                                         }
                                     case -1703681999:
-                                        strabo = "\u06e7\u06e8\u06e0\u06d9\u06e2\u06dc\u06d8\u06e6\u06e4\u06dc\u06e1\u06dc\u06eb\u06da\u06d8\u06e1\u06dc\u06d7\u06e1\u06d8\u06eb\u06e6\u06e0\u06e8\u06e0\u06e6\u06d9\u06e0\u06d8\u06e8\u06d6\u06df\u06d9\u06d9\u06e6\u06d8\u06d9\u06e8\u06e4\u06e7\u06dc\u06d6\u06d8\u06d8\u06da\u06e4";
+                                        state = "\u06e7\u06e8\u06e0\u06d9\u06e2\u06dc\u06d8\u06e6\u06e4\u06dc\u06e1\u06dc\u06eb\u06da\u06d8\u06e1\u06dc\u06d7\u06e1\u06d8\u06eb\u06e6\u06e0\u06e8\u06e0\u06e6\u06d9\u06e0\u06d8\u06e8\u06d6\u06df\u06d9\u06d9\u06e6\u06d8\u06d9\u06e8\u06e4\u06e7\u06dc\u06d6\u06d8\u06d8\u06da\u06e4";
                                         continue stateLoop;
                                     case 1551178166:
                                         innerState = "\u06df\u06dc\u06d8\u06d7\u06e6\u06e0\u06e6\u06e2\u06df\u06eb\u06d7\u06d8\u06d8\u06e0\u06e2\u06e8\u06e4\u06df\u06ec\u06d7\u06da\u06e6\u06ec\u06d9\u06d6\u06d8\u06e5\u06d8\u06d6\u06d8\u06da\u06eb\u06e8\u06d8\u06e7\u06e2\u06e2\u06eb\u06e2\u06df\u06e1\u06e1\u06db\u06e8\u06d6\u06d8";
@@ -415,19 +415,19 @@ public class BitmapCompressor {
                     // Example: mid 1 gives midMinusOne 0.
                     case 2101542425:
                         midMinusOne = mid - 1;
-                        strabo = "\u06d9\u06e4\u06dc\u06e4\u06e1\u06db\u06e4\u06e2\u06e6\u06e8\u06e6\u06d9\u06e5\u06d7\u06e2\u06da\u06d8\u06dc\u06d9\u06d7\u06e1\u06d8\u06d9\u06e6\u06dc\u06e6\u06d9\u06e8\u06d8\u06eb\u06e8\u06eb\u06dc\u06df\u06dc\u06d8\u06e5\u06da\u06d8\u06db\u06e7\u06e8\u06d8\u06eb\u06ec\u06ec\u06ec\u06eb\u06e8\u06d7\u06d7\u06e8\u06d8\u06d7\u06e0\u06eb\u06ec\u06e6\u06e6";
+                        state = "\u06d9\u06e4\u06dc\u06e4\u06e1\u06db\u06e4\u06e2\u06e6\u06e8\u06e6\u06d9\u06e5\u06d7\u06e2\u06da\u06d8\u06dc\u06d9\u06d7\u06e1\u06d8\u06d9\u06e6\u06dc\u06e6\u06d9\u06e8\u06d8\u06eb\u06e8\u06eb\u06dc\u06df\u06dc\u06d8\u06e5\u06da\u06d8\u06db\u06e7\u06e8\u06d8\u06eb\u06ec\u06ec\u06ec\u06eb\u06e8\u06d7\u06d7\u06e8\u06d8\u06d7\u06e0\u06eb\u06ec\u06e6\u06e6";
                         continue;
                     default:
                         continue;
                 }
                 // This literal is identical to the one assigned in the case that resets low to 0.
                 // So every exit that breaks out of dispatch leads to the same follow-up state.
-                strabo = "\u06d7\u06e0\u06d6\u06d8\u06e5\u06da\u06e8\u06ec\u06dc\u06df\u06d9\u06e1\u06eb\u06da\u06e8\u06d8\u06d7\u06dc\u06df\u06e6\u06d8\u06d7\u06e5\u06e7\u06e4\u06e4\u06eb\u06d8\u06da\u06e5\u06e0\u06db\u06e1\u06db\u06ec\u06d8";
+                state = "\u06d7\u06e0\u06d6\u06d8\u06e5\u06da\u06e8\u06ec\u06dc\u06df\u06d9\u06e1\u06eb\u06da\u06e8\u06d8\u06d7\u06dc\u06df\u06e6\u06d8\u06d7\u06e5\u06e7\u06e4\u06e4\u06eb\u06d8\u06da\u06e5\u06e0\u06db\u06e1\u06db\u06ec\u06d8";
                 continue;
             }
             // Reached only by "break afterDispatch" from a nested loop. It sets a different
             // follow-up state from the one used after a plain break out of dispatch.
-            strabo = "\u06e6\u06e7\u06d8\u06df\u06e2\u06e8\u06e0\u06d6\u06e2\u06ec\u06e4\u06d6\u06d8\u06dc\u06d6\u06d8\u06e6\u06eb\u06d8\u06e5\u06d7\u06eb\u06d7\u06e8\u06e8\u06d8\u06e7\u06e0\u06ec\u06e8\u06ec\u06eb\u06df\u06ec\u06e7\u06e1\u06da\u06d9\u06e5\u06e8\u06d8\u06dc\u06eb\u06db";
+            state = "\u06e6\u06e7\u06d8\u06df\u06e2\u06e8\u06e0\u06d6\u06e2\u06ec\u06e4\u06d6\u06d8\u06dc\u06d6\u06d8\u06e6\u06eb\u06d8\u06e5\u06d7\u06eb\u06d7\u06e8\u06e8\u06d8\u06e7\u06e0\u06ec\u06e8\u06ec\u06eb\u06df\u06ec\u06e7\u06e1\u06da\u06d9\u06e5\u06e8\u06d8\u06dc\u06eb\u06db";
         }
     }
 }
