@@ -325,10 +325,10 @@ public class AppInfoDescription {
      * Runs a flattened bubble sort over a fixed two-element array and then returns {@link #enabled}.
      */
     public boolean isTasksVerified() {
-        // This stays null until the allocating case runs. Every case that reads or writes numArray
+        // This stays null until the allocating case runs. Every case that reads or writes values
         // relies on that allocation coming earlier in the state sequence; otherwise it throws
         // NullPointerException.
-        int[] numArray = null;
+        int[] values = null;
         String state = "\u06eb\u06dc\u06db\u06eb\u06e4\u06e5\u06d8\u06e6\u06d6\u06e6\u06d8\u06d6\u06e6\u06e0\u06e6\u06d7\u06e8\u06d8\u06d7\u06db\u06e4\u06e5\u06e8\u06e6\u06d8\u06d6\u06e7\u06e2\u06eb\u06e6\u06d9\u06d7\u06d9\u06d6\u06d8\u06d7\u06da\u06d8\u06ec\u06da\u06e0\u06df\u06e1\u06e1\u06e6\u06eb\u06df";
         // These locals are zero-initialised because Java's definite-assignment rules cannot follow
         // values set in one switch state and read in another.
@@ -351,19 +351,19 @@ public class AppInfoDescription {
                     return enabled;
                 case -1980082280:
                     // This is the first of three swap steps. The old value at index is saved
-                    // before numArray[index] is overwritten, and the saved copy is written to
+                    // before values[index] is overwritten, and the saved copy is written to
                     // neighborIndex last. Reordering these steps would lose one of the two
                     // elements.
-                    swapValue = numArray[index];
+                    swapValue = values[index];
                     state = "\u06ec\u06e1\u06e7\u06d8\u06d8\u06d8\u06e1\u06d8\u06e7\u06dc\u06e0\u06e7\u06d7\u06e6\u06da\u06d6\u06e2\u06d9\u06e6\u06d8\u06d8\u06d8\u06dc\u06d8\u06df\u06e6\u06d8\u06d8\u06d8\u06eb\u06dc\u06d8\u06dc\u06d7\u06e5\u06d8\u06ec\u06df\u06e6\u06d7\u06e8\u06e0";
                     continue;
                 case -1975664681:
                     state = "\u06da\u06e5\u06ec\u06e8\u06e5\u06d7\u06e2\u06e7\u06d8\u06d8\u06e5\u06e4\u06ec\u06e7\u06dc\u06da\u06df\u06e5\u06d9\u06e0\u06da\u06e6\u06d8\u06e2\u06da\u06d7\u06d8\u06e5\u06e7\u06e4\u06e5\u06e7\u06da\u06d6\u06db\u06e1\u06d6\u06d6\u06d8\u06e0\u06dc\u06e5\u06d8\u06da\u06db\u06da\u06d6\u06e4\u06ec\u06ec";
                     continue;
                 case -1975014238:
-                    // The comparison uses this cached copy, not a fresh read of numArray[index],
+                    // The comparison uses this cached copy, not a fresh read of values[index],
                     // so it has to be taken after any earlier write to that slot.
-                    currentValue = numArray[index];
+                    currentValue = values[index];
                     state = "\u06e6\u06e6\u06e6\u06d8\u06db\u06e6\u06e1\u06e6\u06d9\u06d6\u06d8\u06ec\u06e0\u06e8\u06e1\u06e2\u06d9\u06d7\u06da\u06df\u06d9\u06e0\u06ec\u06da\u06d7\u06e6\u06e2\u06d6\u06e7\u06e8\u06e6\u06e5\u06d8\u06dc\u06d6\u06e0\u06df\u06e1\u06e1\u06d8\u06e1\u06e1\u06e5\u06e2\u06dc\u06d9\u06e2\u06d7\u06dc\u06d8\u06db\u06d9\u06d6\u06d8\u06d7\u06dc\u06e7\u06df\u06dc\u06e5\u06d8";
                     continue;
                 case -1490985793:
@@ -427,9 +427,9 @@ public class AppInfoDescription {
                     state = "\u06df\u06d7\u06e5\u06d8\u06e5\u06d9\u06db\u06d8\u06df\u06e8\u06d8\u06e5\u06e1\u06d8\u06d8\u06e0\u06d8\u06d6\u06d8\u06e6\u06db\u06d8\u06d6\u06ec\u06d7\u06d9\u06d8\u06ec\u06d8\u06ec\u06e1\u06d6\u06ec\u06df\u06e2\u06d6\u06db\u06ec\u06e0\u06e6\u06db\u06d8\u06e4\u06e8\u06d6\u06d6\u06d8\u06e6\u06ec\u06db\u06e7\u06dc\u06e7\u06ec\u06eb\u06e4\u06e8\u06df\u06d6\u06d8";
                     continue;
                 case -1226249605:
-                    // This overwrites numArray[index], so it depends on swapValue already holding
+                    // This overwrites values[index], so it depends on swapValue already holding
                     // the old value.
-                    numArray[index] = numArray[neighborIndex];
+                    values[index] = values[neighborIndex];
                     state = "\u06dc\u06d6\u06da\u06d8\u06dc\u06d8\u06e6\u06e0\u06d7\u06df\u06e5\u06e4\u06d7\u06e8\u06e7\u06e7\u06d6\u06d9\u06e1\u06ec\u06e1\u06d8\u06dc\u06e5\u06d8\u06d8\u06d7\u06e0\u06ec\u06e1\u06e7\u06d6\u06df\u06e4\u06e8\u06d8\u06e4\u06e4\u06e5\u06d8\u06eb\u06d8\u06e2\u06e5\u06e5\u06d7\u06e8\u06e1\u06d8\u06e2\u06d6\u06e8\u06d8\u06eb\u06d8\u06e6\u06d8\u06ec\u06e6\u06dc";
                     continue;
                 case -690315687:
@@ -461,7 +461,7 @@ public class AppInfoDescription {
                                                     // The test is strictly greater, so equal neighbours
                                                     // are never swapped and their relative order is
                                                     // kept.
-                                                    branchState = currentValue > numArray[neighborIndex]
+                                                    branchState = currentValue > values[neighborIndex]
                                                             ? "\u06e1\u06e2\u06e1\u06d7\u06d6\u06e8\u06d8\u06e7\u06d9\u06e8\u06df\u06e1\u06e2\u06d6\u06df\u06db\u06da\u06e4\u06e1\u06da\u06ec\u06d8\u06e7\u06da\u06da\u06d6\u06d6\u06e5\u06eb\u06eb\u06dc\u06d8\u06e1\u06e6\u06e1\u06d8\u06e2\u06d6\u06e4"
                                                             : "\u06d8\u06e6\u06e8\u06eb\u06e5\u06ec\u06d8\u06e5\u06e5\u06d8\u06e7\u06e1\u06e6\u06d7\u06e5\u06d9\u06eb\u06d7\u06e7\u06dc\u06e5\u06d8\u06e6\u06da\u06d8\u06d8\u06e6\u06e5\u06dc\u06eb\u06e8\u06df\u06db\u06d6\u06dc\u06d8\u06d9\u06d9\u06e5\u06d7\u06df\u06d8\u06e7\u06e7\u06e2\u06e1\u06d8\u06d8\u06d6\u06ec\u06d7";
                                                     continue;
@@ -491,8 +491,8 @@ public class AppInfoDescription {
                     // Worked run: with {2, 3}, pass 0 allows only index 0, and the comparison 2 >
                     // 3 is false. No swap happens and the array stays {2, 3}. The array never
                     // leaves this method, so the sort has no effect on the return value.
-                    numArray[0] = 2;
-                    numArray[1] = 3;
+                    values[0] = 2;
+                    values[1] = 3;
                     state = "\u06da\u06e5\u06dc\u06df\u06e8\u06eb\u06e0\u06d6\u06d9\u06d6\u06ec\u06d6\u06e6\u06e5\u06dc\u06d8\u06da\u06d7\u06e5\u06d8\u06e1\u06e7\u06d8\u06d8\u06e6\u06d9\u06d7\u06e1\u06ec\u06da\u06e2\u06dc\u06d7\u06e4\u06e4\u06e5\u06e5\u06e8\u06e2\u06e2\u06e0\u06d6\u06d6\u06db\u06db\u06d6\u06e2\u06eb\u06ec\u06d8\u06d8\u06eb\u06df\u06e6\u06e4\u06e8\u06df";
                     continue;
                 case 230169288:
@@ -503,7 +503,7 @@ public class AppInfoDescription {
                     continue;
                 case 336741465:
                     // This completes the swap with the value saved before the overwrite.
-                    numArray[neighborIndex] = swapValue;
+                    values[neighborIndex] = swapValue;
                     state = "\u06dc\u06e5\u06d6\u06d8\u06d7\u06d8\u06e7\u06ec\u06d8\u06e5\u06d8\u06e0\u06d9\u06ec\u06d6\u06e1\u06eb\u06d9\u06e7\u06e1\u06e7\u06df\u06dc\u06e6\u06d7\u06d9\u06db\u06e1\u06e4\u06ec\u06d8\u06d8\u06da\u06e8\u06e7\u06da\u06e7\u06e6\u06e7\u06e4\u06df\u06e7\u06e1\u06d8";
                     continue;
                 case 509073962:
@@ -515,7 +515,7 @@ public class AppInfoDescription {
                 case 527866966:
                     // Length 2 fixes the bounds used below: n - 1 = 1 pass, and neighborIndex =
                     // index + 1 stays within 0..1 as long as index < 1 - pass.
-                    numArray = new int[2];
+                    values = new int[2];
                     state = "\u06dc\u06ec\u06e8\u06d8\u06e6\u06ec\u06dc\u06d8\u06d7\u06dc\u06e5\u06d8\u06d6\u06ec\u06e2\u06e2\u06e5\u06d8\u06d8\u06dc\u06df\u06db\u06da\u06e7\u06e8\u06dc\u06d9\u06e6\u06e6\u06d7\u06d6\u06d8\u06e4\u06dc\u06eb\u06e1\u06d9\u06e1\u06d8\u06d9\u06e8\u06e6\u06db\u06d7\u06e4\u06d7\u06e6";
                     continue;
                 case 546406767:

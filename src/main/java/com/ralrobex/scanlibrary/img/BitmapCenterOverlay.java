@@ -37,7 +37,7 @@ public class BitmapCenterOverlay {
         // switch case and read in another. Java's definite-assignment rules cannot see the
         // run-time order of cases, so without these initializers the reads would not compile. This
         // array gets two values, which the sorting cases order in place.
-        int[] steps = null;
+        int[] values = null;
         // Position where the outer sorting pass begins; one case sets it to 1, because a prefix of
         // one element is already in order.
         int startIndex = 0;
@@ -77,7 +77,7 @@ public class BitmapCenterOverlay {
                 case -1900656761:
                     // Allocates the two slots; they read 0 until the case that stores 1 and 5
                     // runs.
-                    steps = new int[2];
+                    values = new int[2];
                     state = "\u06e6\u06eb\u06d7\u06e4\u06e8\u06e8\u06d8\u06db\u06e6\u06d6\u06e1\u06e5\u06d7\u06df\u06ec\u06df\u06e7\u06e0\u06e2\u06e7\u06e0\u06d7\u06e5\u06da\u06e8\u06d9\u06d9\u06e5\u06e6\u06e0\u06e1\u06d8";
                     continue;
                 case -1839749234:
@@ -89,7 +89,7 @@ public class BitmapCenterOverlay {
                 case -1804309664:
                     // Reads the element to insert; the sort branch lets a pass go on only while
                     // outerIndex < 2, which keeps this read inside the array.
-                    current = steps[outerIndex];
+                    current = values[outerIndex];
                     state = "\u06d7\u06e7\u06e8\u06db\u06e6\u06e8\u06d8\u06e0\u06e6\u06da\u06e7\u06d8\u06e8\u06e1\u06e7\u06e5\u06d8\u06d8\u06e6\u06eb\u06d8\u06d9\u06e5\u06d8\u06e5\u06e0\u06e6\u06e5\u06e1\u06e5\u06d8\u06e1\u06e7\u06d6\u06d8\u06e6\u06d9\u06ec\u06dc\u06e8\u06e5";
                     continue;
                 case -1714931942:
@@ -286,8 +286,8 @@ public class BitmapCenterOverlay {
                 case 299339570:
                     // Fixed values already in ascending order: in the first pass current is 5 and
                     // its left neighbour is 1, so nothing shifts.
-                    steps[0] = 1;
-                    steps[1] = 5;
+                    values[0] = 1;
+                    values[1] = 5;
                     state = "\u06df\u06e0\u06d9\u06e4\u06e7\u06ec\u06df\u06db\u06e4\u06e7\u06e5\u06dc\u06e5\u06d6\u06d6\u06d8\u06e1\u06d8\u06e1\u06db\u06dc\u06d8\u06e5\u06e6\u06ec\u06dc\u06e1\u06eb\u06d6\u06d6\u06d6\u06d8\u06e7\u06e5\u06e1\u06d8\u06e4\u06e0\u06e6\u06d8\u06db\u06d9\u06dc\u06e0\u06e5\u06d8\u06d8";
                     continue;
                 case 481995501:
@@ -307,7 +307,7 @@ public class BitmapCenterOverlay {
                     // Shifts the larger left neighbour one slot to the right, opening a gap at
                     // previousIndex; current was saved earlier, so the value in the overwritten
                     // slot is not lost.
-                    steps[innerIndex] = steps[previousIndex];
+                    values[innerIndex] = values[previousIndex];
                     state = "\u06dc\u06e8\u06e6\u06d8\u06e2\u06dc\u06e8\u06d8\u06ec\u06eb\u06dc\u06d8\u06db\u06e2\u06e1\u06dc\u06e2\u06e1\u06e6\u06ec\u06d7\u06ec\u06ec\u06e1\u06e8\u06e6\u06d8\u06e2\u06da\u06da\u06e1\u06d8\u06e6\u06d6\u06e1\u06e2\u06e5\u06e6\u06e7";
                     continue;
                 case 1072560715:
@@ -318,7 +318,7 @@ public class BitmapCenterOverlay {
                 case 1084047395:
                     // Drops the saved element into the gap left by shifting; with 1 and 5 nothing
                     // shifted, so this writes 5 back into slot 1.
-                    steps[innerIndex] = current;
+                    values[innerIndex] = current;
                     state = "\u06e7\u06e4\u06e1\u06d8\u06df\u06db\u06d7\u06d8\u06dc\u06e4\u06e8\u06e0\u06e0\u06e5\u06e0\u06d6\u06d8\u06dc\u06e2\u06ec\u06e8\u06eb\u06dc\u06dc\u06e7\u06e2\u06d8\u06db\u06e8\u06d8\u06e2\u06e4\u06d8\u06ec\u06d9\u06e8\u06d8\u06d7\u06d6\u06e4\u06dc\u06df\u06e1\u06e8\u06e8\u06e5\u06d8";
                     continue;
                 case 1158672156:
@@ -367,7 +367,7 @@ public class BitmapCenterOverlay {
                                                     innerState = "\u06da\u06d7\u06dc\u06d8\u06d7\u06dc\u06e7\u06d8\u06e6\u06df\u06e4\u06e2\u06e0\u06e5\u06e5\u06ec\u06dc\u06d7\u06dc\u06d8\u06d7\u06e6\u06d8\u06eb\u06e2\u06eb\u06d7\u06d6\u06dc\u06e0\u06eb\u06dc\u06d8\u06e7\u06e0\u06e2\u06db\u06d6\u06df\u06e2\u06dc\u06e6\u06e0\u06d9\u06e1\u06d8\u06da\u06e5\u06e6\u06d8\u06eb\u06d7\u06e7";
                                                     continue sortCheck;
                                                 case 1620508134:
-                                                    // The bound 2 is the length of steps; the first pass
+                                                    // The bound 2 is the length of values; the first pass
                                                     // uses outerIndex 1, and once it becomes 2 the test
                                                     // is false and the passes end.
                                                     branchState = outerIndex < 2
@@ -416,9 +416,9 @@ public class BitmapCenterOverlay {
                                                 case -1586795463:
                                                     // Strict less-than means equal values are never
                                                     // shifted past each other, which keeps the sort
-                                                    // stable; with current 5 and steps[0] 1 the test is
+                                                    // stable; with current 5 and values[0] 1 the test is
                                                     // false.
-                                                    branchState = current < steps[previousIndex]
+                                                    branchState = current < values[previousIndex]
                                                             ? "\u06df\u06e6\u06e5\u06df\u06e1\u06db\u06d8\u06da\u06e6\u06d8\u06e0\u06d8\u06e6\u06d8\u06e6\u06e0\u06e5\u06d8\u06db\u06e8\u06ec\u06d8\u06e1\u06d6\u06d8\u06e1\u06d6\u06e8\u06e4\u06e6\u06e6\u06e7\u06e2\u06d7\u06e1\u06e6\u06d6\u06d8\u06e7\u06e6\u06df"
                                                             : "\u06eb\u06df\u06e0\u06e5\u06d8\u06e7\u06e5\u06df\u06e2\u06df\u06d7\u06eb\u06eb\u06d6\u06d8\u06d6\u06e1\u06e6\u06eb\u06e4\u06ec\u06e6\u06da\u06dc\u06d8\u06d6\u06d8\u06da\u06df\u06e0\u06e8\u06e4\u06e0\u06e5\u06e2\u06dc\u06d8";
                                                     continue;
@@ -1429,115 +1429,115 @@ public class BitmapCenterOverlay {
     public static Bitmap drawWatermark2(Context context, Bitmap original, String watermarkText, int fontSize, int color, int rightMargin, int bottomMargin) {
         // A two-slot int array, allocated in one case and filled with 2 and 3 in another; it stays
         // null until allocated, so every case that indexes it must run after the allocation case.
-        int[] asd = null;
-        // Holds asd[a], read just before it is compared with its right-hand neighbour
-        // asd[counter2].
+        int[] values = null;
+        // Holds values[index], read just before it is compared with its right-hand neighbour
+        // values[nextIndex].
         int current = 0;
-        // Always set as a + 1, the index of the neighbour that is compared with, and possibly
-        // swapped with, asd[a].
-        int counter2 = 0;
-        // Temporary used during a swap: it keeps the old asd[a] so the value survives after asd[a]
-        // is overwritten by asd[counter2], and is then written into asd[counter2].
+        // Always set as index + 1, the index of the neighbour that is compared with, and possibly
+        // swapped with, values[index].
+        int nextIndex = 0;
+        // Temporary used during a swap: it keeps the old values[index] so the value survives after values[index]
+        // is overwritten by values[nextIndex], and is then written into values[nextIndex].
         int saved = 0;
-        // Receives counter2 and is later copied into a, so across the two cases a moves forward by
-        // one; for example a = 0 gives counter2 = 1, then k = 1, then a = 1.
-        int k = 0;
-        // Inner index into asd. It is reset to 0 at the start of a pass and limited by the test a
-        // < 1 - c, so counter2 = a + 1 never passes 1, which is the last valid index of the
+        // Receives nextIndex and is later copied into index, so across the two cases index moves forward by
+        // one; for example index = 0 gives nextIndex = 1, then advancedIndex = 1, then index = 1.
+        int advancedIndex = 0;
+        // Inner index into values. It is reset to 0 at the start of a pass and limited by the test index
+        // < 1 - pass, so nextIndex = index + 1 never passes 1, which is the last valid index of the
         // two-slot array.
-        int a = 0;
-        // Holds c + 1 between the increment case and the case that stores it back into c.
-        int counter = 0;
-        // Outer pass count. It starts at 0 and the pass test is c < 1, so with two elements
-        // exactly one pass is allowed: c = 0 passes, and after c becomes 1 the test fails.
-        int c = 0;
+        int index = 0;
+        // Holds pass + 1 between the increment case and the case that stores it back into pass.
+        int nextPass = 0;
+        // Outer pass count. It starts at 0 and the pass test is pass < 1, so with two elements
+        // exactly one pass is allowed: pass = 0 passes, and after pass becomes 1 the test fails.
+        int pass = 0;
         // The Paint used to size, colour and measure the text. It is null until the case that
         // constructs it, so the setTextSize, setColor and getTextBounds cases must all come after
         // that case or they throw NullPointerException.
-        Paint g1 = null;
+        Paint paint = null;
         // Receives the text's bounds from getTextBounds; its width sets the horizontal position of
         // the text. It is null until its construction case runs, which must come before the
         // measuring and the return.
-        Rect r = null;
+        Rect bounds = null;
         // Current state of the outer machine. Each pass hashes this string to choose a case, and
         // each case either returns or assigns a new string to choose the following one.
-        String switchString1 = "\u06e7\u06eb\u06e8\u06d8\u06dc\u06e5\u06d6\u06d8\u06d9\u06db\u06e0\u06d8\u06d7\u06e8\u06d9\u06e4\u06d9\u06e4\u06e6\u06d8\u06db\u06e1\u06d8\u06dc\u06e8\u06e7\u06d6\u06e7\u06e0\u06d9\u06db\u06e2\u06df\u06da\u06e2\u06df\u06e4\u06e5\u06df\u06e5\u06d8\u06ec\u06da";
+        String state = "\u06e7\u06eb\u06e8\u06d8\u06dc\u06e5\u06d6\u06d8\u06d9\u06db\u06e0\u06d8\u06d7\u06e8\u06d9\u06e4\u06d9\u06e4\u06e6\u06d8\u06db\u06e1\u06d8\u06dc\u06e8\u06e7\u06d6\u06e7\u06e0\u06d9\u06db\u06e2\u06df\u06da\u06e2\u06df\u06e4\u06e5\u06df\u06e5\u06d8\u06ec\u06da";
         // The label lets the nested machines jump straight back to this outer dispatch with
-        // continue loop once they have set switchString1.
+        // continue loop once they have set state.
         loop:
         while(true) {
             // The XOR chain has only constant operands, so it folds to a single constant; editing
             // any selector string, constant or case label changes which step runs, so all three
             // must stay in agreement.
-            int switchVal = switchString1.hashCode() ^ 0x83 ^ 0x210 ^ 0x6a ^ 0x5c3b795;
-            // Unmatched values fall to default, which leaves switchString1 unchanged, so every
+            int switchVal = state.hashCode() ^ 0x83 ^ 0x210 ^ 0x6a ^ 0x5c3b795;
+            // Unmatched values fall to default, which leaves state unchanged, so every
             // string assigned here must hash to one of the listed cases for the method to move on.
             switch(switchVal) {
                 case -1977034760:
                     // This assigns the same next state as the pass-through case further down that
                     // only moves the selector.
-                    switchString1 = "\u06ec\u06db\u06e4\u06da\u06d6\u06e5\u06d8\u06e5\u06df\u06e0\u06ec\u06d9\u06ec\u06e1\u06df\u06e5\u06e2\u06e2\u06db\u06e7\u06e2\u06d6\u06e4\u06e4\u06ec\u06e5\u06e8\u06e1\u06d8\u06e4\u06e8\u06d8\u06d8\u06db\u06e5\u06e1\u06d8\u06d8\u06e8\u06d7";
-                    // Resets the pass count before passes begin, so the c < 1 test starts out
+                    state = "\u06ec\u06db\u06e4\u06da\u06d6\u06e5\u06d8\u06e5\u06df\u06e0\u06ec\u06d9\u06ec\u06e1\u06df\u06e5\u06e2\u06e2\u06db\u06e7\u06e2\u06d6\u06e4\u06e4\u06ec\u06e5\u06e8\u06e1\u06d8\u06e4\u06e8\u06d8\u06d8\u06db\u06e5\u06e1\u06d8\u06d8\u06e8\u06d7";
+                    // Resets the pass count before passes begin, so the pass < 1 test starts out
                     // true.
-                    c = 0;
+                    pass = 0;
                     continue;
                 case -1505394401:
-                    // Allocation must come before the case that writes 2 and 3, because asd starts
+                    // Allocation must come before the case that writes 2 and 3, because values starts
                     // as null.
-                    asd = new int[2];
-                    switchString1 = "\u06db\u06da\u06db\u06d6\u06d6\u06db\u06e4\u06e5\u06e7\u06d8\u06d8\u06d6\u06d8\u06eb\u06eb\u06d8\u06e2\u06e6\u06eb\u06e5\u06e4\u06e6\u06da\u06d9\u06dc\u06d8\u06d8\u06d7\u06db\u06e4\u06e7\u06ec\u06e2\u06e7\u06e6\u06da\u06e5";
+                    values = new int[2];
+                    state = "\u06db\u06da\u06db\u06d6\u06d6\u06db\u06e4\u06e5\u06e7\u06d8\u06d8\u06d6\u06d8\u06eb\u06eb\u06d8\u06e2\u06e6\u06eb\u06e5\u06e4\u06e6\u06da\u06d9\u06dc\u06d8\u06d8\u06d7\u06db\u06e4\u06e7\u06ec\u06e2\u06e7\u06e6\u06da\u06e5";
                     continue;
                 case -1446689180:
-                    switchString1 = "\u06e4\u06e7\u06d9\u06e7\u06db\u06e2\u06ec\u06e5\u06e1\u06d8\u06d6\u06eb\u06e8\u06d8\u06dc\u06e4\u06dc\u06d8\u06e6\u06e6\u06d7\u06d7\u06e2\u06e8\u06e2\u06e5\u06e7\u06d8\u06e4\u06eb\u06e8\u06e8\u06dc\u06e8\u06e8\u06e7\u06e2\u06e0\u06d7\u06e4\u06d8\u06ec\u06e8\u06d8\u06e5\u06d9\u06e5\u06d8\u06e4\u06d9\u06e8\u06d8\u06e1\u06d7\u06e1\u06d8";
-                    // Captures the neighbour index so the later a = k step can advance the inner
+                    state = "\u06e4\u06e7\u06d9\u06e7\u06db\u06e2\u06ec\u06e5\u06e1\u06d8\u06d6\u06eb\u06e8\u06d8\u06dc\u06e4\u06dc\u06d8\u06e6\u06e6\u06d7\u06d7\u06e2\u06e8\u06e2\u06e5\u06e7\u06d8\u06e4\u06eb\u06e8\u06e8\u06dc\u06e8\u06e8\u06e7\u06e2\u06e0\u06d7\u06e4\u06d8\u06ec\u06e8\u06d8\u06e5\u06d9\u06e5\u06d8\u06e4\u06d9\u06e8\u06d8\u06e1\u06d7\u06e1\u06d8";
+                    // Captures the neighbour index so the later index = advancedIndex step can advance the inner
                     // index.
-                    k = counter2;
+                    advancedIndex = nextIndex;
                     continue;
                 case -1437365701: {
                     // A nested machine with its own selector that evaluates the inner-index test;
-                    // it returns to the outer machine only by setting switchString1 and executing
+                    // it returns to the outer machine only by setting state and executing
                     // continue loop.
-                    String switchString2 = "\u06df\u06d8\u06e0\u06d6\u06e7\u06d7\u06d7\u06da\u06d8\u06e5\u06e5\u06e1\u06d8\u06e1\u06d8\u06ec\u06eb\u06d9\u06e5\u06db\u06df\u06d9\u06dc\u06e7\u06df\u06da\u06e8\u06e4\u06d7\u06d9\u06db\u06d7\u06ec\u06d6\u06d7\u06d7\u06d7\u06e6\u06da\u06e2\u06ec\u06da\u06e7\u06e2\u06e8";
+                    String innerState = "\u06df\u06d8\u06e0\u06d6\u06e7\u06d7\u06d7\u06da\u06d8\u06e5\u06e5\u06e1\u06d8\u06e1\u06d8\u06ec\u06eb\u06d9\u06e5\u06db\u06df\u06d9\u06dc\u06e7\u06df\u06da\u06e8\u06e4\u06d7\u06d9\u06db\u06d7\u06ec\u06d6\u06d7\u06d7\u06d7\u06e6\u06da\u06e2\u06ec\u06da\u06e7\u06e2\u06e8";
                     loop2:
                     while(true) {
                         // Same hashing scheme as the outer loop, with its own constant, so these
-                        // case labels apply only to switchString2.
-                        int switchVal2 = switchString2.hashCode() ^ 0x8cf815f7;
+                        // case labels apply only to innerState.
+                        int switchVal2 = innerState.hashCode() ^ 0x8cf815f7;
                         switch(switchVal2) {
                             case -413594539:
                                 // Each of the two exits sets a different outer state, so the
                                 // result of the nested test decides which outer case runs next.
-                                switchString1 = "\u06d8\u06eb\u06dc\u06db\u06df\u06eb\u06e5\u06ec\u06e1\u06d8\u06eb\u06db\u06e0\u06e7\u06e6\u06d8\u06d8\u06d9\u06e1\u06d8\u06e8\u06e8\u06e0\u06eb\u06e8\u06d6\u06e1\u06d6\u06da\u06d8\u06d8\u06e5\u06e5\u06df\u06ec\u06da\u06e8\u06d7\u06db\u06ec\u06ec\u06da\u06e6\u06d8\u06df\u06e5\u06e6\u06d8\u06d9\u06d9\u06eb\u06e8\u06eb\u06e1\u06d8\u06db\u06d6\u06e2";
+                                state = "\u06d8\u06eb\u06dc\u06db\u06df\u06eb\u06e5\u06ec\u06e1\u06d8\u06eb\u06db\u06e0\u06e7\u06e6\u06d8\u06d8\u06d9\u06e1\u06d8\u06e8\u06e8\u06e0\u06eb\u06e8\u06d6\u06e1\u06d6\u06da\u06d8\u06d8\u06e5\u06e5\u06df\u06ec\u06da\u06e8\u06d7\u06db\u06ec\u06ec\u06da\u06e6\u06d8\u06df\u06e5\u06e6\u06d8\u06d9\u06d9\u06eb\u06e8\u06eb\u06e1\u06d8\u06db\u06d6\u06e2";
                                 continue loop;
                             case -78283029:
-                                switchString1 = "\u06db\u06e0\u06d8\u06d8\u06e6\u06d8\u06eb\u06df\u06d6\u06d7\u06da\u06df\u06df\u06d8\u06d9\u06e5\u06dc\u06e5\u06db\u06db\u06df\u06e5\u06d8\u06da\u06d7\u06eb\u06d8\u06e5\u06e2\u06e7\u06e7\u06d6\u06dc\u06e0\u06e8\u06d8\u06df\u06e4\u06d8\u06d8\u06ec\u06e5\u06d7\u06dc\u06db\u06e1\u06d8\u06e7\u06eb\u06e4\u06e5\u06eb\u06da\u06e8\u06e0\u06e4\u06eb\u06e8\u06e7\u06d8";
+                                state = "\u06db\u06e0\u06d8\u06d8\u06e6\u06d8\u06eb\u06df\u06d6\u06d7\u06da\u06df\u06df\u06d8\u06d9\u06e5\u06dc\u06e5\u06db\u06db\u06df\u06e5\u06d8\u06da\u06d7\u06eb\u06d8\u06e5\u06e2\u06e7\u06e7\u06d6\u06dc\u06e0\u06e8\u06d8\u06df\u06e4\u06d8\u06d8\u06ec\u06e5\u06d7\u06dc\u06db\u06e1\u06d8\u06e7\u06eb\u06e4\u06e5\u06eb\u06da\u06e8\u06e0\u06e4\u06eb\u06e8\u06e7\u06d8";
                                 continue loop;
                             case 339901903: {
                                 // Third level, which computes the actual comparison and passes the
-                                // result back up through switchString2.
-                                String switchString3 = "\u06e6\u06e5\u06da\u06db\u06e6\u06e5\u06e8\u06e5\u06e5\u06e8\u06d8\u06e2\u06e6\u06df\u06d6\u06d8\u06dc\u06d9\u06e8\u06d8\u06dc\u06d9\u06da\u06ec\u06d9\u06e4\u06da\u06e5\u06e1\u06d8\u06eb\u06dc\u06e0\u06e7\u06da\u06df\u06e6\u06dc\u06e8\u06da\u06e6\u06d8\u06d8\u06da\u06d6\u06da\u06e4\u06e4\u06e4\u06db\u06e1\u06d6\u06e8\u06df\u06e8\u06e0\u06e2\u06dc\u06d8";
+                                // result back up through innerState.
+                                String branchState = "\u06e6\u06e5\u06da\u06db\u06e6\u06e5\u06e8\u06e5\u06e5\u06e8\u06d8\u06e2\u06e6\u06df\u06d6\u06d8\u06dc\u06d9\u06e8\u06d8\u06dc\u06d9\u06da\u06ec\u06d9\u06e4\u06da\u06e5\u06e1\u06d8\u06eb\u06dc\u06e0\u06e7\u06da\u06df\u06e6\u06dc\u06e8\u06da\u06e6\u06d8\u06d8\u06da\u06d6\u06da\u06e4\u06e4\u06e4\u06db\u06e1\u06d6\u06e8\u06df\u06e8\u06e0\u06e2\u06dc\u06d8";
                                 while(true) {
-                                    int switchVal3 = switchString3.hashCode() ^ 0x811671e;
+                                    int switchVal3 = branchState.hashCode() ^ 0x811671e;
                                     switch(switchVal3) {
                                         case -923411303:
-                                            // Setting switchString2 and continuing loop2 hands the
+                                            // Setting innerState and continuing loop2 hands the
                                             // chosen branch back to the middle machine.
-                                            switchString2 = "\u06e2\u06e1\u06e2\u06d8\u06df\u06e8\u06d8\u06d8\u06df\u06e4\u06d6\u06e6\u06e7\u06db\u06e2\u06e1\u06dc\u06e4\u06d8\u06d8\u06e8\u06d6\u06d9\u06d8\u06e8\u06e4\u06eb\u06e6\u06e6\u06ec\u06e1\u06e5\u06d8";
+                                            innerState = "\u06e2\u06e1\u06e2\u06d8\u06df\u06e8\u06d8\u06d8\u06df\u06e4\u06d6\u06e6\u06e7\u06db\u06e2\u06e1\u06dc\u06e4\u06d8\u06d8\u06e8\u06d6\u06d9\u06d8\u06e8\u06e4\u06eb\u06e6\u06e6\u06ec\u06e1\u06e5\u06d8";
                                             continue loop2;
                                         case -784483321:
                                             // Inner-loop bound, which shrinks as passes complete.
-                                            // With c = 0 the bound is 1, so a = 0 passes and a = 1
-                                            // fails; with c = 1 the bound is 0, so no index
+                                            // With pass = 0 the bound is 1, so index = 0 passes and index = 1
+                                            // fails; with pass = 1 the bound is 0, so no index
                                             // passes.
-                                            switchString3 = a < 1 - c
+                                            branchState = index < 1 - pass
                                                     ? "\u06db\u06ec\u06e8\u06d8\u06e4\u06dc\u06eb\u06e8\u06df\u06e6\u06d8\u06dc\u06e6\u06e7\u06d8\u06e2\u06d8\u06e5\u06e6\u06dc\u06e6\u06e6\u06e6\u06da\u06e5\u06dc\u06d9\u06e2\u06db\u06db\u06e5\u06e1\u06da\u06ec\u06d9\u06d8\u06d8\u06e2\u06e2\u06d8\u06d8\u06df\u06e7\u06e2\u06dc\u06da\u06e8\u06d8\u06db\u06d9\u06e4\u06e4\u06e5\u06e7\u06d8\u06e6\u06e6\u06d8\u06d8\u06ec\u06e2\u06d6\u06d8"
                                                     : "\u06db\u06ec\u06e1\u06d7\u06e1\u06db\u06e6\u06e6\u06dc\u06e4\u06e8\u06e8\u06d8\u06e2\u06d6\u06e6\u06e8\u06e4\u06d7\u06e0\u06e0\u06d8\u06d8\u06dc\u06d6\u06dc\u06df\u06e5\u06eb\u06d6\u06d6\u06e8\u06db\u06e6\u06df\u06ec\u06d6\u06d8";
                                             continue;
                                         case 1698899310:
-                                            switchString3 = "\u06da\u06d6\u06e7\u06d8\u06eb\u06db\u06eb\u06df\u06e1\u06e7\u06d8\u06e4\u06e4\u06db\u06d6\u06e8\u06e7\u06d8\u06ec\u06d8\u06e6\u06d7\u06ec\u06db\u06e0\u06e8\u06e4\u06db\u06e4\u06e7\u06e7\u06e4\u06e2\u06d6\u06df\u06e8\u06e0\u06df\u06e0\u06d7\u06e1\u06d8\u06e2\u06da\u06d6\u06e6\u06d8\u06e0\u06e5\u06eb\u06e1\u06e8\u06d6\u06d6\u06d8\u06e7\u06e1\u06e1\u06d8";
+                                            branchState = "\u06da\u06d6\u06e7\u06d8\u06eb\u06db\u06eb\u06df\u06e1\u06e7\u06d8\u06e4\u06e4\u06db\u06d6\u06e8\u06e7\u06d8\u06ec\u06d8\u06e6\u06d7\u06ec\u06db\u06e0\u06e8\u06e4\u06db\u06e4\u06e7\u06e7\u06e4\u06e2\u06d6\u06df\u06e8\u06e0\u06df\u06e0\u06d7\u06e1\u06d8\u06e2\u06da\u06d6\u06e6\u06d8\u06e0\u06e5\u06eb\u06e1\u06e8\u06d6\u06d6\u06d8\u06e7\u06e1\u06e1\u06d8";
                                             continue;
                                         case 1916265252:
-                                            switchString2 = "\u06db\u06d6\u06da\u06e6\u06e6\u06d8\u06d6\u06e1\u06d8\u06e4\u06e0\u06d6\u06d8\u06dc\u06d9\u06e5\u06d8\u06df\u06dc\u06dc\u06e5\u06e5\u06e2\u06e8\u06d6\u06e7\u06d8\u06db\u06e8\u06d6\u06e6\u06d8\u06e8\u06d6\u06ec\u06e0\u06e6\u06dc\u06e8";
+                                            innerState = "\u06db\u06d6\u06da\u06e6\u06e6\u06d8\u06d6\u06e1\u06d8\u06e4\u06e0\u06d6\u06d8\u06dc\u06d9\u06e5\u06d8\u06df\u06dc\u06dc\u06e5\u06e5\u06e2\u06e8\u06d6\u06e7\u06d8\u06db\u06e8\u06d6\u06e6\u06d8\u06e8\u06d6\u06ec\u06e0\u06e6\u06dc\u06e8";
                                             continue loop2;
                                         default:
                                             // Like the outer default, an unmatched hash repeats
@@ -1548,7 +1548,7 @@ public class BitmapCenterOverlay {
                                 }
                             }
                             case 446896526:
-                                switchString2 = "\u06eb\u06e5\u06e8\u06e5\u06df\u06e6\u06d9\u06e6\u06dc\u06d8\u06df\u06e4\u06e5\u06d8\u06d8\u06d6\u06e8\u06d8\u06e5\u06e8\u06e7\u06e4\u06e5\u06e0\u06d7\u06d7\u06e0\u06e8\u06e8\u06e8\u06d8\u06eb\u06da\u06d6\u06d8\u06db\u06e7\u06e5\u06e5\u06e1\u06dc\u06d8\u06e4\u06eb\u06da\u06ec\u06d7\u06e8";
+                                innerState = "\u06eb\u06e5\u06e8\u06e5\u06df\u06e6\u06d9\u06e6\u06dc\u06d8\u06df\u06e4\u06e5\u06d8\u06d8\u06d6\u06e8\u06d8\u06e5\u06e8\u06e7\u06e4\u06e5\u06e0\u06d7\u06d7\u06e0\u06e8\u06e8\u06e8\u06d8\u06eb\u06da\u06d6\u06d8\u06db\u06e7\u06e5\u06e5\u06e1\u06dc\u06d8\u06e4\u06eb\u06da\u06ec\u06d7\u06e8";
                                 continue;
                             default:
                                 continue;
@@ -1557,52 +1557,52 @@ public class BitmapCenterOverlay {
                 }
                 case -1341976393:
                     // Pass-through state that only advances the selector.
-                    switchString1 = "\u06e4\u06db\u06d6\u06df\u06e6\u06e8\u06d8\u06eb\u06e2\u06e5\u06d8\u06e0\u06da\u06e8\u06d9\u06d7\u06da\u06ec\u06d9\u06dc\u06ec\u06db\u06db\u06e2\u06d8\u06e6\u06df\u06e8\u06e8\u06ec\u06e6\u06d8\u06d8\u06e0\u06e1\u06e1\u06eb\u06db\u06d8\u06d8\u06e4\u06eb\u06d7\u06eb\u06e8\u06e8\u06d8\u06dc\u06e2\u06e4\u06ec\u06d7\u06e7\u06e5\u06eb\u06e8\u06e8\u06d8\u06d8";
+                    state = "\u06e4\u06db\u06d6\u06df\u06e6\u06e8\u06d8\u06eb\u06e2\u06e5\u06d8\u06e0\u06da\u06e8\u06d9\u06d7\u06da\u06ec\u06d9\u06dc\u06ec\u06db\u06db\u06e2\u06d8\u06e6\u06df\u06e8\u06e8\u06ec\u06e6\u06d8\u06d8\u06e0\u06e1\u06e1\u06eb\u06db\u06d8\u06d8\u06e4\u06eb\u06d7\u06eb\u06e8\u06e8\u06d8\u06dc\u06e2\u06e4\u06ec\u06d7\u06e7\u06e5\u06eb\u06e8\u06e8\u06d8\u06d8";
                     continue;
                 case -1018058796:
-                    // Reads the left element of the pair; for a = 0 this is 2 once the array has
+                    // Reads the left element of the pair; for index = 0 this is 2 once the array has
                     // been filled.
-                    current = asd[a];
-                    switchString1 = "\u06d7\u06e7\u06da\u06d9\u06eb\u06e6\u06e1\u06db\u06d6\u06d8\u06e5\u06da\u06e4\u06dc\u06da\u06e7\u06d9\u06e6\u06d8\u06e2\u06e1\u06d6\u06e7\u06dc\u06e7\u06d8\u06d8\u06eb\u06e2\u06e4\u06e0\u06e4\u06e8\u06d8\u06dc\u06d8\u06da\u06e5\u06e8";
+                    current = values[index];
+                    state = "\u06d7\u06e7\u06da\u06d9\u06eb\u06e6\u06e1\u06db\u06d6\u06d8\u06e5\u06da\u06e4\u06dc\u06da\u06e7\u06d9\u06e6\u06d8\u06e2\u06e1\u06d6\u06e7\u06dc\u06e7\u06d8\u06d8\u06eb\u06e2\u06e4\u06e0\u06e4\u06e8\u06d8\u06dc\u06d8\u06da\u06e5\u06e8";
                     continue;
                 case -846156118: {
-                    // Nested machine that evaluates the outer pass test c < 1 and picks the outer
+                    // Nested machine that evaluates the outer pass test pass < 1 and picks the outer
                     // state that either starts another pass or leaves the passes.
-                    String switchString2 = "\u06e0\u06e4\u06da\u06d6\u06eb\u06e6\u06d8\u06e5\u06e7\u06df\u06e0\u06d7\u06e8\u06d8\u06eb\u06db\u06da\u06eb\u06e4\u06e0\u06eb\u06dc\u06ec\u06e8\u06e7\u06ec\u06e7\u06da\u06e4\u06e1\u06d7\u06d8\u06d8\u06db\u06dc\u06d8\u06e6\u06d7\u06e8\u06dc\u06d6\u06e6\u06d9\u06e1\u06d8\u06e2\u06eb\u06da\u06e7\u06ec\u06eb\u06d6\u06df\u06d8\u06dc\u06e8\u06dc\u06d8";
+                    String innerState = "\u06e0\u06e4\u06da\u06d6\u06eb\u06e6\u06d8\u06e5\u06e7\u06df\u06e0\u06d7\u06e8\u06d8\u06eb\u06db\u06da\u06eb\u06e4\u06e0\u06eb\u06dc\u06ec\u06e8\u06e7\u06ec\u06e7\u06da\u06e4\u06e1\u06d7\u06d8\u06d8\u06db\u06dc\u06d8\u06e6\u06d7\u06e8\u06dc\u06d6\u06e6\u06d9\u06e1\u06d8\u06e2\u06eb\u06da\u06e7\u06ec\u06eb\u06d6\u06df\u06d8\u06dc\u06e8\u06dc\u06d8";
                     loop4:
                     while(true) {
-                        int switchVal4 = switchString2.hashCode() ^ 0xe962808;
+                        int switchVal4 = innerState.hashCode() ^ 0xe962808;
                         switch(switchVal4) {
                             case -1918094103:
-                                switchString1 = "\u06da\u06dc\u06e7\u06d8\u06e5\u06e1\u06d8\u06d8\u06db\u06d8\u06e0\u06e5\u06eb\u06e8\u06d8\u06e6\u06e8\u06db\u06e4\u06e0\u06d9\u06da\u06d6\u06e5\u06d8\u06e4\u06d7\u06df\u06e1\u06dc\u06e0\u06e8\u06e4\u06e7\u06e5\u06d8\u06e2\u06d9\u06eb\u06dc\u06d9\u06d7\u06df\u06ec\u06e5\u06e7\u06e7\u06e5\u06e1\u06d9\u06e2\u06e6\u06d8";
+                                state = "\u06da\u06dc\u06e7\u06d8\u06e5\u06e1\u06d8\u06d8\u06db\u06d8\u06e0\u06e5\u06eb\u06e8\u06d8\u06e6\u06e8\u06db\u06e4\u06e0\u06d9\u06da\u06d6\u06e5\u06d8\u06e4\u06d7\u06df\u06e1\u06dc\u06e0\u06e8\u06e4\u06e7\u06e5\u06d8\u06e2\u06d9\u06eb\u06dc\u06d9\u06d7\u06df\u06ec\u06e5\u06e7\u06e7\u06e5\u06e1\u06d9\u06e2\u06e6\u06d8";
                                 continue loop;
                             case 1291730912:
-                                switchString1 = "\u06e7\u06d8\u06e6\u06d8\u06eb\u06df\u06dc\u06ec\u06e6\u06e4\u06e4\u06e5\u06d9\u06e2\u06d7\u06e1\u06d6\u06dc\u06ec\u06d7\u06e6\u06e4\u06e2\u06e4\u06e0\u06d6\u06e2\u06da\u06dc\u06db\u06d6\u06db\u06e8\u06e7\u06e7\u06e1\u06d8\u06ec\u06e4\u06d8\u06e4\u06e8\u06e1\u06da\u06dc\u06e2\u06e1\u06ec\u06e8\u06d6\u06e8\u06d8\u06d8\u06e4\u06d9\u06d9";
+                                state = "\u06e7\u06d8\u06e6\u06d8\u06eb\u06df\u06dc\u06ec\u06e6\u06e4\u06e4\u06e5\u06d9\u06e2\u06d7\u06e1\u06d6\u06dc\u06ec\u06d7\u06e6\u06e4\u06e2\u06e4\u06e0\u06d6\u06e2\u06da\u06dc\u06db\u06d6\u06db\u06e8\u06e7\u06e7\u06e1\u06d8\u06ec\u06e4\u06d8\u06e4\u06e8\u06e1\u06da\u06dc\u06e2\u06e1\u06ec\u06e8\u06d6\u06e8\u06d8\u06d8\u06e4\u06d9\u06d9";
                                 continue loop;
                             case 1813778057:
-                                switchString2 = "\u06e8\u06d9\u06e8\u06e4\u06d8\u06e6\u06d8\u06ec\u06e8\u06e0\u06e4\u06d6\u06db\u06e2\u06d6\u06da\u06df\u06dc\u06e0\u06d8\u06d8\u06db\u06e5\u06d8\u06da\u06eb\u06ec\u06db\u06e1\u06eb\u06e2\u06e2\u06e5\u06d9\u06e8\u06ec\u06dc\u06d8\u06e6\u06eb\u06db\u06ec\u06e6\u06e2\u06e6\u06e5\u06e6";
+                                innerState = "\u06e8\u06d9\u06e8\u06e4\u06d8\u06e6\u06d8\u06ec\u06e8\u06e0\u06e4\u06d6\u06db\u06e2\u06d6\u06da\u06df\u06dc\u06e0\u06d8\u06d8\u06db\u06e5\u06d8\u06da\u06eb\u06ec\u06db\u06e1\u06eb\u06e2\u06e2\u06e5\u06d9\u06e8\u06ec\u06dc\u06d8\u06e6\u06eb\u06db\u06ec\u06e6\u06e2\u06e6\u06e5\u06e6";
                                 continue;
                             case 1925946469: {
-                                String switchString3 = "\u06d7\u06d7\u06ec\u06e0\u06e1\u06e8\u06e4\u06e1\u06d8\u06d9\u06db\u06e8\u06e2\u06e4\u06e4\u06d7\u06da\u06ec\u06e6\u06e6\u06d8\u06eb\u06e8\u06e5\u06e4\u06e7\u06e0\u06e6\u06e1\u06db\u06df\u06e8\u06e4\u06e5";
+                                String branchState = "\u06d7\u06d7\u06ec\u06e0\u06e1\u06e8\u06e4\u06e1\u06d8\u06d9\u06db\u06e8\u06e2\u06e4\u06e4\u06d7\u06da\u06ec\u06e6\u06e6\u06d8\u06eb\u06e8\u06e5\u06e4\u06e7\u06e0\u06e6\u06e1\u06db\u06df\u06e8\u06e4\u06e5";
                                 while(true) {
-                                    int switchVal5 = switchString3.hashCode() ^ 0x1e178606;
+                                    int switchVal5 = branchState.hashCode() ^ 0x1e178606;
                                     switch(switchVal5) {
                                         case -1587362061:
-                                            switchString2 = "\u06d6\u06e2\u06ec\u06d9\u06e4\u06db\u06d7\u06ec\u06e6\u06e6\u06d8\u06e0\u06d8\u06e1\u06d8\u06d6\u06da\u06eb\u06d6\u06e0\u06d8\u06d8\u06e5\u06d9\u06e1\u06d8\u06e0\u06e8\u06d6\u06ec\u06d7\u06df\u06d9\u06e6\u06e7\u06d8\u06e6\u06e5\u06e6\u06d8\u06d6\u06e7\u06d6\u06d8\u06d9\u06d8";
+                                            innerState = "\u06d6\u06e2\u06ec\u06d9\u06e4\u06db\u06d7\u06ec\u06e6\u06e6\u06d8\u06e0\u06d8\u06e1\u06d8\u06d6\u06da\u06eb\u06d6\u06e0\u06d8\u06d8\u06e5\u06d9\u06e1\u06d8\u06e0\u06e8\u06d6\u06ec\u06d7\u06df\u06d9\u06e6\u06e7\u06d8\u06e6\u06e5\u06e6\u06d8\u06d6\u06e7\u06d6\u06d8\u06d9\u06d8";
                                             continue loop4;
                                         case -1415265396:
                                             // Pass test. Two elements need at most one pass, which
-                                            // c < 1 allows: it is true at c = 0 and false once c
+                                            // pass < 1 allows: it is true at pass = 0 and false once pass
                                             // has been raised to 1.
-                                            switchString3 = c < 1
+                                            branchState = pass < 1
                                                     ? "\u06e5\u06ec\u06dc\u06d8\u06eb\u06e7\u06e6\u06db\u06e2\u06e8\u06d9\u06e2\u06d7\u06e2\u06e7\u06df\u06e5\u06d8\u06df\u06e2\u06e2\u06ec\u06da\u06e2\u06e5\u06d8\u06e1\u06db\u06d8\u06d8\u06e0\u06d7\u06e1\u06d8\u06e2\u06e7\u06d9\u06e5\u06e4\u06ec"
                                                     : "\u06da\u06eb\u06eb\u06e5\u06da\u06e8\u06d7\u06e0\u06d7\u06e0\u06e8\u06d8\u06da\u06e7\u06dc\u06e6\u06dc\u06d7\u06eb\u06d9\u06da\u06e2\u06e8\u06d8\u06e4\u06d8\u06e1\u06d8\u06ec\u06d9\u06e1\u06d8\u06e1\u06d6\u06d6\u06e7\u06d7\u06e4";
                                             continue;
                                         case 257932510:
-                                            switchString2 = "\u06d9\u06d8\u06e6\u06d8\u06e8\u06e7\u06ec\u06d8\u06e0\u06d6\u06d8\u06e5\u06e8\u06e8\u06e4\u06e6\u06d9\u06dc\u06eb\u06d6\u06e4\u06d8\u06d8\u06e8\u06e2\u06e0\u06e0\u06da\u06d6\u06d7\u06e6\u06e8\u06ec\u06dc\u06db\u06e0\u06e4";
+                                            innerState = "\u06d9\u06d8\u06e6\u06d8\u06e8\u06e7\u06ec\u06d8\u06e0\u06d6\u06d8\u06e5\u06e8\u06e8\u06e4\u06e6\u06d9\u06dc\u06eb\u06d6\u06e4\u06d8\u06d8\u06e8\u06e2\u06e0\u06e0\u06da\u06d6\u06d7\u06e6\u06e8\u06ec\u06dc\u06db\u06e0\u06e4";
                                             continue loop4;
                                         case 505523940:
-                                            switchString3 = "\u06d9\u06d8\u06d8\u06d7\u06eb\u06da\u06d6\u06e8\u06d8\u06e2\u06e2\u06ec\u06ec\u06e0\u06e1\u06d7\u06df\u06dc\u06e4\u06e7\u06d7\u06e6\u06e6\u06e7\u06df\u06db\u06e6\u06e7\u06e6\u06d6\u06d8\u06da\u06e6\u06dc\u06d8\u06db\u06dc\u06d6\u06d8\u06e1\u06e1\u06e5\u06da\u06eb\u06db\u06e4\u06dc\u06dc\u06d9\u06e2\u06db\u06ec\u06e6\u06d8\u06d9\u06df\u06e0";
+                                            branchState = "\u06d9\u06d8\u06d8\u06d7\u06eb\u06da\u06d6\u06e8\u06d8\u06e2\u06e2\u06ec\u06ec\u06e0\u06e1\u06d7\u06df\u06dc\u06e4\u06e7\u06d7\u06e6\u06e6\u06e7\u06df\u06db\u06e6\u06e7\u06e6\u06d6\u06d8\u06da\u06e6\u06dc\u06d8\u06db\u06dc\u06d6\u06d8\u06e1\u06e1\u06e5\u06da\u06eb\u06db\u06e4\u06dc\u06dc\u06d9\u06e2\u06db\u06ec\u06e6\u06d8\u06d9\u06df\u06e0";
                                             continue;
                                         default:
                                             continue;
@@ -1616,52 +1616,52 @@ public class BitmapCenterOverlay {
                 }
                 case -796668807:
                     // Writes the starting values 2 and 3, which are already in ascending order.
-                    asd[0] = 2;
-                    asd[1] = 3;
-                    switchString1 = "\u06da\u06eb\u06e8\u06ec\u06eb\u06e7\u06d8\u06d6\u06e2\u06e8\u06db\u06e2\u06da\u06e6\u06d8\u06d8\u06d6\u06e0\u06ec\u06e0\u06e0\u06ec\u06e2\u06ec\u06da\u06db\u06e6\u06d6\u06d8\u06d7\u06d8\u06e8\u06e4\u06e0\u06e2\u06da\u06dc\u06e7\u06dc\u06ec\u06ec\u06d6\u06d7\u06e8\u06e8\u06d6\u06d9\u06e2\u06e5\u06d8";
+                    values[0] = 2;
+                    values[1] = 3;
+                    state = "\u06da\u06eb\u06e8\u06ec\u06eb\u06e7\u06d8\u06d6\u06e2\u06e8\u06db\u06e2\u06da\u06e6\u06d8\u06d8\u06d6\u06e0\u06ec\u06e0\u06e0\u06ec\u06e2\u06ec\u06da\u06db\u06e6\u06d6\u06d8\u06d7\u06d8\u06e8\u06e4\u06e0\u06e2\u06da\u06dc\u06e7\u06dc\u06ec\u06ec\u06d6\u06d7\u06e8\u06e8\u06d6\u06d9\u06e2\u06e5\u06d8";
                     continue;
                 case -673427685:
-                    switchString1 = "\u06e1\u06e8\u06d9\u06e1\u06e2\u06e2\u06ec\u06eb\u06d7\u06d6\u06e8\u06e6\u06d8\u06e8\u06d6\u06eb\u06d9\u06e8\u06df\u06da\u06e8\u06e1\u06d8\u06e0\u06df\u06e6\u06d8\u06e2\u06db\u06d8\u06e6\u06dc\u06d9\u06df\u06e6\u06d6\u06d8\u06ec\u06e2\u06e6\u06d7\u06eb\u06e7\u06e5\u06e1\u06e5\u06d8\u06e7\u06e8\u06e2\u06d8\u06eb\u06e2\u06e1\u06e0\u06d6\u06d8\u06d6\u06d8\u06e7\u06d8";
+                    state = "\u06e1\u06e8\u06d9\u06e1\u06e2\u06e2\u06ec\u06eb\u06d7\u06d6\u06e8\u06e6\u06d8\u06e8\u06d6\u06eb\u06d9\u06e8\u06df\u06da\u06e8\u06e1\u06d8\u06e0\u06df\u06e6\u06d8\u06e2\u06db\u06d8\u06e6\u06dc\u06d9\u06df\u06e6\u06d6\u06d8\u06ec\u06e2\u06e6\u06d7\u06eb\u06e7\u06e5\u06e1\u06e5\u06d8\u06e7\u06e8\u06e2\u06d8\u06eb\u06e2\u06e1\u06e0\u06d6\u06d8\u06d6\u06d8\u06e7\u06d8";
                     // Restarts the inner index at the first element at the beginning of a pass.
-                    a = 0;
+                    index = 0;
                     continue;
                 case -557088092:
-                    // Saves the left element before asd[a] is overwritten in the swap.
-                    saved = asd[a];
-                    switchString1 = "\u06e2\u06e1\u06d9\u06ec\u06e1\u06d9\u06d9\u06da\u06da\u06e5\u06d6\u06e7\u06e0\u06e5\u06eb\u06dc\u06db\u06e8\u06d8\u06d8\u06eb\u06e5\u06dc\u06e4\u06e5\u06e8\u06e5\u06d8\u06d7\u06e1\u06d9";
+                    // Saves the left element before values[index] is overwritten in the swap.
+                    saved = values[index];
+                    state = "\u06e2\u06e1\u06d9\u06ec\u06e1\u06d9\u06d9\u06da\u06da\u06e5\u06d6\u06e7\u06e0\u06e5\u06eb\u06dc\u06db\u06e8\u06d8\u06d8\u06eb\u06e5\u06dc\u06e4\u06e5\u06e8\u06e5\u06d8\u06d7\u06e1\u06d9";
                     continue;
                 case -456612807: {
-                    // Nested machine that evaluates current > asd[counter2], deciding whether the
+                    // Nested machine that evaluates current > values[nextIndex], deciding whether the
                     // pair is swapped.
-                    String switchString2 = "\u06e2\u06e1\u06e6\u06e8\u06d6\u06dc\u06d8\u06d8\u06e1\u06e8\u06e5\u06da\u06d8\u06d8\u06e8\u06df\u06d9\u06e0\u06df\u06db\u06e1\u06e6\u06d6\u06db\u06d8\u06e8\u06d6\u06ec\u06e2\u06d8";
+                    String innerState = "\u06e2\u06e1\u06e6\u06e8\u06d6\u06dc\u06d8\u06d8\u06e1\u06e8\u06e5\u06da\u06d8\u06d8\u06e8\u06df\u06d9\u06e0\u06df\u06db\u06e1\u06e6\u06d6\u06db\u06d8\u06e8\u06d6\u06ec\u06e2\u06d8";
                     loop6:
                     while(true) {
-                        int switchVal6 = switchString2.hashCode() ^ 0xce4dabd8;
+                        int switchVal6 = innerState.hashCode() ^ 0xce4dabd8;
                         switch(switchVal6) {
                             case 543207979:
-                                switchString1 = "\u06e5\u06e4\u06d6\u06d8\u06e5\u06eb\u06e4\u06e7\u06df\u06e0\u06d6\u06d8\u06d7\u06d6\u06df\u06ec\u06d8\u06da\u06e7\u06e5\u06dc\u06d6\u06d8\u06e4\u06d7\u06e1\u06db\u06df\u06e7\u06e2\u06e5\u06e7\u06d8\u06d7\u06d6\u06df\u06e6\u06d7\u06d7\u06d9\u06e5\u06e7\u06d9\u06e2\u06e0\u06e8\u06e6\u06e5\u06e1\u06e1\u06da\u06e0\u06e5\u06db\u06e6\u06db";
+                                state = "\u06e5\u06e4\u06d6\u06d8\u06e5\u06eb\u06e4\u06e7\u06df\u06e0\u06d6\u06d8\u06d7\u06d6\u06df\u06ec\u06d8\u06da\u06e7\u06e5\u06dc\u06d6\u06d8\u06e4\u06d7\u06e1\u06db\u06df\u06e7\u06e2\u06e5\u06e7\u06d8\u06d7\u06d6\u06df\u06e6\u06d7\u06d7\u06d9\u06e5\u06e7\u06d9\u06e2\u06e0\u06e8\u06e6\u06e5\u06e1\u06e1\u06da\u06e0\u06e5\u06db\u06e6\u06db";
                                 continue loop;
                             case 707570203: {
-                                String switchString3 = "\u06e4\u06d9\u06e4\u06e4\u06e5\u06d8\u06e2\u06e7\u06e5\u06db\u06df\u06e6\u06d8\u06e6\u06d6\u06e6\u06d8\u06e0\u06e1\u06da\u06e8\u06dc\u06e0\u06e8\u06e0\u06d6\u06ec\u06dc\u06e8\u06df\u06d8\u06df\u06d6\u06dc\u06d8\u06db\u06e4\u06d6\u06d8\u06db\u06d9\u06d9\u06eb\u06e2\u06df\u06dc\u06d8\u06db\u06e2\u06e8\u06df";
+                                String branchState = "\u06e4\u06d9\u06e4\u06e4\u06e5\u06d8\u06e2\u06e7\u06e5\u06db\u06df\u06e6\u06d8\u06e6\u06d6\u06e6\u06d8\u06e0\u06e1\u06da\u06e8\u06dc\u06e0\u06e8\u06e0\u06d6\u06ec\u06dc\u06e8\u06df\u06d8\u06df\u06d6\u06dc\u06d8\u06db\u06e4\u06d6\u06d8\u06db\u06d9\u06d9\u06eb\u06e2\u06df\u06dc\u06d8\u06db\u06e2\u06e8\u06df";
                                 while(true) {
-                                    int switchVal7 = switchString3.hashCode() ^ 0x4083a76c;
+                                    int switchVal7 = branchState.hashCode() ^ 0x4083a76c;
                                     switch(switchVal7) {
                                         case -624665454:
-                                            switchString2 = "\u06e8\u06df\u06e0\u06da\u06e1\u06e8\u06d8\u06df\u06d9\u06dc\u06d8\u06e5\u06d8\u06db\u06ec\u06db\u06e1\u06d8\u06e4\u06ec\u06d8\u06e5\u06e0\u06e6\u06d8\u06dc\u06e1\u06e7\u06e7\u06e0\u06da\u06da\u06df\u06e1";
+                                            innerState = "\u06e8\u06df\u06e0\u06da\u06e1\u06e8\u06d8\u06df\u06d9\u06dc\u06d8\u06e5\u06d8\u06db\u06ec\u06db\u06e1\u06d8\u06e4\u06ec\u06d8\u06e5\u06e0\u06e6\u06d8\u06dc\u06e1\u06e7\u06e7\u06e0\u06da\u06da\u06df\u06e1";
                                             continue loop6;
                                         case 659125457:
-                                            switchString2 = "\u06e5\u06e1\u06e1\u06d8\u06ec\u06e2\u06ec\u06ec\u06d7\u06e8\u06d8\u06ec\u06dc\u06ec\u06e5\u06da\u06d7\u06e5\u06e0\u06ec\u06e6\u06d9\u06e2\u06ec\u06d9\u06e2\u06e6\u06dc\u06eb\u06ec\u06e7\u06d6\u06e8\u06dc\u06e8\u06d8\u06eb\u06e5\u06db";
+                                            innerState = "\u06e5\u06e1\u06e1\u06d8\u06ec\u06e2\u06ec\u06ec\u06d7\u06e8\u06d8\u06ec\u06dc\u06ec\u06e5\u06da\u06d7\u06e5\u06e0\u06ec\u06e6\u06d9\u06e2\u06ec\u06d9\u06e2\u06e6\u06dc\u06eb\u06ec\u06e7\u06d6\u06e8\u06dc\u06e8\u06d8\u06eb\u06e5\u06db";
                                             continue loop6;
                                         case 688298551:
-                                            // Swap condition. For a = 0, current is 2 and asd[1]
+                                            // Swap condition. For index = 0, current is 2 and values[1]
                                             // is 3, so 2 > 3 is false and the branch chosen is the
                                             // one taken for pairs already in order.
-                                            switchString3 = current > asd[counter2]
+                                            branchState = current > values[nextIndex]
                                                     ? "\u06d6\u06d6\u06e7\u06d7\u06e5\u06e6\u06d7\u06e7\u06d8\u06db\u06d8\u06e1\u06d8\u06e8\u06ec\u06d7\u06da\u06db\u06e2\u06db\u06e1\u06d8\u06e4\u06e4\u06dc\u06e1\u06e2\u06e8\u06d8\u06e2\u06e5\u06e1\u06d9\u06e1\u06e1\u06db\u06e1\u06db"
                                                     : "\u06e4\u06eb\u06e5\u06df\u06d9\u06e4\u06d7\u06e1\u06e8\u06db\u06d8\u06eb\u06e0\u06e8\u06ec\u06d8\u06e4\u06e6\u06e6\u06d7\u06d8\u06d6\u06df\u06e1\u06d8\u06ec\u06e4\u06e7\u06d7\u06dc\u06db\u06d7\u06d8\u06e4\u06e7\u06df\u06dc";
                                             continue;
                                         case 1928422954:
-                                            switchString3 = "\u06d6\u06e8\u06ec\u06db\u06db\u06e0\u06e5\u06e4\u06d9\u06e2\u06ec\u06dc\u06d6\u06eb\u06d8\u06d6\u06db\u06e1\u06d6\u06db\u06d9\u06eb\u06e7\u06e5\u06e7\u06df\u06d6\u06d8\u06e6\u06df\u06e6\u06e0\u06d8\u06d8\u06df\u06ec\u06e1\u06e7\u06eb\u06d7\u06d9\u06e0\u06e5\u06d8\u06e5\u06e0\u06e2\u06e8\u06eb\u06d6";
+                                            branchState = "\u06d6\u06e8\u06ec\u06db\u06db\u06e0\u06e5\u06e4\u06d9\u06e2\u06ec\u06dc\u06d6\u06eb\u06d8\u06d6\u06db\u06e1\u06d6\u06db\u06d9\u06eb\u06e7\u06e5\u06e7\u06df\u06d6\u06d8\u06e6\u06df\u06e6\u06e0\u06d8\u06d8\u06df\u06ec\u06e1\u06e7\u06eb\u06d7\u06d9\u06e0\u06e5\u06d8\u06e5\u06e0\u06e2\u06e8\u06eb\u06d6";
                                             continue;
                                         default:
                                             continue;
@@ -1671,10 +1671,10 @@ public class BitmapCenterOverlay {
                             case 758811324:
                                 // This is the same next state that the case completing a swap
                                 // assigns, so the swapped and unswapped paths rejoin here.
-                                switchString1 = "\u06ec\u06df\u06db\u06df\u06eb\u06e2\u06e5\u06eb\u06d9\u06d8\u06e8\u06e5\u06d8\u06e5\u06df\u06da\u06e0\u06e5\u06eb\u06db\u06d6\u06e1\u06d9\u06e5\u06d8\u06e1\u06e4\u06db\u06ec\u06d6\u06d9\u06ec\u06e5\u06e8\u06d8\u06db\u06db\u06dc";
+                                state = "\u06ec\u06df\u06db\u06df\u06eb\u06e2\u06e5\u06eb\u06d9\u06d8\u06e8\u06e5\u06d8\u06e5\u06df\u06da\u06e0\u06e5\u06eb\u06db\u06d6\u06e1\u06d9\u06e5\u06d8\u06e1\u06e4\u06db\u06ec\u06d6\u06d9\u06ec\u06e5\u06e8\u06d8\u06db\u06db\u06dc";
                                 continue loop;
                             case 1517798656:
-                                switchString2 = "\u06d6\u06e5\u06df\u06d9\u06e1\u06e6\u06d8\u06e0\u06e2\u06e6\u06d8\u06d7\u06e7\u06db\u06d7\u06e7\u06dc\u06dc\u06d6\u06d8\u06db\u06ec\u06dc\u06d8\u06e2\u06eb\u06e4\u06e4\u06db\u06dc\u06d8\u06e1\u06e0\u06e4\u06d8\u06d8\u06e0\u06da\u06dc\u06d7\u06d8\u06e0\u06dc\u06e5\u06e0\u06e5\u06d8\u06e8\u06e5\u06d8\u06d8\u06d6\u06eb\u06e0\u06ec\u06dc\u06d8\u06e0\u06e2\u06d9";
+                                innerState = "\u06d6\u06e5\u06df\u06d9\u06e1\u06e6\u06d8\u06e0\u06e2\u06e6\u06d8\u06d7\u06e7\u06db\u06d7\u06e7\u06dc\u06dc\u06d6\u06d8\u06db\u06ec\u06dc\u06d8\u06e2\u06eb\u06e4\u06e4\u06db\u06dc\u06d8\u06e1\u06e0\u06e4\u06d8\u06d8\u06e0\u06da\u06dc\u06d7\u06d8\u06e0\u06dc\u06e5\u06e0\u06e5\u06d8\u06e8\u06e5\u06d8\u06d8\u06d6\u06eb\u06e0\u06ec\u06dc\u06d8\u06e0\u06e2\u06d9";
                                 continue;
                             default:
                                 continue;
@@ -1683,114 +1683,114 @@ public class BitmapCenterOverlay {
                 }
                 case -207412548:
                     // Pass-through state that only advances the selector.
-                    switchString1 = "\u06d8\u06dc\u06d6\u06e7\u06d9\u06e5\u06d7\u06e6\u06dc\u06e5\u06e1\u06e8\u06e2\u06e8\u06e0\u06d9\u06d9\u06e2\u06ec\u06e4\u06e1\u06d7\u06d6\u06d8\u06e0\u06e2\u06e8\u06ec\u06e7\u06d6\u06d8\u06eb\u06da\u06eb\u06d8\u06eb\u06e6\u06e7\u06d7\u06e1\u06e8\u06e0\u06e2\u06da\u06e2\u06da\u06eb";
+                    state = "\u06d8\u06dc\u06d6\u06e7\u06d9\u06e5\u06d7\u06e6\u06dc\u06e5\u06e1\u06e8\u06e2\u06e8\u06e0\u06d9\u06d9\u06e2\u06ec\u06e4\u06e1\u06d7\u06d6\u06d8\u06e0\u06e2\u06e8\u06ec\u06e7\u06d6\u06d8\u06eb\u06da\u06eb\u06d8\u06eb\u06e6\u06e7\u06d7\u06e1\u06e8\u06e0\u06e2\u06da\u06e2\u06da\u06eb";
                     continue;
                 case -181732511:
                     // The size is converted through dpToPx before it is set. It has to be set
                     // before getTextBounds runs, because the measured bounds scale with the text
                     // size.
-                    g1.setTextSize(dpToPx(context, fontSize));
-                    switchString1 = "\u06d7\u06e1\u06da\u06d6\u06d9\u06e7\u06e0\u06d6\u06ec\u06d9\u06e6\u06e6\u06d8\u06e7\u06eb\u06d8\u06e5\u06d9\u06e1\u06e7\u06e6\u06e0\u06da\u06dc\u06e8\u06da\u06d6\u06d8\u06e4\u06e7\u06e5\u06eb\u06d9\u06e4\u06d9\u06ec\u06e6\u06d9\u06db\u06da\u06d7\u06da\u06d8\u06e1\u06dc\u06e1\u06d8\u06e7\u06e1\u06e8";
+                    paint.setTextSize(dpToPx(context, fontSize));
+                    state = "\u06d7\u06e1\u06da\u06d6\u06d9\u06e7\u06e0\u06d6\u06ec\u06d9\u06e6\u06e6\u06d8\u06e7\u06eb\u06d8\u06e5\u06d9\u06e1\u06e7\u06e6\u06e0\u06da\u06dc\u06e8\u06da\u06d6\u06d8\u06e4\u06e7\u06e5\u06eb\u06d9\u06e4\u06d9\u06ec\u06e6\u06d9\u06db\u06da\u06d7\u06da\u06d8\u06e1\u06dc\u06e1\u06d8\u06e7\u06e1\u06e8";
                     continue;
                 case -51909295:
                     // A fresh Rect for getTextBounds to fill.
-                    r = new Rect();
-                    switchString1 = "\u06d7\u06e6\u06d9\u06eb\u06e6\u06e6\u06d8\u06d8\u06e0\u06e6\u06d7\u06df\u06dc\u06d8\u06db\u06e2\u06e7\u06ec\u06e7\u06d9\u06e7\u06d9\u06e4\u06e7\u06e5\u06e6\u06d8\u06e2\u06e1\u06da\u06e8\u06e7\u06e6\u06d8\u06e5\u06e8\u06e4\u06d9\u06e1";
+                    bounds = new Rect();
+                    state = "\u06d7\u06e6\u06d9\u06eb\u06e6\u06e6\u06d8\u06d8\u06e0\u06e6\u06d7\u06df\u06dc\u06d8\u06db\u06e2\u06e7\u06ec\u06e7\u06d9\u06e7\u06d9\u06e4\u06e7\u06e5\u06e6\u06d8\u06e2\u06e1\u06da\u06e8\u06e7\u06e6\u06d8\u06e5\u06e8\u06e4\u06d9\u06e1";
                     continue;
                 case -25816277:
-                    // Computes the next pass count, which a later case stores back into c.
-                    counter = c + 1;
-                    switchString1 = "\u06df\u06eb\u06eb\u06eb\u06d8\u06e2\u06db\u06e7\u06eb\u06e0\u06e7\u06e5\u06e8\u06db\u06e0\u06e7\u06ec\u06eb\u06e7\u06d8\u06e4\u06d9\u06e1\u06d8\u06e6\u06d6\u06d9\u06da\u06ec\u06dc\u06d8";
+                    // Computes the next pass count, which a later case stores back into pass.
+                    nextPass = pass + 1;
+                    state = "\u06df\u06eb\u06eb\u06eb\u06d8\u06e2\u06db\u06e7\u06eb\u06e0\u06e7\u06e5\u06e8\u06db\u06e0\u06e7\u06ec\u06eb\u06e7\u06d8\u06e4\u06d9\u06e1\u06d8\u06e6\u06d6\u06d9\u06da\u06ec\u06dc\u06d8";
                     continue;
                 // Final state. x puts the measured text width plus the converted right margin
-                // against the right edge. For example, with a 1080 by 1920 bitmap, r.width() of
+                // against the right edge. For example, with a 1080 by 1920 bitmap, bounds.width() of
                 // 300, and dpToPx returning 48 for rightMargin and 32 for bottomMargin, x = 1080 -
                 // 300 - 48 = 732 and y = 1920 - 32 = 1888. A text wider than the bitmap makes x
                 // negative.
                 case 283923327:
                     // right edge of the text sits rightMargin from the right, baseline bottomMargin from the bottom
-                    return WatermarkUtil.drawTextAt(context, original, watermarkText, g1, r,
-                            original.getWidth() - r.width() - dpToPx(context, rightMargin),
+                    return WatermarkUtil.drawTextAt(context, original, watermarkText, paint, bounds,
+                            original.getWidth() - bounds.width() - dpToPx(context, rightMargin),
                             original.getHeight() - dpToPx(context, bottomMargin));
                 case 358247950:
-                    // Assigns the same next state as the case that resets a to 0.
-                    switchString1 = "\u06e1\u06e8\u06d9\u06e1\u06e2\u06e2\u06ec\u06eb\u06d7\u06d6\u06e8\u06e6\u06d8\u06e8\u06d6\u06eb\u06d9\u06e8\u06df\u06da\u06e8\u06e1\u06d8\u06e0\u06df\u06e6\u06d8\u06e2\u06db\u06d8\u06e6\u06dc\u06d9\u06df\u06e6\u06d6\u06d8\u06ec\u06e2\u06e6\u06d7\u06eb\u06e7\u06e5\u06e1\u06e5\u06d8\u06e7\u06e8\u06e2\u06d8\u06eb\u06e2\u06e1\u06e0\u06d6\u06d8\u06d6\u06d8\u06e7\u06d8";
+                    // Assigns the same next state as the case that resets index to 0.
+                    state = "\u06e1\u06e8\u06d9\u06e1\u06e2\u06e2\u06ec\u06eb\u06d7\u06d6\u06e8\u06e6\u06d8\u06e8\u06d6\u06eb\u06d9\u06e8\u06df\u06da\u06e8\u06e1\u06d8\u06e0\u06df\u06e6\u06d8\u06e2\u06db\u06d8\u06e6\u06dc\u06d9\u06df\u06e6\u06d6\u06d8\u06ec\u06e2\u06e6\u06d7\u06eb\u06e7\u06e5\u06e1\u06e5\u06d8\u06e7\u06e8\u06e2\u06d8\u06eb\u06e2\u06e1\u06e0\u06d6\u06d8\u06d6\u06d8\u06e7\u06d8";
                     continue;
                 case 372558282:
-                    // Points at the neighbour of the current element; for a = 0 this is 1.
-                    counter2 = a + 1;
-                    switchString1 = "\u06eb\u06da\u06ec\u06e6\u06e7\u06eb\u06df\u06e4\u06e8\u06e6\u06d7\u06d8\u06e8\u06df\u06e4\u06e8\u06e7\u06d9\u06d8\u06e8\u06da\u06da\u06df\u06e8\u06dc\u06e4\u06e6\u06d8\u06d6\u06d8\u06e8\u06d8\u06eb\u06d7\u06e5\u06d9\u06e7\u06d9";
+                    // Points at the neighbour of the current element; for index = 0 this is 1.
+                    nextIndex = index + 1;
+                    state = "\u06eb\u06da\u06ec\u06e6\u06e7\u06eb\u06df\u06e4\u06e8\u06e6\u06d7\u06d8\u06e8\u06df\u06e4\u06e8\u06e7\u06d9\u06d8\u06e8\u06da\u06da\u06df\u06e8\u06dc\u06e4\u06e6\u06d8\u06d6\u06d8\u06e8\u06d8\u06eb\u06d7\u06e5\u06d9\u06e7\u06d9";
                     continue;
                 case 435069833:
                     // Pass-through state that only advances the selector.
-                    switchString1 = "\u06d8\u06d7\u06e6\u06dc\u06d8\u06e6\u06e7\u06d9\u06d9\u06d8\u06d9\u06d6\u06d8\u06d9\u06e0\u06eb\u06dc\u06dc\u06e8\u06d8\u06db\u06db\u06e6\u06d8\u06e5\u06d8\u06e6\u06e4\u06da\u06d7\u06d7\u06d9\u06d6\u06db\u06e6\u06d8\u06e4\u06e8\u06e6";
+                    state = "\u06d8\u06d7\u06e6\u06dc\u06d8\u06e6\u06e7\u06d9\u06d9\u06d8\u06d9\u06d6\u06d8\u06d9\u06e0\u06eb\u06dc\u06dc\u06e8\u06d8\u06db\u06db\u06e6\u06d8\u06e5\u06d8\u06e6\u06e4\u06da\u06d7\u06d7\u06d9\u06d6\u06db\u06e6\u06d8\u06e4\u06e8\u06e6";
                     continue;
                 case 756834041:
-                    switchString1 = "\u06ec\u06d6\u06d8\u06d8\u06dc\u06df\u06d7\u06da\u06e6\u06d7\u06e8\u06df\u06d8\u06dc\u06e7\u06d8\u06d6\u06db\u06e4\u06e4\u06e6\u06d7\u06eb\u06e6\u06e1\u06e4\u06da\u06e2\u06dc\u06e6\u06d8\u06dc\u06e8\u06e6\u06d8\u06e0\u06e0\u06da\u06eb\u06e2\u06e6\u06dc\u06db";
+                    state = "\u06ec\u06d6\u06d8\u06d8\u06dc\u06df\u06d7\u06da\u06e6\u06d7\u06e8\u06df\u06d8\u06dc\u06e7\u06d8\u06d6\u06db\u06e4\u06e4\u06e6\u06d7\u06eb\u06e6\u06e1\u06e4\u06da\u06e2\u06dc\u06e6\u06d8\u06dc\u06e8\u06e6\u06d8\u06e0\u06e0\u06da\u06eb\u06e2\u06e6\u06dc\u06db";
                     continue;
                 case 810172954:
                     // Measures the whole string with the current text size. Android's
-                    // getTextBounds fills r relative to an origin at the text's start on the
+                    // getTextBounds fills bounds relative to an origin at the text's start on the
                     // baseline, and a null watermarkText throws at length().
-                    g1.getTextBounds(watermarkText, 0, watermarkText.length(), r);
-                    switchString1 = "\u06e8\u06e7\u06e7\u06df\u06e2\u06d8\u06d8\u06eb\u06e4\u06e1\u06d8\u06e8\u06eb\u06d6\u06d8\u06da\u06e6\u06da\u06e1\u06d7\u06d8\u06d8\u06d6\u06da\u06d6\u06da\u06d6\u06d8\u06d8\u06e0\u06da\u06e5\u06d8\u06e6\u06d8\u06d7\u06d9\u06e0\u06d7\u06eb\u06e4\u06eb\u06e0\u06e8\u06e6\u06d8\u06df\u06d8\u06e8\u06d8";
+                    paint.getTextBounds(watermarkText, 0, watermarkText.length(), bounds);
+                    state = "\u06e8\u06e7\u06e7\u06df\u06e2\u06d8\u06d8\u06eb\u06e4\u06e1\u06d8\u06e8\u06eb\u06d6\u06d8\u06da\u06e6\u06da\u06e1\u06d7\u06d8\u06d8\u06d6\u06da\u06d6\u06da\u06d6\u06d8\u06d8\u06e0\u06da\u06e5\u06d8\u06e6\u06d8\u06d7\u06d9\u06e0\u06d7\u06eb\u06e4\u06eb\u06e0\u06e8\u06e6\u06d8\u06df\u06d8\u06e8\u06d8";
                     continue;
                 case 835896929:
                     // Middle step of the swap: the right element moves left, and saved still holds
                     // the old left value.
-                    asd[a] = asd[counter2];
-                    switchString1 = "\u06e0\u06e7\u06d8\u06e2\u06e1\u06d8\u06d8\u06d8\u06e6\u06d7\u06d6\u06da\u06e5\u06e5\u06e2\u06e1\u06e2\u06e8\u06d6\u06d8\u06e0\u06d8\u06d8\u06df\u06d7\u06db\u06dc\u06df\u06ec\u06d6\u06ec\u06d6\u06d8";
+                    values[index] = values[nextIndex];
+                    state = "\u06e0\u06e7\u06d8\u06e2\u06e1\u06d8\u06d8\u06d8\u06e6\u06d7\u06d6\u06da\u06e5\u06e5\u06e2\u06e1\u06e2\u06e8\u06d6\u06d8\u06e0\u06d8\u06d8\u06df\u06d7\u06db\u06dc\u06df\u06ec\u06d6\u06ec\u06d6\u06d8";
                     continue;
                 case 870787465:
-                    switchString1 = "\u06d6\u06e1\u06e5\u06d8\u06eb\u06d8\u06dc\u06e1\u06e4\u06e8\u06e4\u06df\u06df\u06e0\u06e5\u06d8\u06e0\u06e2\u06d6\u06d8\u06e7\u06d7\u06e2\u06db\u06e4\u06d6\u06e1\u06d6\u06eb\u06ec\u06dc\u06e6";
-                    // Advances the inner index to the neighbour that was captured in k.
-                    a = k;
+                    state = "\u06d6\u06e1\u06e5\u06d8\u06eb\u06d8\u06dc\u06e1\u06e4\u06e8\u06e4\u06df\u06df\u06e0\u06e5\u06d8\u06e0\u06e2\u06d6\u06d8\u06e7\u06d7\u06e2\u06db\u06e4\u06d6\u06e1\u06d6\u06eb\u06ec\u06dc\u06e6";
+                    // Advances the inner index to the neighbour that was captured in advancedIndex.
+                    index = advancedIndex;
                     continue;
                 case 1258325920:
-                    switchString1 = "\u06db\u06e6\u06eb\u06e2\u06eb\u06df\u06da\u06e7\u06e2\u06e6\u06d6\u06e1\u06e0\u06d6\u06d9\u06d6\u06db\u06e1\u06db\u06db\u06dc\u06d8\u06e0\u06ec\u06eb\u06d9\u06df\u06e8\u06d8\u06e1\u06e8\u06e6\u06d8\u06d6\u06e0\u06e8\u06d7\u06ec\u06e4\u06d7\u06d9\u06ec\u06d6\u06e1\u06db";
-                    // Stores the incremented pass count. At c = 1 the pass test c < 1 fails.
-                    c = counter;
+                    state = "\u06db\u06e6\u06eb\u06e2\u06eb\u06df\u06da\u06e7\u06e2\u06e6\u06d6\u06e1\u06e0\u06d6\u06d9\u06d6\u06db\u06e1\u06db\u06db\u06dc\u06d8\u06e0\u06ec\u06eb\u06d9\u06df\u06e8\u06d8\u06e1\u06e8\u06e6\u06d8\u06d6\u06e0\u06e8\u06d7\u06ec\u06e4\u06d7\u06d9\u06ec\u06d6\u06e1\u06db";
+                    // Stores the incremented pass count. At pass = 1 the pass test pass < 1 fails.
+                    pass = nextPass;
                     continue;
                 case 1528134125:
                     // ANTI_ALIAS_FLAG smooths the glyph edges when this Paint is used to draw.
-                    g1 = new Paint(Paint.ANTI_ALIAS_FLAG);
-                    switchString1 = "\u06d8\u06e1\u06e5\u06df\u06db\u06e6\u06d8\u06e4\u06e5\u06d8\u06df\u06d7\u06e5\u06d8\u06da\u06ec\u06e8\u06d8\u06df\u06eb\u06e4\u06df\u06d6\u06e2\u06dc\u06e8\u06df\u06e5\u06eb\u06e1\u06dc\u06d8\u06d8\u06d8\u06db\u06da\u06df\u06d6\u06dc\u06df\u06e2\u06d8\u06e2\u06e6\u06dc";
+                    paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                    state = "\u06d8\u06e1\u06e5\u06df\u06db\u06e6\u06d8\u06e4\u06e5\u06d8\u06df\u06d7\u06e5\u06d8\u06da\u06ec\u06e8\u06d8\u06df\u06eb\u06e4\u06df\u06d6\u06e2\u06dc\u06e8\u06df\u06e5\u06eb\u06e1\u06dc\u06d8\u06d8\u06d8\u06db\u06da\u06df\u06d6\u06dc\u06df\u06e2\u06d8\u06e2\u06e6\u06dc";
                     continue;
                 case 1628131446:
                     // Final step of the swap: the saved left value goes into the right slot, so
                     // the pair ends up exchanged.
-                    asd[counter2] = saved;
-                    switchString1 = "\u06ec\u06df\u06db\u06df\u06eb\u06e2\u06e5\u06eb\u06d9\u06d8\u06e8\u06e5\u06d8\u06e5\u06df\u06da\u06e0\u06e5\u06eb\u06db\u06d6\u06e1\u06d9\u06e5\u06d8\u06e1\u06e4\u06db\u06ec\u06d6\u06d9\u06ec\u06e5\u06e8\u06d8\u06db\u06db\u06dc";
+                    values[nextIndex] = saved;
+                    state = "\u06ec\u06df\u06db\u06df\u06eb\u06e2\u06e5\u06eb\u06d9\u06d8\u06e8\u06e5\u06d8\u06e5\u06df\u06da\u06e0\u06e5\u06eb\u06db\u06d6\u06e1\u06d9\u06e5\u06d8\u06e1\u06e4\u06db\u06ec\u06d6\u06d9\u06ec\u06e5\u06e8\u06d8\u06db\u06db\u06dc";
                     continue;
                 case 1692606132:
                     // The colour is an ARGB int as Paint.setColor expects, so its alpha byte
                     // controls how see-through the watermark is.
-                    g1.setColor(color);
-                    switchString1 = "\u06e2\u06e8\u06eb\u06e0\u06da\u06eb\u06e8\u06df\u06eb\u06e5\u06e7\u06db\u06d6\u06e1\u06d8\u06df\u06d7\u06dc\u06dc\u06e7\u06d9\u06d9\u06e8\u06e1\u06e8\u06e6\u06e5\u06e8\u06e7\u06d8\u06d6\u06db\u06e2\u06da\u06df\u06dc\u06d8\u06eb\u06e7\u06e5\u06e2\u06e7\u06e2\u06d6\u06e5\u06eb\u06e6\u06e5\u06e5\u06d7\u06e8\u06db\u06e2\u06e7\u06dc\u06d8";
+                    paint.setColor(color);
+                    state = "\u06e2\u06e8\u06eb\u06e0\u06da\u06eb\u06e8\u06df\u06eb\u06e5\u06e7\u06db\u06d6\u06e1\u06d8\u06df\u06d7\u06dc\u06dc\u06e7\u06d9\u06d9\u06e8\u06e1\u06e8\u06e6\u06e5\u06e8\u06e7\u06d8\u06d6\u06db\u06e2\u06da\u06df\u06dc\u06d8\u06eb\u06e7\u06e5\u06e2\u06e7\u06e2\u06d6\u06e5\u06eb\u06e6\u06e5\u06e5\u06d7\u06e8\u06db\u06e2\u06e7\u06dc\u06d8";
                     continue;
                 case 1695063304:
                     // Pass-through state that only advances the selector.
-                    switchString1 = "\u06e6\u06dc\u06e6\u06ec\u06e2\u06ec\u06db\u06d7\u06e5\u06d8\u06db\u06d6\u06ec\u06df\u06da\u06e6\u06df\u06d9\u06d7\u06d6\u06e6\u06da\u06e5\u06e4\u06d8\u06df\u06e4\u06e7\u06e2\u06e2\u06e1\u06d8\u06d9\u06e1\u06db\u06d8\u06db\u06e5\u06ec\u06d6\u06d8\u06ec\u06db";
+                    state = "\u06e6\u06dc\u06e6\u06ec\u06e2\u06ec\u06db\u06d7\u06e5\u06d8\u06db\u06d6\u06ec\u06df\u06da\u06e6\u06df\u06d9\u06d7\u06d6\u06e6\u06da\u06e5\u06e4\u06d8\u06df\u06e4\u06e7\u06e2\u06e2\u06e1\u06d8\u06d9\u06e1\u06db\u06d8\u06db\u06e5\u06ec\u06d6\u06d8\u06ec\u06db";
                     continue;
                 case 1726607391:
                     // Pass-through state that only advances the selector.
-                    switchString1 = "\u06eb\u06e1\u06dc\u06d9\u06db\u06e5\u06d7\u06e5\u06e4\u06e1\u06e8\u06e1\u06d8\u06e0\u06db\u06eb\u06e4\u06da\u06df\u06dc\u06e6\u06d7\u06e6\u06e6\u06e8\u06d8\u06d7\u06e5\u06e4\u06d9\u06e1\u06d6\u06d8";
+                    state = "\u06eb\u06e1\u06dc\u06d9\u06db\u06e5\u06d7\u06e5\u06e4\u06e1\u06e8\u06e1\u06d8\u06e0\u06db\u06eb\u06e4\u06da\u06df\u06dc\u06e6\u06d7\u06e6\u06e6\u06e8\u06d8\u06d7\u06e5\u06e4\u06d9\u06e1\u06d6\u06d8";
                     continue;
                 case 1777006512:
                     // Pass-through state that only advances the selector.
-                    switchString1 = "\u06df\u06d9\u06da\u06e8\u06df\u06e7\u06eb\u06df\u06e2\u06e8\u06e6\u06eb\u06e5\u06dc\u06df\u06e1\u06df\u06da\u06ec\u06df\u06d6\u06d9\u06e1\u06e1\u06d8\u06e8\u06da\u06d6\u06e0\u06ec\u06e0";
+                    state = "\u06df\u06d9\u06da\u06e8\u06df\u06e7\u06eb\u06df\u06e2\u06e8\u06e6\u06eb\u06e5\u06dc\u06df\u06e1\u06df\u06da\u06ec\u06df\u06d6\u06d9\u06e1\u06e1\u06d8\u06e8\u06da\u06d6\u06e0\u06ec\u06e0";
                     continue;
                 case 1809087550:
                     // Pass-through state that only advances the selector.
-                    switchString1 = "\u06e6\u06d8\u06e1\u06d8\u06dc\u06e0\u06e6\u06d8\u06e1\u06e5\u06d9\u06e8\u06d8\u06d6\u06ec\u06e5\u06da\u06e8\u06e5\u06d8\u06eb\u06da\u06d9\u06e7\u06e1\u06d9\u06d9\u06dc\u06d9\u06d9\u06df\u06eb\u06d8\u06e6\u06dc\u06d8\u06e4\u06eb\u06d6\u06d8\u06d6\u06ec\u06ec\u06e4\u06e4\u06d6\u06e1\u06dc\u06d9\u06ec\u06db\u06df";
+                    state = "\u06e6\u06d8\u06e1\u06d8\u06dc\u06e0\u06e6\u06d8\u06e1\u06e5\u06d9\u06e8\u06d8\u06d6\u06ec\u06e5\u06da\u06e8\u06e5\u06d8\u06eb\u06da\u06d9\u06e7\u06e1\u06d9\u06d9\u06dc\u06d9\u06d9\u06df\u06eb\u06d8\u06e6\u06dc\u06d8\u06e4\u06eb\u06d6\u06d8\u06d6\u06ec\u06ec\u06e4\u06e4\u06d6\u06e1\u06dc\u06d9\u06ec\u06db\u06df";
                     continue;
                 case 1884261219:
                     // Pass-through state that only advances the selector.
-                    switchString1 = "\u06d8\u06e7\u06e6\u06e6\u06e5\u06db\u06ec\u06e6\u06db\u06e8\u06d7\u06e0\u06e6\u06e8\u06d8\u06d8\u06d9\u06dc\u06e2\u06e7\u06d8\u06e0\u06e2\u06d8\u06e4\u06e1\u06e5\u06d9\u06e6\u06e0\u06dc\u06d8";
+                    state = "\u06d8\u06e7\u06e6\u06e6\u06e5\u06db\u06ec\u06e6\u06db\u06e8\u06d7\u06e0\u06e6\u06e8\u06d8\u06d8\u06d9\u06dc\u06e2\u06e7\u06d8\u06e0\u06e2\u06d8\u06e4\u06e1\u06e5\u06d9\u06e6\u06e0\u06dc\u06d8";
                     continue;
                 case 2004464402:
-                    // Assigns the same next state as the case that sets c = 0.
-                    switchString1 = "\u06ec\u06db\u06e4\u06da\u06d6\u06e5\u06d8\u06e5\u06df\u06e0\u06ec\u06d9\u06ec\u06e1\u06df\u06e5\u06e2\u06e2\u06db\u06e7\u06e2\u06d6\u06e4\u06e4\u06ec\u06e5\u06e8\u06e1\u06d8\u06e4\u06e8\u06d8\u06d8\u06db\u06e5\u06e1\u06d8\u06d8\u06e8\u06d7";
+                    // Assigns the same next state as the case that sets pass = 0.
+                    state = "\u06ec\u06db\u06e4\u06da\u06d6\u06e5\u06d8\u06e5\u06df\u06e0\u06ec\u06d9\u06ec\u06e1\u06df\u06e5\u06e2\u06e2\u06db\u06e7\u06e2\u06d6\u06e4\u06e4\u06ec\u06e5\u06e8\u06e1\u06d8\u06e4\u06e8\u06d8\u06d8\u06db\u06e5\u06e1\u06d8\u06d8\u06e8\u06d7";
                     continue;
                 default:
                     // An unmatched hash spins with the selector unchanged, so any new selector
@@ -2277,26 +2277,26 @@ public class BitmapCenterOverlay {
         // array length.
         int i = 0;
         // Insertion-sorts a local two-element array before composing; the result is not used.
-        String str = "\u06e8\u06df\u06e6\u06db\u06e5\u06d8\u06d8\u06dc\u06e7\u06d8\u06d6\u06e0\u06e0\u06d9\u06eb\u06e1\u06d8\u06e0\u06dc\u06db\u06e5\u06e6\u06d8\u06da\u06da\u06dc\u06eb\u06df\u06df\u06e4\u06d9\u06e6\u06d8\u06ec\u06e8\u06e8\u06d9\u06e8\u06e7\u06d8\u06df\u06e0\u06d6\u06ec\u06d6\u06e5\u06da\u06d7\u06d8\u06e1\u06dc\u06e0\u06ec\u06e8\u06e1\u06e0\u06e0\u06e0";
-        // Each pass picks a case from the current value of str, and most cases end with continue
+        String state = "\u06e8\u06df\u06e6\u06db\u06e5\u06d8\u06d8\u06dc\u06e7\u06d8\u06d6\u06e0\u06e0\u06d9\u06eb\u06e1\u06d8\u06e0\u06dc\u06db\u06e5\u06e6\u06d8\u06da\u06da\u06dc\u06eb\u06df\u06df\u06e4\u06d9\u06e6\u06d8\u06ec\u06e8\u06e8\u06d9\u06e8\u06e7\u06d8\u06df\u06e0\u06d6\u06ec\u06d6\u06e5\u06da\u06d7\u06d8\u06e1\u06dc\u06e0\u06ec\u06e8\u06e1\u06e0\u06e0\u06e0";
+        // Each pass picks a case from the current value of state, and most cases end with continue
         // to pick again. The return inside case 793405090 is the only statement in the shown code
         // that leaves the loop, so every route to a result has to reach that case.
         mainLoop: while (true) {
-            // The XOR chain is constant, so a given str always selects the same case. If any
+            // The XOR chain is constant, so a given state always selects the same case. If any
             // string literal or constant here is edited, the flow is sent to a different state or
             // into default.
-            dispatch: switch (str.hashCode() ^ 904 ^ 421 ^ 208 ^ 0xf64b50c3) {
+            dispatch: switch (state.hashCode() ^ 904 ^ 421 ^ 208 ^ 0xf64b50c3) {
                 // Computes the next outer index. For example, with i = 1 it gives nextIndex = 2,
                 // which then fails the i < 2 test and ends the outer sort loop.
                 case -2063524509:
                     nextIndex = i + 1;
-                    str = "\u06ec\u06da\u06e8\u06d8\u06e6\u06d6\u06e5\u06e7\u06e1\u06dc\u06d8\u06e8\u06da\u06e7\u06df\u06e7\u06e6\u06eb\u06d6\u06dc\u06d8\u06e8\u06d9\u06e0\u06e8\u06e8\u06df\u06e7\u06db\u06e0\u06e2\u06e1";
+                    state = "\u06ec\u06da\u06e8\u06d8\u06e6\u06d6\u06e5\u06e7\u06e1\u06dc\u06d8\u06e8\u06da\u06e7\u06df\u06e7\u06e6\u06eb\u06d6\u06dc\u06d8\u06e8\u06d9\u06e0\u06e8\u06e8\u06df\u06e7\u06db\u06e0\u06e2\u06e1";
                     continue;
                 // Only together with the state that computes nextIndex does this one advance the
                 // loop; if either step is skipped, i never changes and the same element is
                 // processed again.
                 case -1838738848:
-                    str = "\u06e4\u06e2\u06dc\u06d8\u06e0\u06d6\u06d8\u06eb\u06df\u06dc\u06e7\u06d7\u06ec\u06e7\u06e0\u06e2\u06da\u06db\u06d7\u06e8\u06e0\u06d8\u06e1\u06e2\u06d9\u06d8\u06e7\u06dc\u06db\u06e5";
+                    state = "\u06e4\u06e2\u06dc\u06d8\u06e0\u06d6\u06d8\u06eb\u06df\u06dc\u06e7\u06d7\u06ec\u06e7\u06e0\u06e2\u06da\u06db\u06d7\u06e8\u06e0\u06d8\u06e1\u06e2\u06d9\u06d8\u06e7\u06dc\u06db\u06e5";
                     // Commits the advance of the outer index after nextIndex was prepared
                     // elsewhere.
                     i = nextIndex;
@@ -2307,18 +2307,18 @@ public class BitmapCenterOverlay {
                     // Must run before the states that store 1 and 5 or read values[i], because
                     // those states index into this array.
                     values = new int[2];
-                    str = "\u06db\u06e5\u06e8\u06d7\u06ec\u06e2\u06d7\u06da\u06ec\u06e0\u06e5\u06d8\u06d6\u06e4\u06e6\u06d9\u06e8\u06e8\u06e2\u06e6\u06d6\u06d8\u06e6\u06e8\u06e6\u06db\u06e2\u06e5\u06eb\u06e0\u06eb\u06e7\u06e7\u06e5\u06e2\u06d8\u06e1\u06d8\u06eb\u06e5\u06da\u06d8\u06d9\u06e8";
+                    state = "\u06db\u06e5\u06e8\u06d7\u06ec\u06e2\u06d7\u06da\u06ec\u06e0\u06e5\u06d8\u06d6\u06e4\u06e6\u06d9\u06e8\u06e8\u06e2\u06e6\u06d6\u06d8\u06e6\u06e8\u06e6\u06db\u06e2\u06e5\u06eb\u06e0\u06eb\u06e7\u06e7\u06e5\u06e2\u06d8\u06e1\u06d8\u06eb\u06e5\u06da\u06d8\u06d9\u06e8";
                     continue;
-                // Changes only str and touches no sort variable, so its sole effect is to move the
+                // Changes only state and touches no sort variable, so its sole effect is to move the
                 // machine to another state.
                 case -1280216292:
-                    str = "\u06e5\u06e6\u06da\u06df\u06e0\u06e6\u06d8\u06d7\u06e2\u06e5\u06eb\u06df\u06d7\u06e6\u06e8\u06e8\u06d8\u06ec\u06e7\u06eb\u06eb\u06e6\u06df\u06db\u06e8\u06d9\u06e6\u06dc\u06dc\u06e5\u06e0\u06e6\u06e5\u06e5\u06d8\u06e5\u06ec\u06ec\u06e1\u06d6\u06dc\u06d8\u06eb\u06e4\u06ec\u06e1\u06ec\u06e8\u06db\u06e1\u06e8\u06d8\u06e7\u06e6\u06db\u06d7\u06ec\u06df";
+                    state = "\u06e5\u06e6\u06da\u06df\u06e0\u06e6\u06d8\u06d7\u06e2\u06e5\u06eb\u06df\u06d7\u06e6\u06e8\u06e8\u06d8\u06ec\u06e7\u06eb\u06eb\u06e6\u06df\u06db\u06e8\u06d9\u06e6\u06dc\u06dc\u06e5\u06e0\u06e6\u06e5\u06e5\u06d8\u06e5\u06ec\u06ec\u06e1\u06d6\u06dc\u06d8\u06eb\u06e4\u06ec\u06e1\u06ec\u06e8\u06db\u06e1\u06e8\u06d8\u06e7\u06e6\u06db\u06d7\u06ec\u06df";
                     continue;
                 // Starts the outer loop at startIndex, which is 1 once that state has run. This
-                // step assigns the same next string as the case that only reassigns str after
+                // step assigns the same next string as the case that only reassigns state after
                 // startIndex has been set.
                 case -961969691:
-                    str = "\u06e5\u06d8\u06d6\u06eb\u06e0\u06e1\u06d7\u06e1\u06dc\u06d8\u06d8\u06d6\u06e4\u06e1\u06d8\u06d7\u06df\u06df\u06db\u06e4\u06d9\u06eb\u06d8\u06dc\u06e7\u06d8\u06e6\u06db\u06e5\u06d8\u06d9\u06e2\u06e4\u06dc\u06d7\u06ec\u06dc\u06ec\u06e4\u06d8\u06db\u06e8\u06e0\u06e2\u06dc\u06d6\u06e1\u06e1\u06dc\u06e5\u06e5\u06e8\u06d7\u06e7\u06ec\u06dc\u06d8";
+                    state = "\u06e5\u06d8\u06d6\u06eb\u06e0\u06e1\u06d7\u06e1\u06dc\u06d8\u06d8\u06d6\u06e4\u06e1\u06d8\u06d7\u06df\u06df\u06db\u06e4\u06d9\u06eb\u06d8\u06dc\u06e7\u06d8\u06e6\u06db\u06e5\u06d8\u06d9\u06e2\u06e4\u06dc\u06d7\u06ec\u06dc\u06ec\u06e4\u06d8\u06db\u06e8\u06e0\u06e2\u06dc\u06d6\u06e1\u06e1\u06dc\u06e5\u06e5\u06e8\u06d7\u06e7\u06ec\u06dc\u06d8";
                     i = startIndex;
                     continue;
                 case -922927005:
@@ -2326,118 +2326,118 @@ public class BitmapCenterOverlay {
                     // the sort makes finds nothing to move.
                     values[0] = 1;
                     values[1] = 5;
-                    str = "\u06d9\u06d6\u06e1\u06d8\u06db\u06e7\u06e6\u06e4\u06d9\u06e5\u06e1\u06e6\u06db\u06d6\u06e6\u06db\u06e0\u06d6\u06d8\u06d7\u06d8\u06e8\u06d8\u06e1\u06d6\u06e8\u06df\u06e1\u06e8\u06d8\u06d9\u06e1\u06d7";
+                    state = "\u06d9\u06d6\u06e1\u06d8\u06db\u06e7\u06e6\u06e4\u06d9\u06e5\u06e1\u06e6\u06db\u06d6\u06e6\u06db\u06e0\u06d6\u06d8\u06d7\u06d8\u06e8\u06d8\u06e1\u06d6\u06e8\u06df\u06e1\u06e8\u06d8\u06d9\u06e1\u06d7";
                     continue;
                 // Changes only the dispatch string, with no effect on values, i, j or key.
                 case -848864496:
-                    str = "\u06da\u06e8\u06d8\u06da\u06d7\u06e6\u06d8\u06dc\u06db\u06e6\u06d8\u06dc\u06df\u06e5\u06d8\u06da\u06eb\u06d6\u06dc\u06e7\u06e1\u06e5\u06e8\u06db\u06e0\u06df\u06d6\u06d8\u06e7\u06e1\u06df\u06dc\u06e4\u06e2\u06ec\u06df\u06da\u06e2";
+                    state = "\u06da\u06e8\u06d8\u06da\u06d7\u06e6\u06d8\u06dc\u06db\u06e6\u06d8\u06dc\u06df\u06e5\u06d8\u06da\u06eb\u06d6\u06dc\u06e7\u06e1\u06e5\u06e8\u06db\u06e0\u06df\u06d6\u06d8\u06e7\u06e1\u06df\u06dc\u06e4\u06e2\u06ec\u06df\u06da\u06e2";
                     continue;
                 // Reads the element to insert before any shift can overwrite values[i]. With i = 1
                 // and the seeded data, key = 5.
                 case -686392945:
                     key = values[i];
-                    str = "\u06d8\u06d9\u06d8\u06d8\u06ec\u06eb\u06e0\u06d9\u06d9\u06ec\u06d7\u06d6\u06e6\u06e7\u06e2\u06ec\u06e2\u06d8\u06e8\u06e8\u06dc\u06e6\u06e0\u06e2\u06df\u06e5\u06e8\u06e8\u06d8\u06db\u06da\u06df\u06e5\u06e7\u06d7\u06e0\u06d6\u06d9";
+                    state = "\u06d8\u06d9\u06d8\u06d8\u06ec\u06eb\u06e0\u06d9\u06d9\u06ec\u06d7\u06d6\u06e6\u06e7\u06e2\u06ec\u06e2\u06d8\u06e8\u06e8\u06dc\u06e6\u06e0\u06e2\u06df\u06e5\u06e8\u06e8\u06d8\u06db\u06da\u06df\u06e5\u06e7\u06d7\u06e0\u06d6\u06d9";
                     continue;
-                // Changes only str, so it is only a hop between states.
+                // Changes only state, so it is only a hop between states.
                 case -658670564:
-                    str = "\u06e4\u06e1\u06e5\u06e1\u06e5\u06d8\u06db\u06e1\u06e1\u06d8\u06e4\u06d6\u06e5\u06e4\u06e6\u06dc\u06e8\u06e4\u06d8\u06e4\u06ec\u06d6\u06df\u06d7\u06e6\u06d8\u06dc\u06e6\u06e5\u06d7\u06d9\u06df";
+                    state = "\u06e4\u06e1\u06e5\u06e1\u06e5\u06d8\u06db\u06e1\u06e1\u06d8\u06e4\u06d6\u06e5\u06e4\u06e6\u06dc\u06e8\u06e4\u06d8\u06e4\u06ec\u06d6\u06df\u06d7\u06e6\u06d8\u06dc\u06e6\u06e5\u06d7\u06d9\u06df";
                     continue;
                 // Resets the inner scan to the outer position each time a new key is taken. This
-                // step and the case that only reassigns str share the same next string.
+                // step and the case that only reassigns state share the same next string.
                 case -567169921:
-                    str = "\u06eb\u06e2\u06ec\u06e2\u06e2\u06e7\u06df\u06e5\u06e1\u06d8\u06ec\u06e0\u06df\u06dc\u06e7\u06e8\u06d9\u06da\u06e2\u06e5\u06e0\u06e5\u06da\u06e1\u06e1\u06e1\u06e5\u06e6\u06d8\u06db\u06da\u06eb";
+                    state = "\u06eb\u06e2\u06ec\u06e2\u06e2\u06e7\u06df\u06e5\u06e1\u06d8\u06ec\u06e0\u06df\u06dc\u06e7\u06e8\u06d9\u06da\u06e2\u06e5\u06e0\u06e5\u06da\u06e1\u06e1\u06e1\u06e5\u06e6\u06d8\u06db\u06da\u06eb";
                     j = position;
                     continue;
                 case -516116082:
                     // With j = 1, prevIndex = 0, so the comparison reads values[0], which is 1 for
                     // the seeded array.
                     prevIndex = j - 1;
-                    str = "\u06e5\u06df\u06d8\u06d8\u06ec\u06eb\u06d9\u06e7\u06eb\u06e6\u06d8\u06d9\u06e4\u06d9\u06e0\u06e2\u06e5\u06e5\u06d8\u06d8\u06d8\u06e8\u06e5\u06dc\u06d8\u06e2\u06d7\u06e1\u06e6\u06db\u06e8\u06d8\u06d7\u06df\u06da\u06dc\u06d9\u06ec\u06e7\u06d6\u06eb\u06d9\u06e8\u06e6\u06eb\u06e5\u06e7\u06e5\u06e2\u06ec\u06e4\u06df\u06e1\u06d9\u06e4\u06e4\u06dc\u06e5\u06e4";
+                    state = "\u06e5\u06df\u06d8\u06d8\u06ec\u06eb\u06d9\u06e7\u06eb\u06e6\u06d8\u06d9\u06e4\u06d9\u06e0\u06e2\u06e5\u06e5\u06d8\u06d8\u06d8\u06e8\u06e5\u06dc\u06d8\u06e2\u06d7\u06e1\u06e6\u06db\u06e8\u06d8\u06d7\u06df\u06da\u06dc\u06d9\u06ec\u06e7\u06d6\u06eb\u06d9\u06e8\u06e6\u06eb\u06e5\u06e7\u06e5\u06e2\u06ec\u06e4\u06df\u06e1\u06d9\u06e4\u06e4\u06dc\u06e5\u06e4";
                     continue;
                 // Decides whether the outer sort loop continues or finishes. A nested machine
-                // evaluates the bound and then writes str to resume the main machine.
+                // evaluates the bound and then writes state to resume the main machine.
                 case -319982282:
                     {
                         // Local to this case. Its own hash chain picks among the inner cases,
                         // which is separate from the constants used by the main dispatch.
-                        String subStr = "\u06d7\u06d9\u06d9\u06d9\u06e8\u06d8\u06e1\u06e5\u06e1\u06ec\u06e6\u06e7\u06d8\u06e4\u06e4\u06e1\u06d8\u06d6\u06d8\u06eb\u06d8\u06dc\u06e6\u06d8\u06e5\u06e0\u06e0\u06db\u06eb\u06e6\u06d8\u06df\u06e2\u06ec\u06e5\u06db\u06ec\u06da\u06d7\u06e1\u06e2\u06e4\u06d9\u06e4\u06e6\u06e1\u06e1\u06d8\u06e6\u06d9\u06e7";
+                        String innerState = "\u06d7\u06d9\u06d9\u06d9\u06e8\u06d8\u06e1\u06e5\u06e1\u06ec\u06e6\u06e7\u06d8\u06e4\u06e4\u06e1\u06d8\u06d6\u06d8\u06eb\u06d8\u06dc\u06e6\u06d8\u06e5\u06e0\u06e0\u06db\u06eb\u06e6\u06d8\u06df\u06e2\u06ec\u06e5\u06db\u06ec\u06da\u06d7\u06e1\u06e2\u06e4\u06d9\u06e4\u06e6\u06e1\u06e1\u06d8\u06e6\u06d9\u06e7";
                         outerCheck: while (true) {
-                            switch (subStr.hashCode() ^ 0x795b2133) {
+                            switch (innerState.hashCode() ^ 0x795b2133) {
                                 case -1682666474:
-                                    // Writes str and jumps straight back to the main loop. The
+                                    // Writes state and jumps straight back to the main loop. The
                                     // value written decides which main state runs next, depending
                                     // on the branch taken below.
-                                    str = "\u06e4\u06e8\u06e8\u06d8\u06e7\u06e6\u06d9\u06e5\u06e7\u06e5\u06d8\u06d7\u06df\u06e2\u06e0\u06ec\u06db\u06da\u06d6\u06eb\u06e8\u06d8\u06e0\u06ec\u06e0\u06db\u06d6\u06db\u06da\u06e5\u06d9\u06e4\u06e6\u06e1\u06db\u06da\u06e1\u06e7\u06e2\u06d8\u06e8\u06d9\u06d9\u06e5\u06d8\u06e7\u06e8\u06e8\u06e8\u06ec\u06dc\u06d8\u06d8\u06ec\u06d8\u06e8\u06df\u06e4";
+                                    state = "\u06e4\u06e8\u06e8\u06d8\u06e7\u06e6\u06d9\u06e5\u06e7\u06e5\u06d8\u06d7\u06df\u06e2\u06e0\u06ec\u06db\u06da\u06d6\u06eb\u06e8\u06d8\u06e0\u06ec\u06e0\u06db\u06d6\u06db\u06da\u06e5\u06d9\u06e4\u06e6\u06e1\u06db\u06da\u06e1\u06e7\u06e2\u06d8\u06e8\u06d9\u06d9\u06e5\u06d8\u06e7\u06e8\u06e8\u06e8\u06ec\u06dc\u06d8\u06d8\u06ec\u06d8\u06e8\u06df\u06e4";
                                     continue mainLoop;
                                 // Another exit to the main loop, carrying a different next-state
                                 // string from the branch above.
                                 case -807470134:
-                                    str = "\u06ec\u06d6\u06db\u06e0\u06d7\u06d6\u06dc\u06e4\u06e5\u06e1\u06d8\u06d9\u06d7\u06e8\u06d8\u06e1\u06dc\u06e5\u06d8\u06e2\u06e4\u06e5\u06df\u06dc\u06e7\u06e8\u06db\u06d7\u06db\u06dc\u06e8\u06e1\u06e7\u06db\u06d7\u06d7\u06dc\u06d8\u06dc\u06d6\u06db\u06da\u06d8\u06eb";
+                                    state = "\u06ec\u06d6\u06db\u06e0\u06d7\u06d6\u06dc\u06e4\u06e5\u06e1\u06d8\u06d9\u06d7\u06e8\u06d8\u06e1\u06dc\u06e5\u06d8\u06e2\u06e4\u06e5\u06df\u06dc\u06e7\u06e8\u06db\u06d7\u06db\u06dc\u06e8\u06e1\u06e7\u06db\u06d7\u06d7\u06dc\u06d8\u06dc\u06d6\u06db\u06da\u06d8\u06eb";
                                     continue mainLoop;
                                 // Replaces only the inner key and keeps looping here, so it is an
                                 // intermediate hop before one of the exit cases is reached.
                                 case -227450526:
-                                    subStr = "\u06e5\u06e5\u06e2\u06ec\u06ec\u06eb\u06e8\u06e8\u06e6\u06e0\u06d6\u06e2\u06e6\u06e8\u06d8\u06d8\u06ec\u06da\u06e1\u06e5\u06d8\u06df\u06e8\u06d9\u06d7\u06e1\u06d8\u06da\u06df\u06e7\u06eb\u06d8\u06e6\u06e2\u06e4\u06e1\u06ec\u06e1\u06e1\u06d7\u06ec\u06df\u06ec";
+                                    innerState = "\u06e5\u06e5\u06e2\u06ec\u06ec\u06eb\u06e8\u06e8\u06e6\u06e0\u06d6\u06e2\u06e6\u06e8\u06d8\u06d8\u06ec\u06da\u06e1\u06e5\u06d8\u06df\u06e8\u06d9\u06d7\u06e1\u06d8\u06da\u06df\u06e7\u06eb\u06d8\u06e6\u06e2\u06e4\u06e1\u06ec\u06e1\u06e1\u06d7\u06ec\u06df\u06ec";
                                     continue;
                                 case -42331264:
                                     {
                                         // Innermost machine whose only real decision is the i < 2
                                         // test below.
-                                        String testStr = "\u06e2\u06e7\u06e1\u06e1\u06eb\u06d7\u06e2\u06e7\u06df\u06e5\u06df\u06d7\u06da\u06e8\u06d6\u06db\u06e6\u06e5\u06d8\u06d6\u06dc\u06d6\u06e4\u06e5\u06d8\u06d8\u06ec\u06da\u06dc\u06d8\u06dc\u06d8\u06e8\u06df\u06e0\u06e5\u06e1\u06e0\u06e8\u06e6\u06dc\u06d6\u06d8\u06d9\u06e4\u06da";
+                                        String branchState = "\u06e2\u06e7\u06e1\u06e1\u06eb\u06d7\u06e2\u06e7\u06df\u06e5\u06df\u06d7\u06da\u06e8\u06d6\u06db\u06e6\u06e5\u06d8\u06d6\u06dc\u06d6\u06e4\u06e5\u06d8\u06d8\u06ec\u06da\u06dc\u06d8\u06dc\u06d8\u06e8\u06df\u06e0\u06e5\u06e1\u06e0\u06e8\u06e6\u06dc\u06d6\u06d8\u06d9\u06e4\u06da";
                                         while (true) {
-                                            switch (testStr.hashCode() ^ 0x2353ff95) {
-                                                // Records one outcome of the bound test in subStr,
+                                            switch (branchState.hashCode() ^ 0x2353ff95) {
+                                                // Records one outcome of the bound test in innerState,
                                                 // then re-dispatches the enclosing check, which maps
                                                 // it to a main-loop state.
                                                 case -2038769370:
-                                                    subStr = "\u06df\u06eb\u06e7\u06d9\u06df\u06d6\u06e0\u06e5\u06da\u06d9\u06d8\u06e1\u06da\u06e7\u06eb\u06d8\u06ec\u06da\u06db\u06db\u06e1\u06da\u06e1\u06e7\u06d8\u06e7\u06df\u06d8\u06d8\u06e6\u06e5\u06e5\u06d7\u06e1\u06e5\u06d8\u06db\u06d7\u06e7\u06dc\u06e2\u06e6\u06d8\u06db\u06dc\u06d9";
+                                                    innerState = "\u06df\u06eb\u06e7\u06d9\u06df\u06d6\u06e0\u06e5\u06da\u06d9\u06d8\u06e1\u06da\u06e7\u06eb\u06d8\u06ec\u06da\u06db\u06db\u06e1\u06da\u06e1\u06e7\u06d8\u06e7\u06df\u06d8\u06d8\u06e6\u06e5\u06e5\u06d7\u06e1\u06e5\u06d8\u06db\u06d7\u06e7\u06dc\u06e2\u06e6\u06d8\u06db\u06dc\u06d9";
                                                     continue outerCheck;
                                                 // The other outcome of the bound test. The two
-                                                // subStr values differ, so the enclosing check
+                                                // innerState values differ, so the enclosing check
                                                 // resumes the main loop at different states.
                                                 case 710811151:
-                                                    subStr = "\u06e6\u06d7\u06d8\u06d8\u06d7\u06e4\u06e8\u06e4\u06ec\u06e1\u06eb\u06d6\u06da\u06e4\u06eb\u06e1\u06d8\u06e0\u06e4\u06db\u06d7\u06e2\u06e4\u06e2\u06d8\u06d8\u06e7\u06e0\u06e8\u06db\u06e7\u06e4\u06da\u06d9\u06e5\u06d8\u06d9\u06e1\u06e6\u06d8\u06e5\u06e7\u06e5\u06d8\u06e6\u06e2\u06d6\u06d9\u06e7\u06e5\u06d9\u06d6\u06d6\u06d6\u06e0\u06dc\u06e4\u06d9\u06dc";
+                                                    innerState = "\u06e6\u06d7\u06d8\u06d8\u06d7\u06e4\u06e8\u06e4\u06ec\u06e1\u06eb\u06d6\u06da\u06e4\u06eb\u06e1\u06d8\u06e0\u06e4\u06db\u06d7\u06e2\u06e4\u06e2\u06d8\u06d8\u06e7\u06e0\u06e8\u06db\u06e7\u06e4\u06da\u06d9\u06e5\u06d8\u06d9\u06e1\u06e6\u06d8\u06e5\u06e7\u06e5\u06d8\u06e6\u06e2\u06d6\u06d9\u06e7\u06e5\u06d9\u06d6\u06d6\u06d6\u06e0\u06dc\u06e4\u06d9\u06dc";
                                                     continue outerCheck;
                                                 case 1205380538:
                                                     // The literal 2 equals values.length. With i = 1 the
                                                     // test passes and another element is placed; with i
                                                     // = 2 it fails and the sort ends.
-                                                    testStr = i < 2
+                                                    branchState = i < 2
                                                             ? "\u06e6\u06d7\u06e7\u06d6\u06e4\u06e5\u06e8\u06df\u06df\u06eb\u06d8\u06e2\u06db\u06e4\u06e2\u06d9\u06d9\u06e4\u06e6\u06d8\u06dc\u06e8\u06df\u06e0\u06dc\u06d8\u06d8\u06db\u06db\u06e6\u06d8\u06e1\u06d8\u06d7\u06da\u06e8\u06d9\u06d9\u06e2\u06da\u06e8\u06dc\u06d6\u06d8\u06e8\u06d7\u06dc\u06e8\u06e0\u06d7\u06e2\u06e1\u06dc\u06e1\u06d7\u06dc\u06d8"
                                                             : "\u06d6\u06dc\u06df\u06e5\u06e7\u06df\u06ec\u06e7\u06da\u06dc\u06ec\u06da\u06d6\u06e6\u06e1\u06dc\u06e5\u06df\u06e4\u06e5\u06d8\u06db\u06e1\u06df\u06e7\u06e4\u06e6\u06d8\u06e2\u06d8\u06d6\u06ec\u06da\u06e7\u06e1\u06d8\u06dc\u06eb\u06ec\u06dc\u06dc\u06dc\u06d8\u06da\u06ec\u06e1\u06e7\u06e5\u06e1\u06d8\u06d8\u06e8\u06df\u06eb\u06d6\u06d8\u06d8";
                                                     continue;
                                                 // Only advances the innermost key before the bound
                                                 // test is reached.
                                                 case 1506479970:
-                                                    testStr = "\u06d6\u06d8\u06dc\u06d8\u06dc\u06db\u06d6\u06d8\u06dc\u06e7\u06e4\u06db\u06e0\u06d9\u06db\u06e1\u06dc\u06d8\u06d9\u06ec\u06e2\u06d6\u06e8\u06eb\u06da\u06df\u06d8\u06d8\u06df\u06dc\u06e7\u06d8\u06e2\u06df\u06da\u06e4\u06e2\u06d8\u06d7\u06dc\u06dc\u06e6\u06e5\u06e7\u06d7\u06ec\u06e1\u06e1\u06e0\u06d9\u06e8";
+                                                    branchState = "\u06d6\u06d8\u06dc\u06d8\u06dc\u06db\u06d6\u06d8\u06dc\u06e7\u06e4\u06db\u06e0\u06d9\u06db\u06e1\u06dc\u06d8\u06d9\u06ec\u06e2\u06d6\u06e8\u06eb\u06da\u06df\u06d8\u06d8\u06df\u06dc\u06e7\u06d8\u06e2\u06df\u06da\u06e4\u06e2\u06d8\u06d7\u06dc\u06dc\u06e6\u06e5\u06e7\u06d7\u06ec\u06e1\u06e1\u06e0\u06d9\u06e8";
                                                     continue;
                                                 // An unmatched key loops again with the same
-                                                // testStr, which selects the same default again.
+                                                // branchState, which selects the same default again.
                                                 default:
                                                     continue;
                                             }
                                         }
                                     }
-                                // An unmatched subStr re-dispatches the same value, which selects
+                                // An unmatched innerState re-dispatches the same value, which selects
                                 // this default again.
                                 default:
                                     continue;
                             }
                         }
                     }
-                // Changes only str, so this case is a pure transition.
+                // Changes only state, so this case is a pure transition.
                 case 266673984:
-                    str = "\u06dc\u06ec\u06e1\u06d7\u06d9\u06e1\u06d6\u06da\u06da\u06d6\u06eb\u06d6\u06db\u06df\u06eb\u06e5\u06d7\u06d9\u06ec\u06d6\u06e7\u06d8\u06e0\u06e6\u06e7\u06e5\u06e4\u06d8\u06dc\u06d6\u06e4\u06db\u06d6\u06db\u06dc\u06d8\u06ec\u06e4\u06e0\u06d6\u06d8\u06dc\u06d6\u06d7\u06e2\u06eb\u06e7\u06d8\u06df\u06d6";
+                    state = "\u06dc\u06ec\u06e1\u06d7\u06d9\u06e1\u06d6\u06da\u06da\u06d6\u06eb\u06d6\u06db\u06df\u06eb\u06e5\u06d7\u06d9\u06ec\u06d6\u06e7\u06d8\u06e0\u06e6\u06e7\u06e5\u06e4\u06d8\u06dc\u06d6\u06e4\u06db\u06d6\u06db\u06dc\u06d8\u06ec\u06e4\u06e0\u06d6\u06d8\u06dc\u06d6\u06d7\u06e2\u06eb\u06e7\u06d8\u06df\u06d6";
                     continue;
                 // Drops the held key into the gap left by the shifting. With the seeded data
                 // nothing shifted, so j stays 1 and values[1] is set to 5, its existing value.
                 case 552559025:
                     values[j] = key;
-                    str = "\u06e2\u06ec\u06e8\u06e0\u06eb\u06e1\u06d8\u06e2\u06db\u06e1\u06e8\u06e5\u06d9\u06d9\u06e5\u06e4\u06df\u06d9\u06e8\u06d9\u06db\u06dc\u06dc\u06dc\u06dc\u06e4\u06e1\u06d8\u06e4\u06ec\u06e5\u06e2\u06e1\u06eb\u06da\u06d9";
+                    state = "\u06e2\u06ec\u06e8\u06e0\u06eb\u06e1\u06d8\u06e2\u06db\u06e1\u06e8\u06e5\u06d9\u06d9\u06e5\u06e4\u06df\u06d9\u06e8\u06d9\u06db\u06dc\u06dc\u06dc\u06dc\u06e4\u06e1\u06d8\u06e4\u06ec\u06e5\u06e2\u06e1\u06eb\u06da\u06d9";
                     continue;
                 // Changes only the dispatch string.
                 case 586574470:
-                    str = "\u06d7\u06ec\u06d8\u06e1\u06db\u06ec\u06eb\u06dc\u06d6\u06d8\u06da\u06e0\u06dc\u06d8\u06e1\u06e7\u06e0\u06e8\u06e2\u06db\u06d6\u06e7\u06e6\u06e8\u06e8\u06e5\u06db\u06e8\u06e1\u06d8\u06e0\u06e6\u06e5\u06d8\u06eb\u06e6\u06d6\u06db\u06ec\u06e2\u06d7\u06db\u06e1\u06e0\u06e4\u06e4";
+                    state = "\u06d7\u06ec\u06d8\u06e1\u06db\u06ec\u06eb\u06dc\u06d6\u06d8\u06da\u06e0\u06dc\u06d8\u06e1\u06e7\u06e0\u06e8\u06e2\u06db\u06d6\u06e7\u06e6\u06e8\u06e8\u06e5\u06db\u06e8\u06e1\u06d8\u06e0\u06e6\u06e5\u06d8\u06eb\u06e6\u06d6\u06db\u06ec\u06e2\u06d7\u06db\u06e1\u06e0\u06e4\u06e4";
                     continue;
                 // Reaching this state is the only way the method produces a value; the sort
                 // results in values are not passed on.
@@ -2454,99 +2454,99 @@ public class BitmapCenterOverlay {
                     // the key. This runs only when key < values[prevIndex], and key was saved
                     // before this overwrite.
                     values[j] = values[prevIndex];
-                    str = "\u06e8\u06dc\u06e5\u06e8\u06db\u06e8\u06d8\u06da\u06dc\u06e5\u06ec\u06e7\u06dc\u06ec\u06e4\u06e6\u06da\u06db\u06e2\u06d8\u06e1\u06e6\u06d8\u06e2\u06e8\u06e7\u06d8\u06d6\u06db\u06df\u06e4\u06d8\u06dc\u06d8";
+                    state = "\u06e8\u06dc\u06e5\u06e8\u06db\u06e8\u06d8\u06da\u06dc\u06e5\u06ec\u06e7\u06dc\u06ec\u06e4\u06e6\u06da\u06db\u06e2\u06d8\u06e1\u06e6\u06d8\u06e2\u06e8\u06e7\u06d8\u06d6\u06db\u06df\u06e4\u06d8\u06dc\u06d8";
                     continue;
                 // Assigns the same next string as the state that copies startIndex into i, so both
                 // states lead to the same next step.
                 case 1009183848:
-                    str = "\u06e5\u06d8\u06d6\u06eb\u06e0\u06e1\u06d7\u06e1\u06dc\u06d8\u06d8\u06d6\u06e4\u06e1\u06d8\u06d7\u06df\u06df\u06db\u06e4\u06d9\u06eb\u06d8\u06dc\u06e7\u06d8\u06e6\u06db\u06e5\u06d8\u06d9\u06e2\u06e4\u06dc\u06d7\u06ec\u06dc\u06ec\u06e4\u06d8\u06db\u06e8\u06e0\u06e2\u06dc\u06d6\u06e1\u06e1\u06dc\u06e5\u06e5\u06e8\u06d7\u06e7\u06ec\u06dc\u06d8";
+                    state = "\u06e5\u06d8\u06d6\u06eb\u06e0\u06e1\u06d7\u06e1\u06dc\u06d8\u06d8\u06d6\u06e4\u06e1\u06d8\u06d7\u06df\u06df\u06db\u06e4\u06d9\u06eb\u06d8\u06dc\u06e7\u06d8\u06e6\u06db\u06e5\u06d8\u06d9\u06e2\u06e4\u06dc\u06d7\u06ec\u06dc\u06ec\u06e4\u06d8\u06db\u06e8\u06e0\u06e2\u06dc\u06d6\u06e1\u06e1\u06dc\u06e5\u06e5\u06e8\u06d7\u06e7\u06ec\u06dc\u06d8";
                     continue;
                 // Assigns the same next string as the state that sets j = position.
                 case 1092910713:
-                    str = "\u06eb\u06e2\u06ec\u06e2\u06e2\u06e7\u06df\u06e5\u06e1\u06d8\u06ec\u06e0\u06df\u06dc\u06e7\u06e8\u06d9\u06da\u06e2\u06e5\u06e0\u06e5\u06da\u06e1\u06e1\u06e1\u06e5\u06e6\u06d8\u06db\u06da\u06eb";
+                    state = "\u06eb\u06e2\u06ec\u06e2\u06e2\u06e7\u06df\u06e5\u06e1\u06d8\u06ec\u06e0\u06df\u06dc\u06e7\u06e8\u06d9\u06da\u06e2\u06e5\u06e0\u06e5\u06da\u06e1\u06e1\u06e1\u06e5\u06e6\u06d8\u06db\u06da\u06eb";
                     continue;
                 // Captures i so the inner scan can walk j downward while i still marks the element
                 // being placed.
                 case 1163936106:
-                    str = "\u06eb\u06e5\u06e4\u06d9\u06e0\u06e5\u06d8\u06e8\u06ec\u06d6\u06d8\u06e0\u06d8\u06dc\u06d8\u06d9\u06d7\u06e0\u06e5\u06d6\u06df\u06e5\u06eb\u06d8\u06d8\u06e8\u06e7\u06e4\u06ec\u06d8\u06e4\u06dc\u06e5\u06d8\u06e6\u06df\u06da\u06eb\u06e1\u06d9\u06e2\u06e8\u06df\u06eb\u06dc\u06d8\u06e7\u06e0\u06e6\u06d8\u06e5\u06db\u06d7\u06d6\u06e4\u06dc\u06d8\u06e7\u06e2\u06d6\u06d8";
+                    state = "\u06eb\u06e5\u06e4\u06d9\u06e0\u06e5\u06d8\u06e8\u06ec\u06d6\u06d8\u06e0\u06d8\u06dc\u06d8\u06d9\u06d7\u06e0\u06e5\u06d6\u06df\u06e5\u06eb\u06d8\u06d8\u06e8\u06e7\u06e4\u06ec\u06d8\u06e4\u06dc\u06e5\u06d8\u06e6\u06df\u06da\u06eb\u06e1\u06d9\u06e2\u06e8\u06df\u06eb\u06dc\u06d8\u06e7\u06e0\u06e6\u06d8\u06e5\u06db\u06d7\u06d6\u06e4\u06dc\u06d8\u06e7\u06e2\u06d6\u06d8";
                     position = i;
                     continue;
                 // Prepares the left step of the inner scan; the step is applied in a separate
                 // state that copies shiftedIndex into j.
                 case 1307814701:
                     shiftedIndex = j - 1;
-                    str = "\u06e7\u06eb\u06e6\u06eb\u06e6\u06ec\u06d9\u06e7\u06e8\u06d8\u06e4\u06e4\u06dc\u06d8\u06e4\u06e6\u06e8\u06d8\u06ec\u06e1\u06e4\u06da\u06eb\u06d6\u06db\u06d6\u06e2\u06d9\u06dc\u06d8\u06e2\u06dc\u06e0\u06e7\u06df\u06d8\u06d8\u06d8\u06e6\u06e1\u06d8";
+                    state = "\u06e7\u06eb\u06e6\u06eb\u06e6\u06ec\u06d9\u06e7\u06e8\u06d8\u06e4\u06e4\u06dc\u06d8\u06e4\u06e6\u06e8\u06d8\u06ec\u06e1\u06e4\u06da\u06eb\u06d6\u06db\u06d6\u06e2\u06d9\u06dc\u06d8\u06e2\u06dc\u06e0\u06e7\u06df\u06d8\u06d8\u06d8\u06e6\u06e1\u06d8";
                     continue;
                 // Moves the inner scan one slot left after a shift. For example, from j = 1 it
                 // goes to 0, where the j > 0 test stops further comparisons.
                 case 1531972090:
-                    str = "\u06d6\u06e1\u06e6\u06d8\u06d7\u06d9\u06e2\u06ec\u06eb\u06dc\u06d8\u06db\u06e2\u06e7\u06e6\u06e8\u06d9\u06d7\u06e0\u06eb\u06e0\u06e1\u06e7\u06e7\u06e0\u06d6\u06df\u06e8\u06d8\u06e5\u06d6\u06dc\u06e1\u06d8\u06d8\u06e1\u06e6\u06db\u06dc\u06d8\u06e2\u06e0\u06da\u06e6\u06d9\u06df\u06d7\u06d9\u06d6\u06da\u06e5\u06d6\u06e4\u06db\u06e7\u06df";
+                    state = "\u06d6\u06e1\u06e6\u06d8\u06d7\u06d9\u06e2\u06ec\u06eb\u06dc\u06d8\u06db\u06e2\u06e7\u06e6\u06e8\u06d9\u06d7\u06e0\u06eb\u06e0\u06e1\u06e7\u06e7\u06e0\u06d6\u06df\u06e8\u06d8\u06e5\u06d6\u06dc\u06e1\u06d8\u06d8\u06e1\u06e6\u06db\u06dc\u06d8\u06e2\u06e0\u06da\u06e6\u06d9\u06df\u06d7\u06d9\u06d6\u06da\u06e5\u06d6\u06e4\u06db\u06e7\u06df";
                     j = shiftedIndex;
                     continue;
                 // Starting at 1 skips index 0, which has no left neighbour to compare with.
                 case 1536955488:
                     startIndex = 1;
-                    str = "\u06d6\u06d8\u06e1\u06d6\u06e2\u06d7\u06d8\u06eb\u06e5\u06d8\u06d8\u06e0\u06d7\u06ec\u06df\u06e6\u06d8\u06e0\u06e4\u06dc\u06d8\u06da\u06df\u06e5\u06e8\u06e7\u06e2\u06e2\u06df\u06e5\u06e5\u06d8\u06e2\u06e1\u06e8\u06eb\u06d8\u06ec\u06d7\u06dc\u06da\u06d9\u06df\u06e4\u06d7\u06d8\u06db\u06e7\u06e8\u06e5\u06dc\u06d8";
+                    state = "\u06d6\u06d8\u06e1\u06d6\u06e2\u06d7\u06d8\u06eb\u06e5\u06d8\u06d8\u06e0\u06d7\u06ec\u06df\u06e6\u06d8\u06e0\u06e4\u06dc\u06d8\u06da\u06df\u06e5\u06e8\u06e7\u06e2\u06e2\u06df\u06e5\u06e5\u06d8\u06e2\u06e1\u06e8\u06eb\u06d8\u06ec\u06d7\u06dc\u06da\u06d9\u06df\u06e4\u06d7\u06d8\u06db\u06e7\u06e8\u06e5\u06dc\u06d8";
                     continue;
                 // Decides whether the key must move further left. It compares key with its left
                 // neighbour and then either resumes the main machine or breaks to the reset after
                 // the switch.
                 case 2091877098:
                     {
-                        String subStr = "\u06d6\u06e8\u06d8\u06d8\u06e2\u06e4\u06e0\u06d8\u06e8\u06d9\u06eb\u06e2\u06da\u06e2\u06e2\u06e5\u06d8\u06ec\u06e0\u06e0\u06eb\u06da\u06df\u06e0\u06dc\u06df\u06db\u06ec\u06db\u06e7\u06e0\u06d7\u06df\u06d7\u06ec\u06d8\u06da\u06d6\u06d8\u06e4\u06e7\u06e0\u06db\u06dc\u06db\u06e1\u06db\u06e0\u06e4\u06d7";
+                        String innerState = "\u06d6\u06e8\u06d8\u06d8\u06e2\u06e4\u06e0\u06d8\u06e8\u06d9\u06eb\u06e2\u06da\u06e2\u06e2\u06e5\u06d8\u06ec\u06e0\u06e0\u06eb\u06da\u06df\u06e0\u06dc\u06df\u06db\u06ec\u06db\u06e7\u06e0\u06d7\u06df\u06d7\u06ec\u06d8\u06da\u06d6\u06d8\u06e4\u06e7\u06e0\u06db\u06dc\u06db\u06e1\u06db\u06e0\u06e4\u06d7";
                         compareCheck: while (true) {
-                            switch (subStr.hashCode() ^ 0x74615d8c) {
+                            switch (innerState.hashCode() ^ 0x74615d8c) {
                                 // Leaves the switch instead of the loop, so control reaches the
-                                // str reset after the switch and the main machine picks its next
+                                // state reset after the switch and the main machine picks its next
                                 // state from there.
                                 case 436035732:
                                     break dispatch;
                                 // Writes the next main state and resumes the loop directly.
                                 case 928438681:
-                                    str = "\u06e6\u06db\u06d9\u06e2\u06dc\u06e5\u06d8\u06e5\u06db\u06d9\u06db\u06d6\u06db\u06e8\u06db\u06e6\u06d8\u06e7\u06eb\u06df\u06d8\u06d8\u06e6\u06d6\u06d6\u06da\u06e5\u06d8\u06d6\u06e6\u06e1\u06ec\u06e6\u06d8\u06d7\u06d8\u06db\u06da\u06e1\u06e6\u06d6\u06dc\u06e4";
+                                    state = "\u06e6\u06db\u06d9\u06e2\u06dc\u06e5\u06d8\u06e5\u06db\u06d9\u06db\u06d6\u06db\u06e8\u06db\u06e6\u06d8\u06e7\u06eb\u06df\u06d8\u06d8\u06e6\u06d6\u06d6\u06da\u06e5\u06d8\u06d6\u06e6\u06e1\u06ec\u06e6\u06d8\u06d7\u06d8\u06db\u06da\u06e1\u06e6\u06d6\u06dc\u06e4";
                                     continue mainLoop;
                                 // Only changes the local key, so the nested machine moves on to
                                 // the comparison.
                                 case 1643520976:
-                                    subStr = "\u06e7\u06ec\u06d7\u06d7\u06e1\u06e6\u06d8\u06eb\u06e8\u06e6\u06d6\u06d6\u06e0\u06df\u06db\u06e1\u06d8\u06e7\u06d6\u06da\u06d9\u06da\u06df\u06e7\u06e2\u06e6\u06da\u06e2\u06d6\u06d8\u06eb\u06e5\u06e0\u06eb\u06e2\u06e8\u06d8\u06e0\u06db\u06df\u06db\u06da\u06e8\u06e1\u06ec\u06e6\u06d8\u06e1\u06e4\u06e1\u06db\u06e5\u06d8";
+                                    innerState = "\u06e7\u06ec\u06d7\u06d7\u06e1\u06e6\u06d8\u06eb\u06e8\u06e6\u06d6\u06d6\u06e0\u06df\u06db\u06e1\u06d8\u06e7\u06d6\u06da\u06d9\u06da\u06df\u06e7\u06e2\u06e6\u06da\u06e2\u06d6\u06d8\u06eb\u06e5\u06e0\u06eb\u06e2\u06e8\u06d8\u06e0\u06db\u06df\u06db\u06da\u06e8\u06e1\u06ec\u06e6\u06d8\u06e1\u06e4\u06e1\u06db\u06e5\u06d8";
                                     continue;
                                 case 1856859570:
                                     {
-                                        String testStr = "\u06e8\u06d6\u06dc\u06e5\u06da\u06d6\u06d8\u06eb\u06d8\u06d8\u06d8\u06db\u06e2\u06e8\u06dc\u06d9\u06dc\u06d8\u06d7\u06eb\u06e7\u06e2\u06e8\u06e4\u06e6\u06e0\u06d7\u06eb\u06e1\u06e8\u06da\u06df\u06e0\u06ec\u06e1\u06e5\u06d9\u06d6\u06e5\u06e6\u06db\u06e1\u06d8\u06e2\u06ec\u06d6\u06d8\u06e7\u06e0\u06e7\u06e6\u06e6\u06e8\u06d8";
+                                        String branchState = "\u06e8\u06d6\u06dc\u06e5\u06da\u06d6\u06d8\u06eb\u06d8\u06d8\u06d8\u06db\u06e2\u06e8\u06dc\u06d9\u06dc\u06d8\u06d7\u06eb\u06e7\u06e2\u06e8\u06e4\u06e6\u06e0\u06d7\u06eb\u06e1\u06e8\u06da\u06df\u06e0\u06ec\u06e1\u06e5\u06d9\u06d6\u06e5\u06e6\u06db\u06e1\u06d8\u06e2\u06ec\u06d6\u06d8\u06e7\u06e0\u06e7\u06e6\u06e6\u06e8\u06d8";
                                         while (true) {
-                                            switch (testStr.hashCode() ^ 0x614bc5fb) {
+                                            switch (branchState.hashCode() ^ 0x614bc5fb) {
                                                 case -2056244928:
                                                     // The comparison is strict, so an element equal to
                                                     // its left neighbour is not moved, which keeps equal
                                                     // values in their original order. With the seeded
                                                     // data, 5 < 1 is false.
-                                                    testStr = key < values[prevIndex]
+                                                    branchState = key < values[prevIndex]
                                                             ? "\u06eb\u06e6\u06e5\u06d8\u06ec\u06d7\u06da\u06eb\u06e5\u06dc\u06e7\u06e7\u06d9\u06dc\u06d8\u06d6\u06d8\u06d6\u06db\u06df\u06e6\u06da\u06d9\u06e2\u06d7\u06da\u06e6\u06ec\u06d6\u06d8\u06e7\u06d9\u06e5\u06d8\u06e4\u06eb\u06df\u06eb\u06eb\u06da\u06dc\u06df\u06d8\u06d8\u06d8\u06e0\u06d7\u06d6\u06e0\u06da\u06df\u06d7\u06d6\u06ec\u06ec\u06e4\u06e1\u06e0\u06e5\u06d8"
                                                             : "\u06db\u06d9\u06db\u06e0\u06e5\u06e1\u06d8\u06e1\u06eb\u06e1\u06d8\u06e2\u06e5\u06e1\u06dc\u06eb\u06e1\u06d8\u06d6\u06e7\u06e6\u06d9\u06db\u06d6\u06da\u06d9\u06d9\u06e1\u06e0\u06d7\u06ec\u06e2\u06e6\u06d8\u06e0\u06dc\u06da\u06d6\u06da\u06ec";
                                                     continue;
                                                 // Only changes the innermost key before the
                                                 // comparison is made.
                                                 case -1391095884:
-                                                    testStr = "\u06dc\u06d6\u06d8\u06d8\u06d6\u06eb\u06d6\u06d8\u06e1\u06eb\u06d8\u06d8\u06e5\u06e2\u06db\u06e5\u06e1\u06dc\u06d8\u06e0\u06da\u06e6\u06d8\u06d9\u06e0\u06ec\u06df\u06d7\u06df\u06e8\u06e7\u06dc\u06d8\u06db\u06df\u06e6\u06d8\u06e7\u06da\u06db\u06e0\u06da\u06e0\u06dc\u06df\u06e7\u06d6\u06d8\u06e5\u06dc\u06e1\u06df\u06e5\u06d8";
+                                                    branchState = "\u06dc\u06d6\u06d8\u06d8\u06d6\u06eb\u06d6\u06d8\u06e1\u06eb\u06d8\u06d8\u06e5\u06e2\u06db\u06e5\u06e1\u06dc\u06d8\u06e0\u06da\u06e6\u06d8\u06d9\u06e0\u06ec\u06df\u06d7\u06df\u06e8\u06e7\u06dc\u06d8\u06db\u06df\u06e6\u06d8\u06e7\u06da\u06db\u06e0\u06da\u06e0\u06dc\u06df\u06e7\u06d6\u06d8\u06e5\u06dc\u06e1\u06df\u06e5\u06d8";
                                                     continue;
                                                 // Carries one comparison outcome back to
                                                 // compareCheck, which turns it into a main-loop
                                                 // action.
                                                 case 488211213:
-                                                    subStr = "\u06d7\u06e0\u06ec\u06eb\u06e2\u06eb\u06eb\u06e0\u06e7\u06d6\u06d7\u06dc\u06d8\u06eb\u06e4\u06dc\u06d8\u06d6\u06df\u06e6\u06e8\u06e1\u06d9\u06ec\u06e0\u06e1\u06d8\u06e0\u06dc\u06ec\u06e7\u06e2\u06df\u06e5\u06eb\u06e6\u06db\u06ec\u06e7\u06e0\u06d9\u06e1\u06d8\u06dc\u06ec\u06d8\u06d8\u06e1\u06e7\u06e5\u06da\u06e5\u06db";
+                                                    innerState = "\u06d7\u06e0\u06ec\u06eb\u06e2\u06eb\u06eb\u06e0\u06e7\u06d6\u06d7\u06dc\u06d8\u06eb\u06e4\u06dc\u06d8\u06d6\u06df\u06e6\u06e8\u06e1\u06d9\u06ec\u06e0\u06e1\u06d8\u06e0\u06dc\u06ec\u06e7\u06e2\u06df\u06e5\u06eb\u06e6\u06db\u06ec\u06e7\u06e0\u06d9\u06e1\u06d8\u06dc\u06ec\u06d8\u06d8\u06e1\u06e7\u06e5\u06da\u06e5\u06db";
                                                     continue compareCheck;
                                                 // Carries the other comparison outcome to
                                                 // compareCheck.
                                                 case 628373634:
-                                                    subStr = "\u06e7\u06ec\u06dc\u06d8\u06eb\u06d7\u06e1\u06e0\u06ec\u06e0\u06df\u06e1\u06e1\u06d8\u06e5\u06dc\u06dc\u06d8\u06e7\u06d6\u06e6\u06e7\u06e5\u06ec\u06da\u06e8\u06e7\u06d8\u06d7\u06e0\u06e8\u06d8\u06d9\u06dc\u06db\u06e4\u06df\u06e5\u06d8\u06e7\u06e5\u06e8\u06d9\u06d8\u06d8\u06eb\u06e4\u06eb";
+                                                    innerState = "\u06e7\u06ec\u06dc\u06d8\u06eb\u06d7\u06e1\u06e0\u06ec\u06e0\u06df\u06e1\u06e1\u06d8\u06e5\u06dc\u06dc\u06d8\u06e7\u06d6\u06e6\u06e7\u06e5\u06ec\u06da\u06e8\u06e7\u06d8\u06d7\u06e0\u06e8\u06d8\u06d9\u06dc\u06db\u06e4\u06df\u06e5\u06d8\u06e7\u06e5\u06e8\u06d9\u06d8\u06d8\u06eb\u06e4\u06eb";
                                                     continue compareCheck;
-                                                // Unmatched keys repeat with the same testStr.
+                                                // Unmatched keys repeat with the same branchState.
                                                 default:
                                                     continue;
                                             }
                                         }
                                     }
-                                // Unmatched keys repeat with the same subStr.
+                                // Unmatched keys repeat with the same innerState.
                                 default:
                                     continue;
                             }
@@ -2556,71 +2556,71 @@ public class BitmapCenterOverlay {
                 // machine based on that check.
                 case 2140246648:
                     {
-                        String subStr = "\u06db\u06dc\u06d6\u06d8\u06da\u06e0\u06e5\u06d9\u06e2\u06e1\u06d8\u06ec\u06d9\u06e2\u06dc\u06eb\u06d9\u06e7\u06e0\u06e1\u06e8\u06d6\u06d9\u06e7\u06e0\u06e1\u06dc\u06ec\u06ec\u06e8\u06d8\u06e6\u06e8\u06e4\u06e2\u06d7\u06e6\u06d6";
+                        String innerState = "\u06db\u06dc\u06d6\u06d8\u06da\u06e0\u06e5\u06d9\u06e2\u06e1\u06d8\u06ec\u06d9\u06e2\u06dc\u06eb\u06d9\u06e7\u06e0\u06e1\u06e8\u06d6\u06d9\u06e7\u06e0\u06e1\u06dc\u06ec\u06ec\u06e8\u06d8\u06e6\u06e8\u06e4\u06e2\u06d7\u06e6\u06d6";
                         // Has the same shape as the other nested checks: a local key, its own XOR
-                        // constant, and exits that either set str and continue mainLoop or break
+                        // constant, and exits that either set state and continue mainLoop or break
                         // the dispatch switch.
                         positionCheck: while (true) {
-                            switch (subStr.hashCode() ^ 0xc2908457) {
+                            switch (innerState.hashCode() ^ 0xc2908457) {
                                 case -1764726694:
-                                    subStr = "\u06e5\u06e0\u06dc\u06e1\u06e2\u06e5\u06da\u06e1\u06d8\u06e4\u06da\u06db\u06ec\u06d6\u06e5\u06d8\u06d9\u06e8\u06e2\u06e7\u06e4\u06e6\u06d9\u06dc\u06d6\u06ec\u06e1\u06d6\u06d8\u06dc\u06e4\u06e0\u06e6\u06e2\u06d8\u06d8\u06eb\u06dc\u06d6\u06d8\u06d8\u06e8\u06e6\u06d8\u06e2\u06e1\u06e5\u06ec\u06e1\u06ec\u06e2\u06e5\u06e8\u06d8\u06da\u06d8\u06dc\u06d8\u06dc\u06d8";
+                                    innerState = "\u06e5\u06e0\u06dc\u06e1\u06e2\u06e5\u06da\u06e1\u06d8\u06e4\u06da\u06db\u06ec\u06d6\u06e5\u06d8\u06d9\u06e8\u06e2\u06e7\u06e4\u06e6\u06d9\u06dc\u06d6\u06ec\u06e1\u06d6\u06d8\u06dc\u06e4\u06e0\u06e6\u06e2\u06d8\u06d8\u06eb\u06dc\u06d6\u06d8\u06d8\u06e8\u06e6\u06d8\u06e2\u06e1\u06e5\u06ec\u06e1\u06ec\u06e2\u06e5\u06e8\u06d8\u06da\u06d8\u06dc\u06d8\u06dc\u06d8";
                                     continue;
                                 case 1408004820:
-                                    str = "\u06da\u06e2\u06e8\u06d8\u06d9\u06d9\u06eb\u06eb\u06e4\u06e5\u06ec\u06e2\u06ec\u06d6\u06d7\u06d9\u06db\u06e0\u06dc\u06ec\u06d8\u06dc\u06e4\u06da\u06e5\u06d8\u06e2\u06db\u06dc\u06e7\u06e6\u06e5\u06e7\u06e4\u06e4\u06e7\u06e5\u06df\u06d9\u06e0\u06e1\u06e0\u06ec\u06dc";
+                                    state = "\u06da\u06e2\u06e8\u06d8\u06d9\u06d9\u06eb\u06eb\u06e4\u06e5\u06ec\u06e2\u06ec\u06d6\u06d7\u06d9\u06db\u06e0\u06dc\u06ec\u06d8\u06dc\u06e4\u06da\u06e5\u06d8\u06e2\u06db\u06dc\u06e7\u06e6\u06e5\u06e7\u06e4\u06e4\u06e7\u06e5\u06df\u06d9\u06e0\u06e1\u06e0\u06ec\u06dc";
                                     continue mainLoop;
-                                // Breaks only the switch, so the str reset after the switch
+                                // Breaks only the switch, so the state reset after the switch
                                 // chooses the next main state.
                                 case 1563750844:
                                     break dispatch;
                                 case 1787602648:
                                     {
-                                        String testStr = "\u06e7\u06e6\u06d6\u06d8\u06d6\u06da\u06da\u06eb\u06d9\u06db\u06e8\u06e5\u06e8\u06da\u06ec\u06d6\u06e5\u06e0\u06e6\u06e2\u06e0\u06e4\u06e7\u06df\u06df\u06e6\u06e8\u06d8\u06db\u06e5\u06ec";
+                                        String branchState = "\u06e7\u06e6\u06d6\u06d8\u06d6\u06da\u06da\u06eb\u06d9\u06db\u06e8\u06e5\u06e8\u06da\u06ec\u06d6\u06e5\u06e0\u06e6\u06e2\u06e0\u06e4\u06e7\u06df\u06df\u06e6\u06e8\u06d8\u06db\u06e5\u06ec";
                                         while (true) {
-                                            switch (testStr.hashCode() ^ 0x9ef1c6bd) {
+                                            switch (branchState.hashCode() ^ 0x9ef1c6bd) {
                                                 case -1397098022:
                                                     // values[j - 1] is a valid index only when j > 0. At
                                                     // j = 0, prevIndex would be -1 and reading
                                                     // values[prevIndex] would throw
                                                     // ArrayIndexOutOfBoundsException.
-                                                    testStr = j > 0
+                                                    branchState = j > 0
                                                             ? "\u06e6\u06e8\u06d7\u06eb\u06dc\u06d7\u06d6\u06e7\u06e0\u06da\u06d9\u06d6\u06dc\u06db\u06ec\u06e0\u06d8\u06e7\u06d8\u06eb\u06ec\u06d8\u06db\u06e8\u06e1\u06d7\u06da\u06e8\u06e6\u06d9\u06e5\u06dc\u06e2\u06d7\u06e4\u06e5\u06df"
                                                             : "\u06db\u06db\u06ec\u06e7\u06e6\u06e8\u06d8\u06e1\u06d6\u06e0\u06da\u06e5\u06dc\u06d8\u06da\u06e7\u06e7\u06d8\u06e6\u06d7\u06d6\u06e6\u06eb\u06e5\u06e0\u06eb\u06e0\u06e4\u06e5\u06d8\u06da\u06ec\u06ec\u06d7\u06d6\u06d8\u06e0\u06d6\u06e1\u06d8\u06e4\u06e4\u06df\u06ec\u06d7\u06e6\u06d8";
                                                     continue;
                                                 // Passes one outcome of the j > 0 test back to
                                                 // positionCheck.
                                                 case -279202141:
-                                                    subStr = "\u06dc\u06d8\u06e5\u06d8\u06d6\u06d6\u06dc\u06d8\u06eb\u06d7\u06e5\u06e1\u06eb\u06dc\u06d8\u06e2\u06e6\u06e5\u06d8\u06eb\u06e4\u06d8\u06d6\u06e0\u06e1\u06d8\u06e1\u06ec\u06e6\u06d8\u06e1\u06da\u06db\u06d7\u06d9\u06eb\u06d7\u06d8\u06d8\u06d8\u06e1\u06df\u06dc\u06e4\u06da\u06d8\u06d8\u06d7\u06e0\u06e1\u06eb\u06d8\u06e8\u06d8\u06e5\u06e4\u06d7\u06e2\u06eb\u06e6\u06d8\u06eb\u06e4\u06dc";
+                                                    innerState = "\u06dc\u06d8\u06e5\u06d8\u06d6\u06d6\u06dc\u06d8\u06eb\u06d7\u06e5\u06e1\u06eb\u06dc\u06d8\u06e2\u06e6\u06e5\u06d8\u06eb\u06e4\u06d8\u06d6\u06e0\u06e1\u06d8\u06e1\u06ec\u06e6\u06d8\u06e1\u06da\u06db\u06d7\u06d9\u06eb\u06d7\u06d8\u06d8\u06d8\u06e1\u06df\u06dc\u06e4\u06da\u06d8\u06d8\u06d7\u06e0\u06e1\u06eb\u06d8\u06e8\u06d8\u06e5\u06e4\u06d7\u06e2\u06eb\u06e6\u06d8\u06eb\u06e4\u06dc";
                                                     continue positionCheck;
                                                 // Only changes the innermost key before the j > 0
                                                 // test.
                                                 case 1221826601:
-                                                    testStr = "\u06dc\u06e2\u06ec\u06ec\u06db\u06e5\u06d8\u06d9\u06d8\u06dc\u06ec\u06eb\u06e0\u06dc\u06db\u06d7\u06dc\u06d9\u06e6\u06d8\u06e8\u06eb\u06d6\u06d8\u06e6\u06dc\u06e7\u06da\u06db\u06e2\u06d7\u06e7\u06e5\u06e7\u06da\u06d8\u06d8\u06e6\u06d6\u06d9\u06e8\u06e1\u06ec\u06e6\u06e5\u06da\u06eb\u06d7\u06eb\u06e1\u06dc";
+                                                    branchState = "\u06dc\u06e2\u06ec\u06ec\u06db\u06e5\u06d8\u06d9\u06d8\u06dc\u06ec\u06eb\u06e0\u06dc\u06db\u06d7\u06dc\u06d9\u06e6\u06d8\u06e8\u06eb\u06d6\u06d8\u06e6\u06dc\u06e7\u06da\u06db\u06e2\u06d7\u06e7\u06e5\u06e7\u06da\u06d8\u06d8\u06e6\u06d6\u06d9\u06e8\u06e1\u06ec\u06e6\u06e5\u06da\u06eb\u06d7\u06eb\u06e1\u06dc";
                                                     continue;
                                                 // Passes the other outcome of the j > 0 test back to
                                                 // positionCheck.
                                                 case 1435999612:
-                                                    subStr = "\u06e6\u06e7\u06d7\u06eb\u06ec\u06df\u06d9\u06e0\u06e6\u06d9\u06e4\u06d8\u06d8\u06df\u06eb\u06e2\u06e1\u06e1\u06d8\u06df\u06d9\u06d6\u06e2\u06da\u06e7\u06da\u06db\u06d6\u06d9\u06e6\u06d8";
+                                                    innerState = "\u06e6\u06e7\u06d7\u06eb\u06ec\u06df\u06d9\u06e0\u06e6\u06d9\u06e4\u06d8\u06d8\u06df\u06eb\u06e2\u06e1\u06e1\u06d8\u06df\u06d9\u06d6\u06e2\u06da\u06e7\u06da\u06db\u06d6\u06d9\u06e6\u06d8";
                                                     continue positionCheck;
-                                                // Unmatched keys loop with the same testStr.
+                                                // Unmatched keys loop with the same branchState.
                                                 default:
                                                     continue;
                                             }
                                         }
                                     }
-                                // Unmatched keys loop with the same subStr.
+                                // Unmatched keys loop with the same innerState.
                                 default:
                                     continue;
                             }
                         }
                     }
-                // Any hash with no matching case re-dispatches the same str, so it selects this
+                // Any hash with no matching case re-dispatches the same state, so it selects this
                 // default again.
                 default:
                     continue;
             }
             // Reached only through break dispatch from the nested checks. It sets a fixed string,
             // so every such break resumes the machine at the same state.
-            str = "\u06eb\u06e1\u06e6\u06e5\u06da\u06da\u06e2\u06db\u06d9\u06e1\u06d7\u06dc\u06d8\u06e8\u06eb\u06e6\u06dc\u06dc\u06e4\u06df\u06ec\u06da\u06d8\u06eb\u06da\u06da\u06e4\u06d7\u06dc\u06d9\u06e7\u06e0\u06e5\u06e1\u06e5\u06e6\u06e5\u06da\u06e4\u06d9\u06e1\u06d8\u06d8";
+            state = "\u06eb\u06e1\u06e6\u06e5\u06da\u06da\u06e2\u06db\u06d9\u06e1\u06d7\u06dc\u06d8\u06e8\u06eb\u06e6\u06dc\u06dc\u06e4\u06df\u06ec\u06da\u06d8\u06eb\u06da\u06da\u06e4\u06d7\u06dc\u06d9\u06e7\u06e0\u06e5\u06e1\u06e5\u06e6\u06e5\u06da\u06e4\u06d9\u06e1\u06d8\u06d8";
         }
     }
 }

@@ -49,7 +49,7 @@ public class BitmapCombiner {
         // assigns the next state string and continues, and the method leaves only through the
         // return below. Editing any state string changes its hash code, and so changes which case
         // it selects.
-        String outerState = "\u06ec\u06e6\u06e8\u06e1\u06df\u06e1\u06d8\u06ec\u06d7\u06e1\u06d8\u06db\u06e0\u06d8\u06e5\u06dc\u06d9\u06e7\u06df\u06db\u06e0\u06e7\u06e1\u06e4\u06df\u06d7\u06d9\u06e0\u06e1\u06d8\u06e2\u06e8\u06db\u06db\u06ec\u06e8\u06db\u06ec\u06e0\u06e2\u06e5\u06e7\u06d8\u06e7\u06d6\u06e6\u06df\u06e8\u06e7\u06d8\u06dc\u06e5\u06eb";
+        String state = "\u06ec\u06e6\u06e8\u06e1\u06df\u06e1\u06d8\u06ec\u06d7\u06e1\u06d8\u06db\u06e0\u06d8\u06e5\u06dc\u06d9\u06e7\u06df\u06db\u06e0\u06e7\u06e1\u06e4\u06df\u06d7\u06d9\u06e0\u06e1\u06d8\u06e2\u06e8\u06db\u06db\u06ec\u06e8\u06db\u06ec\u06e0\u06e2\u06e5\u06e7\u06d8\u06e7\u06d6\u06e6\u06df\u06e8\u06e7\u06d8\u06dc\u06e5\u06eb";
         Canvas canvas = null;
         // The range variables form a bisection over bounds. startRange and endRange mark the index
         // span, middleRange is their midpoint, and secRange and nextRange are the indices just
@@ -72,7 +72,7 @@ public class BitmapCombiner {
                 // string always picks the same case, on every run and every device. The XOR
                 // constants apply to every case label at once, so changing any one of them remaps
                 // the whole table.
-                state: switch (outerState.hashCode() ^ 0x33 ^ 0x1c4 ^ 0x28a ^ 0xd3659037) {
+                stateSwitch: switch (state.hashCode() ^ 0x33 ^ 0x1c4 ^ 0x28a ^ 0xd3659037) {
                     case -2142942826:
                         {
                             // save and restore bracket the two draws, so any matrix or clip change
@@ -80,11 +80,11 @@ public class BitmapCombiner {
                             // because calling restore more often than save throws
                             // IllegalStateException.
                             canvas.save();
-                            outerState = "\u06e8\u06e6\u06e1\u06d8\u06e8\u06d8\u06da\u06e5\u06db\u06e7\u06e8\u06d9\u06d9\u06df\u06e4\u06d8\u06e6\u06d9\u06d6\u06d8\u06d7\u06d6\u06dc\u06d8\u06e2\u06d9\u06d6\u06e5\u06d9\u06d8\u06d8\u06e7\u06e8\u06e5";
+                            state = "\u06e8\u06e6\u06e1\u06d8\u06e8\u06d8\u06da\u06e5\u06db\u06e7\u06e8\u06d9\u06d9\u06df\u06e4\u06d8\u06e6\u06d9\u06d6\u06d8\u06d7\u06d6\u06dc\u06d8\u06e2\u06d9\u06d6\u06e5\u06d9\u06d8\u06d8\u06e7\u06e8\u06e5";
                             continue;
                         }
                     case -2082992340:
-                        outerState = "\u06da\u06ec\u06e4\u06df\u06e5\u06d9\u06e2\u06da\u06d8\u06d8\u06e6\u06e8\u06e4\u06d6\u06d6\u06dc\u06e2\u06da\u06eb\u06e6\u06d6\u06e6\u06d8\u06e5\u06d9\u06e1\u06ec\u06e5\u06da\u06da\u06d8\u06d6\u06d8";
+                        state = "\u06da\u06ec\u06e4\u06df\u06e5\u06d9\u06e2\u06da\u06d8\u06d8\u06e6\u06e8\u06e4\u06d6\u06d6\u06dc\u06e2\u06da\u06eb\u06e6\u06d6\u06e6\u06d8\u06e5\u06d9\u06e1\u06ec\u06e5\u06da\u06da\u06d8\u06d6\u06d8";
                         // The span ends at the last index, 1, so it starts out covering the whole
                         // two-element array.
                         endRange = lastIndex;
@@ -93,7 +93,7 @@ public class BitmapCombiner {
                         // This must run before any state that reads bounds; until then, indexing
                         // it throws NullPointerException.
                         bounds = new int[2];
-                        outerState = "\u06d6\u06e5\u06e8\u06e8\u06e4\u06d7\u06d8\u06da\u06e5\u06d8\u06d9\u06db\u06ec\u06d7\u06d8\u06e8\u06d8\u06db\u06e5\u06e7\u06d8\u06d7\u06ec\u06e1\u06d8\u06db\u06db\u06da\u06e7\u06ec\u06e1\u06d8\u06d7\u06d8\u06dc\u06db\u06e4\u06e2\u06d7\u06e2\u06e2\u06e7\u06db\u06e1\u06d8\u06dc\u06db\u06d7\u06df\u06e8\u06e4\u06e5\u06d8";
+                        state = "\u06d6\u06e5\u06e8\u06e8\u06e4\u06d7\u06d8\u06da\u06e5\u06d8\u06d9\u06db\u06ec\u06d7\u06d8\u06e8\u06d8\u06db\u06e5\u06e7\u06d8\u06d7\u06ec\u06e1\u06d8\u06db\u06db\u06da\u06e7\u06ec\u06e1\u06d8\u06d7\u06d8\u06dc\u06db\u06e4\u06e2\u06d7\u06e2\u06e2\u06e7\u06db\u06e1\u06d8\u06dc\u06db\u06d7\u06df\u06e8\u06e4\u06e5\u06d8";
                         continue;
                     case -1873221687:
                         {
@@ -101,7 +101,7 @@ public class BitmapCombiner {
                             // Each check runs two nested loops. The inner loop settles a test
                             // string from one comparison and hands a new branch string to the
                             // outer loop. The outer loop either steps again, leaves by setting
-                            // outerState and continuing dispatch, or breaks out of otherwise.
+                            // state and continuing dispatch, or breaks out of otherwise.
                             checkHigh: while (true) {
                                 switch (branch.hashCode() ^ 0x708435d0) {
                                     case -1806211020:
@@ -138,7 +138,7 @@ public class BitmapCombiner {
                                     case 1750518494:
                                         break otherwise;
                                     case 1919842420:
-                                        outerState = "\u06d6\u06d8\u06e7\u06d8\u06e1\u06dc\u06d7\u06da\u06df\u06d8\u06d8\u06e0\u06e1\u06da\u06d9\u06e0\u06e8\u06d8\u06e0\u06e6\u06ec\u06ec\u06e4\u06d8\u06d8\u06e4\u06df\u06d6\u06d7\u06e6\u06d6\u06e1\u06d9\u06e4\u06da\u06eb\u06d8\u06d8\u06e5\u06d6\u06ec\u06e0\u06d7\u06e6\u06d8\u06da\u06ec\u06e7";
+                                        state = "\u06d6\u06d8\u06e7\u06d8\u06e1\u06dc\u06d7\u06da\u06df\u06d8\u06d8\u06e0\u06e1\u06da\u06d9\u06e0\u06e8\u06d8\u06e0\u06e6\u06ec\u06ec\u06e4\u06d8\u06d8\u06e4\u06df\u06d6\u06d7\u06e6\u06d6\u06e1\u06d9\u06e4\u06da\u06eb\u06d8\u06d8\u06e5\u06d6\u06ec\u06e0\u06d7\u06e6\u06d8\u06da\u06ec\u06e7";
                                         continue dispatch;
                                     default:
                                         continue;
@@ -146,7 +146,7 @@ public class BitmapCombiner {
                             }
                         }
                     case -1751287127:
-                        outerState = "\u06d6\u06e6\u06e1\u06d8\u06da\u06e6\u06e7\u06e0\u06e5\u06e4\u06db\u06df\u06d7\u06d6\u06e6\u06e5\u06e1\u06e2\u06eb\u06d9\u06e5\u06ec\u06ec\u06d9\u06da\u06e4\u06e0\u06d6\u06eb\u06d6\u06d8\u06d8\u06e2\u06e2\u06e8\u06df\u06d8\u06d6\u06dc\u06e6\u06df\u06eb\u06d9\u06d7\u06dc\u06e6\u06d8\u06e7\u06e2\u06d8\u06e7\u06ec\u06ec\u06df\u06d9";
+                        state = "\u06d6\u06e6\u06e1\u06d8\u06da\u06e6\u06e7\u06e0\u06e5\u06e4\u06db\u06df\u06d7\u06d6\u06e6\u06e5\u06e1\u06e2\u06eb\u06d9\u06e5\u06ec\u06ec\u06d9\u06da\u06e4\u06e0\u06d6\u06eb\u06d6\u06d8\u06d8\u06e2\u06e2\u06e8\u06df\u06d8\u06d6\u06dc\u06e6\u06df\u06eb\u06d9\u06d7\u06dc\u06e6\u06d8\u06e7\u06e2\u06d8\u06e7\u06ec\u06ec\u06df\u06d9";
                         continue;
                     case -1247171141:
                         // bmp2 goes on top of bmp1 at (x, y), in pixels from the top-left; offsets
@@ -154,7 +154,7 @@ public class BitmapCombiner {
                         // example, a 200-wide bmp2 at x = 900 on a 1000-wide base keeps only its
                         // first 100 columns. A null paint draws with default settings.
                         canvas.drawBitmap(bmp2, x, y, null);
-                        outerState = "\u06d7\u06eb\u06e1\u06d8\u06e1\u06d8\u06d8\u06e6\u06df\u06e5\u06ec\u06e0\u06d8\u06d8\u06e5\u06d9\u06d7\u06e6\u06df\u06e0\u06eb\u06eb\u06eb\u06e6\u06eb\u06d9\u06db\u06e6\u06da\u06df\u06d8\u06d8\u06d8\u06df\u06e2\u06e7\u06e5\u06e8\u06d8\u06d7\u06eb\u06e1\u06ec\u06e5\u06e5\u06d8\u06ec\u06e7\u06d8\u06d8\u06e2\u06da\u06e6\u06d8";
+                        state = "\u06d7\u06eb\u06e1\u06d8\u06e1\u06d8\u06d8\u06e6\u06df\u06e5\u06ec\u06e0\u06d8\u06d8\u06e5\u06d9\u06d7\u06e6\u06df\u06e0\u06eb\u06eb\u06eb\u06e6\u06eb\u06d9\u06db\u06e6\u06da\u06df\u06d8\u06d8\u06d8\u06df\u06e2\u06e7\u06e5\u06e8\u06d8\u06d7\u06eb\u06e1\u06ec\u06e5\u06e5\u06d8\u06ec\u06e7\u06d8\u06d8\u06e2\u06da\u06e6\u06d8";
                         continue;
                     case -1242095249:
                         {
@@ -162,7 +162,7 @@ public class BitmapCombiner {
                             checkMiddleLow: while (true) {
                                 switch (branch.hashCode() ^ 0x232ab6be) {
                                     case -2034833104:
-                                        outerState = "\u06e5\u06d8\u06d8\u06e4\u06e1\u06e8\u06dc\u06d8\u06e6\u06d9\u06d8\u06db\u06e4\u06e6\u06d8\u06e5\u06e8\u06e5\u06d8\u06e1\u06d8\u06e7\u06df\u06e1\u06df\u06eb\u06e2\u06d6\u06d8\u06e0\u06da\u06e8\u06d8\u06ec\u06e2\u06d9\u06df\u06e1\u06df\u06e5\u06d8\u06d9\u06eb\u06db";
+                                        state = "\u06e5\u06d8\u06d8\u06e4\u06e1\u06e8\u06dc\u06d8\u06e6\u06d9\u06d8\u06db\u06e4\u06e6\u06d8\u06e5\u06e8\u06e5\u06d8\u06e1\u06d8\u06e7\u06df\u06e1\u06df\u06eb\u06e2\u06d6\u06d8\u06e0\u06da\u06e8\u06d8\u06ec\u06e2\u06d9\u06df\u06e1\u06df\u06e5\u06d8\u06d9\u06eb\u06db";
                                         continue dispatch;
                                     case -1858198651:
                                         {
@@ -196,7 +196,7 @@ public class BitmapCombiner {
                                         branch = "\u06e7\u06e7\u06dc\u06d8\u06e6\u06eb\u06d6\u06d8\u06e1\u06e4\u06ec\u06db\u06d7\u06dc\u06d8\u06df\u06d6\u06d9\u06e7\u06ec\u06d8\u06d8\u06e1\u06e7\u06d6\u06d8\u06e7\u06ec\u06e6\u06e4\u06e4\u06ec\u06d9\u06e6\u06da\u06e6\u06e6\u06db\u06db\u06e5\u06da\u06dc\u06d9\u06e7\u06ec\u06e2\u06e7\u06ec\u06e4\u06d7\u06eb\u06e7";
                                         continue;
                                     case 1274174360:
-                                        break state;
+                                        break stateSwitch;
                                     default:
                                         continue;
                                 }
@@ -206,14 +206,14 @@ public class BitmapCombiner {
                         // lastIndex is the highest valid index into bounds, which has two
                         // elements.
                         lastIndex = 1;
-                        outerState = "\u06d6\u06e1\u06e0\u06db\u06d8\u06e8\u06d8\u06e7\u06e1\u06dc\u06d8\u06e1\u06db\u06e2\u06d6\u06e7\u06d9\u06d8\u06d6\u06dc\u06e0\u06d9\u06d7\u06ec\u06df\u06d6\u06e4\u06d8\u06da\u06dc\u06e6\u06eb\u06e2\u06e7\u06df\u06db\u06ec\u06e8";
+                        state = "\u06d6\u06e1\u06e0\u06db\u06d8\u06e8\u06d8\u06e7\u06e1\u06dc\u06d8\u06e1\u06db\u06e2\u06d6\u06e7\u06d9\u06d8\u06d6\u06dc\u06e0\u06d9\u06d7\u06ec\u06df\u06d6\u06e4\u06d8\u06da\u06dc\u06e6\u06eb\u06e2\u06e7\u06df\u06db\u06ec\u06e8";
                         continue;
                     case -1060766958:
                         // This is one above the midpoint, the new start if the search moves right.
                         // With middleRange 1 it is 2, past the end of bounds, so it must not be
                         // used as an index until startRange <= endRange has been checked.
                         nextRange = middleRange + 1;
-                        outerState = "\u06d9\u06eb\u06d9\u06e6\u06d8\u06e6\u06d8\u06d7\u06df\u06df\u06d7\u06dc\u06d6\u06e7\u06d9\u06dc\u06df\u06e4\u06e7\u06d7\u06da\u06d6\u06d8\u06e1\u06e7\u06e6\u06e5\u06d6\u06ec\u06d6\u06e2\u06df";
+                        state = "\u06d9\u06eb\u06d9\u06e6\u06d8\u06e6\u06d8\u06d7\u06df\u06df\u06d7\u06dc\u06d6\u06e7\u06d9\u06dc\u06df\u06e4\u06e7\u06d7\u06da\u06d6\u06d8\u06e1\u06e7\u06e6\u06e5\u06d6\u06ec\u06d6\u06e2\u06df";
                         continue;
                     case -820955662:
                         {
@@ -250,10 +250,10 @@ public class BitmapCombiner {
                                             }
                                         }
                                     case 1020292234:
-                                        outerState = "\u06eb\u06e5\u06eb\u06d7\u06e8\u06db\u06e4\u06d8\u06d7\u06d9\u06e5\u06eb\u06db\u06ec\u06e0\u06d9\u06e4\u06e8\u06d8\u06d7\u06dc\u06e8\u06d8\u06eb\u06e7\u06ec\u06dc\u06e8\u06e8\u06d8\u06e8\u06e0\u06e5\u06eb\u06db\u06d6\u06e7\u06d9\u06e2\u06d8\u06e2\u06e6\u06e0\u06df\u06e5\u06d8\u06d8\u06e8\u06dc\u06e0\u06e5";
+                                        state = "\u06eb\u06e5\u06eb\u06d7\u06e8\u06db\u06e4\u06d8\u06d7\u06d9\u06e5\u06eb\u06db\u06ec\u06e0\u06d9\u06e4\u06e8\u06d8\u06d7\u06dc\u06e8\u06d8\u06eb\u06e7\u06ec\u06dc\u06e8\u06e8\u06d8\u06e8\u06e0\u06e5\u06eb\u06db\u06d6\u06e7\u06d9\u06e2\u06d8\u06e2\u06e6\u06e0\u06df\u06e5\u06d8\u06d8\u06e8\u06dc\u06e0\u06e5";
                                         continue dispatch;
                                     case 1576442452:
-                                        outerState = "\u06ec\u06e0\u06e1\u06d8\u06d7\u06e0\u06e6\u06d8\u06da\u06e7\u06e6\u06d8\u06e6\u06da\u06e4\u06e6\u06d6\u06e2\u06e6\u06ec\u06e1\u06eb\u06ec\u06db\u06eb\u06dc\u06e6\u06da\u06d8\u06d8\u06eb\u06df\u06df\u06e5\u06e8\u06e8\u06dc\u06ec\u06e2\u06d7\u06e6\u06df\u06e0\u06e0\u06db\u06e5\u06e4\u06d7\u06e4\u06e7\u06d6\u06d8";
+                                        state = "\u06ec\u06e0\u06e1\u06d8\u06d7\u06e0\u06e6\u06d8\u06da\u06e7\u06e6\u06d8\u06e6\u06da\u06e4\u06e6\u06d6\u06e2\u06e6\u06ec\u06e1\u06eb\u06ec\u06db\u06eb\u06dc\u06e6\u06da\u06d8\u06d8\u06eb\u06df\u06df\u06e5\u06e8\u06e8\u06dc\u06ec\u06e2\u06d7\u06e6\u06df\u06e0\u06e0\u06db\u06e5\u06e4\u06d7\u06e4\u06e7\u06d6\u06d8";
                                         continue dispatch;
                                     default:
                                         continue;
@@ -261,7 +261,7 @@ public class BitmapCombiner {
                             }
                         }
                     case -473497412:
-                        outerState = "\u06e7\u06e5\u06e8\u06d8\u06e4\u06e1\u06e6\u06d8\u06e5\u06d8\u06ec\u06e1\u06d6\u06d9\u06e1\u06dc\u06eb\u06da\u06e5\u06e7\u06e4\u06e6\u06d8\u06dc\u06e1\u06e4\u06e1\u06da\u06dc\u06d8\u06d8\u06da\u06e6\u06d8\u06db\u06db\u06e1\u06e2\u06e7\u06e4\u06e5\u06eb\u06d8\u06d8\u06e8\u06e6\u06e8\u06d6\u06df\u06eb\u06d7\u06db\u06d6\u06d8\u06d7\u06e7\u06e6\u06d8\u06e0\u06d8\u06d7";
+                        state = "\u06e7\u06e5\u06e8\u06d8\u06e4\u06e1\u06e6\u06d8\u06e5\u06d8\u06ec\u06e1\u06d6\u06d9\u06e1\u06dc\u06eb\u06da\u06e5\u06e7\u06e4\u06e6\u06d8\u06dc\u06e1\u06e4\u06e1\u06da\u06dc\u06d8\u06d8\u06da\u06e6\u06d8\u06db\u06db\u06e1\u06e2\u06e7\u06e4\u06e5\u06eb\u06d8\u06d8\u06e8\u06e6\u06e8\u06d6\u06df\u06eb\u06d7\u06db\u06d6\u06d8\u06d7\u06e7\u06e6\u06d8\u06e0\u06d8\u06d7";
                         // Moving the start past the midpoint drops the left half of the span.
                         startRange = nextRange;
                         continue;
@@ -269,7 +269,7 @@ public class BitmapCombiner {
                         // The canvas draws into bmOverlay, so it can only be created after that
                         // bitmap exists. bmp1 and bmp2 are only read, never drawn into.
                         canvas = new Canvas(bmOverlay);
-                        outerState = "\u06e1\u06df\u06d8\u06e0\u06ec\u06d8\u06da\u06e4\u06e7\u06d9\u06db\u06db\u06e1\u06e5\u06e5\u06e0\u06ec\u06e4\u06e6\u06e7\u06d6\u06d8\u06e4\u06e5\u06ec\u06df\u06e7\u06dc\u06d8\u06df\u06d9\u06df";
+                        state = "\u06e1\u06df\u06d8\u06e0\u06ec\u06d8\u06da\u06e4\u06e7\u06d9\u06db\u06db\u06e1\u06e5\u06e5\u06e0\u06ec\u06e4\u06e6\u06e7\u06d6\u06d8\u06e4\u06e5\u06ec\u06df\u06e7\u06dc\u06d8\u06df\u06d9\u06df";
                         continue;
                     // Both labels break out of the switch and fall to the reset below it.
                     case -62220801:
@@ -280,14 +280,14 @@ public class BitmapCombiner {
                         // changes which way the checks against 4 go.
                         bounds[0] = 6;
                         bounds[1] = 8;
-                        outerState = "\u06dc\u06e8\u06e8\u06d8\u06db\u06d9\u06d6\u06d8\u06df\u06e0\u06db\u06d6\u06da\u06e0\u06d7\u06e6\u06e0\u06e7\u06d8\u06d8\u06e8\u06e0\u06e6\u06da\u06d7\u06df\u06db\u06eb\u06da\u06e8\u06d9\u06df\u06d8\u06e7\u06d9\u06eb\u06d8\u06eb";
+                        state = "\u06dc\u06e8\u06e8\u06d8\u06db\u06d9\u06d6\u06d8\u06df\u06e0\u06db\u06d6\u06da\u06e0\u06d7\u06e6\u06e0\u06e7\u06d8\u06d8\u06e8\u06e0\u06e6\u06da\u06d7\u06df\u06db\u06eb\u06da\u06e8\u06d9\u06df\u06d8\u06e7\u06d9\u06eb\u06d8\u06eb";
                         continue;
                     case -38181614:
                         // Integer division rounds toward zero. With startRange 0 and endRange 1,
                         // the midpoint is (0 + 1) / 2 = 0. Both ends stay small here, so the sum
                         // cannot overflow.
                         middleRange = (startRange + endRange) / 2;
-                        outerState = "\u06e2\u06e6\u06d6\u06df\u06e1\u06e5\u06d8\u06e4\u06e6\u06d6\u06d8\u06e0\u06e0\u06e1\u06d8\u06e1\u06d6\u06e1\u06d8\u06e2\u06da\u06e6\u06d8\u06e0\u06df\u06d7\u06db\u06d7\u06eb\u06d8\u06d8\u06e6\u06ec\u06e5\u06e5\u06d6\u06db\u06eb\u06e4\u06e6\u06e4\u06e8\u06e2\u06d8\u06dc\u06e7";
+                        state = "\u06e2\u06e6\u06d6\u06df\u06e1\u06e5\u06d8\u06e4\u06e6\u06d6\u06d8\u06e0\u06e0\u06e1\u06d8\u06e1\u06d6\u06e1\u06d8\u06e2\u06da\u06e6\u06d8\u06e0\u06df\u06d7\u06db\u06d7\u06eb\u06d8\u06d8\u06e6\u06ec\u06e5\u06e5\u06d6\u06db\u06eb\u06e4\u06e6\u06e4\u06e8\u06e2\u06d8\u06dc\u06e7";
                         continue;
                     case 17790906:
                         // The result always takes bmp1's size, whatever bmp2's size or offset.
@@ -295,7 +295,7 @@ public class BitmapCombiner {
                         // 800 * 4 = 3,200,000 bytes. Bitmap.createBitmap throws
                         // IllegalArgumentException when the width or height is zero or less.
                         bmOverlay = Bitmap.createBitmap(bmp1.getWidth(), bmp1.getHeight(), Bitmap.Config.ARGB_8888);
-                        outerState = "\u06da\u06da\u06e6\u06e8\u06eb\u06e0\u06ec\u06e0\u06ec\u06e4\u06db\u06e6\u06e4\u06e6\u06e7\u06e8\u06dc\u06d8\u06d8\u06d7\u06e1\u06e5\u06e2\u06db\u06d8\u06d8\u06e1\u06e5\u06d8\u06e4\u06e7\u06e0\u06e6\u06e2\u06d6\u06ec\u06ec\u06d6\u06df\u06db\u06e4\u06d8\u06e8\u06e4\u06d8\u06e7\u06da\u06e2\u06e5\u06e8\u06ec\u06e2\u06e1\u06d8\u06e1\u06e2\u06eb";
+                        state = "\u06da\u06da\u06e6\u06e8\u06eb\u06e0\u06ec\u06e0\u06ec\u06e4\u06db\u06e6\u06e4\u06e6\u06e7\u06e8\u06dc\u06d8\u06d8\u06d7\u06e1\u06e5\u06e2\u06db\u06d8\u06d8\u06e1\u06e5\u06d8\u06e4\u06e7\u06e0\u06e6\u06e2\u06d6\u06ec\u06ec\u06d6\u06df\u06db\u06e4\u06d8\u06e8\u06e4\u06d8\u06e7\u06da\u06e2\u06e5\u06e8\u06ec\u06e2\u06e1\u06d8\u06e1\u06e2\u06eb";
                         continue;
                     case 44639420:
                         // This falls through into the return, so arriving here yields null instead
@@ -311,13 +311,13 @@ public class BitmapCombiner {
                         // With middleRange 0 it is -1. Once that becomes endRange, startRange <=
                         // endRange fails for any start of 0 or more, so the span counts as empty.
                         secRange = middleRange - 1;
-                        outerState = "\u06db\u06e8\u06e8\u06d8\u06e6\u06e2\u06e6\u06d8\u06dc\u06e5\u06dc\u06eb\u06d6\u06d8\u06db\u06eb\u06da\u06d9\u06e1\u06d7\u06dc\u06e0\u06e5\u06da\u06e8\u06e7\u06d8\u06db\u06e8\u06d6\u06d8\u06df\u06e8\u06e7\u06e1\u06e5\u06db\u06d8\u06e6\u06d7\u06df\u06da\u06eb\u06ec\u06e6\u06e6\u06d8";
+                        state = "\u06db\u06e8\u06e8\u06d8\u06e6\u06e2\u06e6\u06d8\u06dc\u06e5\u06dc\u06eb\u06d6\u06d8\u06db\u06eb\u06da\u06d9\u06e1\u06d7\u06dc\u06e0\u06e5\u06da\u06e8\u06e7\u06d8\u06db\u06e8\u06d6\u06d8\u06df\u06e8\u06e7\u06e1\u06e5\u06db\u06d8\u06e6\u06d7\u06df\u06da\u06eb\u06ec\u06e6\u06e6\u06d8";
                         continue;
                     case 523005044:
                         // bmp1 is drawn first, at the origin, so it fills the whole new bitmap.
                         // Swapping the two draws would put bmp1 on top of bmp2.
                         canvas.drawBitmap(bmp1, 0.0F, 0.0F, null);
-                        outerState = "\u06d7\u06d9\u06e8\u06d8\u06e5\u06d8\u06e7\u06d8\u06e1\u06e0\u06d7\u06e0\u06da\u06e6\u06d8\u06dc\u06ec\u06e1\u06e8\u06dc\u06d8\u06e8\u06e2\u06d8\u06d8\u06d9\u06d8\u06e6\u06eb\u06e8\u06e1\u06d8\u06e5\u06e5\u06eb\u06d8\u06e2\u06e6\u06d8\u06dc\u06ec\u06e8";
+                        state = "\u06d7\u06d9\u06e8\u06d8\u06e5\u06d8\u06e7\u06d8\u06e1\u06e0\u06d7\u06e0\u06da\u06e6\u06d8\u06dc\u06ec\u06e1\u06e8\u06dc\u06d8\u06e8\u06e2\u06d8\u06d8\u06d9\u06d8\u06e6\u06eb\u06e8\u06e1\u06d8\u06e5\u06e5\u06eb\u06d8\u06e2\u06e6\u06d8\u06dc\u06ec\u06e8";
                         continue;
                     case 817230223:
                         {
@@ -356,7 +356,7 @@ public class BitmapCombiner {
                                     case 285183133:
                                         break otherwise;
                                     case 1175878720:
-                                        outerState = "\u06e5\u06df\u06e5\u06d6\u06d7\u06da\u06db\u06e0\u06e0\u06e8\u06e4\u06e0\u06e0\u06d9\u06e0\u06e6\u06e7\u06d6\u06ec\u06e1\u06e7\u06e1\u06e5\u06e5\u06d8\u06e7\u06e5\u06d7\u06e8\u06e7\u06e5\u06d8\u06e4\u06e4\u06e7\u06da\u06df\u06d7";
+                                        state = "\u06e5\u06df\u06e5\u06d6\u06d7\u06da\u06db\u06e0\u06e0\u06e8\u06e4\u06e0\u06e0\u06d9\u06e0\u06e6\u06e7\u06d6\u06ec\u06e1\u06e7\u06e1\u06e5\u06e5\u06d8\u06e7\u06e5\u06d7\u06e8\u06e7\u06e5\u06d8\u06e4\u06e4\u06e7\u06da\u06df\u06d7";
                                         continue dispatch;
                                     default:
                                         continue;
@@ -364,10 +364,10 @@ public class BitmapCombiner {
                             }
                         }
                     case 882262926:
-                        outerState = "\u06e2\u06d7\u06e6\u06d8\u06ec\u06ec\u06e5\u06d8\u06e4\u06e4\u06e7\u06e1\u06e0\u06d8\u06e1\u06d8\u06d7\u06e8\u06e0\u06e8\u06d9\u06da\u06d6\u06d8\u06e8\u06db\u06e6\u06d8\u06eb\u06d7\u06d9\u06e6\u06db\u06e5";
+                        state = "\u06e2\u06d7\u06e6\u06d8\u06ec\u06ec\u06e5\u06d8\u06e4\u06e4\u06e7\u06e1\u06e0\u06d8\u06e1\u06d8\u06d7\u06e8\u06e0\u06e8\u06d9\u06da\u06d6\u06d8\u06e8\u06db\u06e6\u06d8\u06eb\u06d7\u06d9\u06e6\u06db\u06e5";
                         continue;
                     case 890239963:
-                        outerState = "\u06db\u06e2\u06dc\u06d8\u06e1\u06eb\u06e0\u06e5\u06d9\u06d8\u06d8\u06db\u06e6\u06d7\u06e5\u06d6\u06d8\u06dc\u06e7\u06d6\u06d8\u06e1\u06d8\u06e2\u06e0\u06d6\u06db\u06db\u06e5\u06ec\u06ec\u06e6\u06ec\u06e5\u06eb\u06da\u06dc\u06db\u06e4";
+                        state = "\u06db\u06e2\u06dc\u06d8\u06e1\u06eb\u06e0\u06e5\u06d9\u06d8\u06d8\u06db\u06e6\u06d7\u06e5\u06d6\u06d8\u06dc\u06e7\u06d6\u06d8\u06e1\u06d8\u06e2\u06e0\u06d6\u06db\u06db\u06e5\u06ec\u06ec\u06e6\u06ec\u06e5\u06eb\u06da\u06dc\u06db\u06e4";
                         // Pulling the end below the midpoint drops the right half of the span.
                         endRange = secRange;
                         continue;
@@ -380,10 +380,10 @@ public class BitmapCombiner {
                                         branch = "\u06e0\u06d7\u06e6\u06d9\u06d7\u06da\u06da\u06e4\u06df\u06da\u06e8\u06d8\u06d8\u06e0\u06e0\u06e0\u06eb\u06e1\u06e4\u06eb\u06e2\u06d6\u06e2\u06e6\u06d8\u06d8\u06d8\u06db\u06eb\u06d8\u06e8\u06dc\u06d9\u06e7\u06e5\u06d8\u06e6\u06d6\u06dc\u06d8\u06d6\u06e6\u06e1\u06e5\u06d8\u06ec";
                                         continue;
                                     case 1414195712:
-                                        outerState = "\u06d7\u06e0\u06e1\u06d8\u06db\u06e7\u06e5\u06d8\u06d6\u06d7\u06df\u06eb\u06e4\u06e8\u06d8\u06d7\u06e1\u06e7\u06d8\u06d6\u06e6\u06e7\u06e5\u06d7\u06df\u06dc\u06e7\u06df\u06d8\u06e8\u06e5\u06d8\u06e7\u06d8\u06e5";
+                                        state = "\u06d7\u06e0\u06e1\u06d8\u06db\u06e7\u06e5\u06d8\u06d6\u06d7\u06df\u06eb\u06e4\u06e8\u06d8\u06d7\u06e1\u06e7\u06d8\u06d6\u06e6\u06e7\u06e5\u06d7\u06df\u06dc\u06e7\u06df\u06d8\u06e8\u06e5\u06d8\u06e7\u06d8\u06e5";
                                         continue dispatch;
                                     case 2012865593:
-                                        outerState = "\u06e2\u06eb\u06e8\u06d8\u06e2\u06e6\u06e6\u06d8\u06eb\u06d9\u06e7\u06da\u06d7\u06d9\u06eb\u06d6\u06ec\u06e1\u06e7\u06e6\u06d8\u06e7\u06e0\u06dc\u06d8\u06e4\u06e8\u06e7\u06d8\u06d8\u06e4\u06e0\u06e0\u06d7\u06eb\u06d6\u06e8\u06d9\u06dc\u06e1\u06eb";
+                                        state = "\u06e2\u06eb\u06e8\u06d8\u06e2\u06e6\u06e6\u06d8\u06eb\u06d9\u06e7\u06da\u06d7\u06d9\u06eb\u06d6\u06ec\u06e1\u06e7\u06e6\u06d8\u06e7\u06e0\u06dc\u06d8\u06e4\u06e8\u06e7\u06d8\u06d8\u06e4\u06e0\u06e0\u06d7\u06eb\u06d6\u06e8\u06d9\u06dc\u06e1\u06eb";
                                         continue dispatch;
                                     case 2132659112:
                                         {
@@ -426,7 +426,7 @@ public class BitmapCombiner {
                                         branch = "\u06db\u06d6\u06eb\u06ec\u06d6\u06e7\u06d8\u06d6\u06e8\u06dc\u06d8\u06d6\u06d7\u06d8\u06da\u06d7\u06dc\u06eb\u06da\u06db\u06d6\u06db\u06d9\u06e0\u06e6\u06dc\u06e1\u06e2\u06e8\u06d8\u06e5\u06dc\u06e5\u06d8";
                                         continue;
                                     case -929714139:
-                                        outerState = "\u06d7\u06ec\u06d6\u06d8\u06e2\u06e2\u06e5\u06d7\u06e2\u06d8\u06e6\u06e7\u06e4\u06e8\u06e1\u06e2\u06e7\u06e5\u06d8\u06d8\u06d7\u06e7\u06d9\u06e0\u06e6\u06d9\u06d9\u06e6\u06d8\u06df\u06d6\u06df\u06d9\u06d9\u06e5\u06d8\u06df\u06dc\u06d6\u06d8\u06eb\u06d6\u06e4\u06e4\u06e6\u06d9\u06eb\u06dc\u06e6\u06d8\u06e2\u06ec\u06df";
+                                        state = "\u06d7\u06ec\u06d6\u06d8\u06e2\u06e2\u06e5\u06d7\u06e2\u06d8\u06e6\u06e7\u06e4\u06e8\u06e1\u06e2\u06e7\u06e5\u06d8\u06d8\u06d7\u06e7\u06d9\u06e0\u06e6\u06d9\u06d9\u06e6\u06d8\u06df\u06d6\u06df\u06d9\u06d9\u06e5\u06d8\u06df\u06dc\u06d6\u06d8\u06eb\u06d6\u06e4\u06e4\u06e6\u06d9\u06eb\u06dc\u06e6\u06d8\u06e2\u06ec\u06df";
                                         continue dispatch;
                                     case 241262866:
                                         {
@@ -466,36 +466,36 @@ public class BitmapCombiner {
                         // This closes the save made before the draws. Nothing else in the method
                         // calls save or restore.
                         canvas.restore();
-                        outerState = "\u06e4\u06df\u06df\u06d8\u06d9\u06eb\u06e7\u06ec\u06e4\u06e7\u06d7\u06df\u06e7\u06d7\u06dc\u06d7\u06da\u06e2\u06e2\u06e8\u06df\u06d7\u06e4\u06e5\u06d8\u06d7\u06d7\u06e8\u06d8\u06e2\u06da\u06dc\u06d8\u06e6\u06e1\u06d6\u06df\u06d6\u06eb\u06e0\u06eb\u06e1\u06e7\u06da\u06dc\u06e1\u06e1\u06d6\u06e2\u06e8\u06db\u06df\u06e0\u06dc\u06da\u06e0\u06e6";
+                        state = "\u06e4\u06df\u06df\u06d8\u06d9\u06eb\u06e7\u06ec\u06e4\u06e7\u06d7\u06df\u06e7\u06d7\u06dc\u06d7\u06da\u06e2\u06e2\u06e8\u06df\u06d7\u06e4\u06e5\u06d8\u06d7\u06d7\u06e8\u06d8\u06e2\u06da\u06dc\u06d8\u06e6\u06e1\u06d6\u06df\u06d6\u06eb\u06e0\u06eb\u06e1\u06e7\u06da\u06dc\u06e1\u06e1\u06d6\u06e2\u06e8\u06db\u06df\u06e0\u06dc\u06da\u06e0\u06e6";
                         continue;
                     case 1459708164:
-                        outerState = "\u06e1\u06e6\u06e2\u06ec\u06e2\u06e0\u06e5\u06e2\u06e5\u06e5\u06e4\u06e1\u06d7\u06d6\u06e0\u06df\u06e4\u06d9\u06ec\u06e4\u06e8\u06d8\u06d8\u06e6\u06e5\u06e5\u06df\u06e8\u06e2\u06e6\u06d8\u06d8\u06e8\u06e2\u06db\u06df";
+                        state = "\u06e1\u06e6\u06e2\u06ec\u06e2\u06e0\u06e5\u06e2\u06e5\u06e5\u06e4\u06e1\u06d7\u06d6\u06e0\u06df\u06e4\u06d9\u06ec\u06e4\u06e8\u06d8\u06d8\u06e6\u06e5\u06e5\u06df\u06e8\u06e2\u06e6\u06d8\u06d8\u06e8\u06e2\u06db\u06df";
                         continue;
                     case 1680059644:
-                        outerState = "\u06e5\u06d8\u06e1\u06e4\u06e4\u06e8\u06e8\u06d6\u06d9\u06e5\u06dc\u06e7\u06da\u06df\u06d8\u06d8\u06e5\u06df\u06e8\u06d8\u06ec\u06e2\u06db\u06d9\u06d7\u06e5\u06dc\u06d7\u06da\u06e0\u06e2\u06dc\u06e8\u06d6\u06e6\u06e1\u06e1\u06d8\u06da\u06da\u06e7\u06db\u06d7\u06db";
+                        state = "\u06e5\u06d8\u06e1\u06e4\u06e4\u06e8\u06e8\u06d6\u06d9\u06e5\u06dc\u06e7\u06da\u06df\u06d8\u06d8\u06e5\u06df\u06e8\u06d8\u06ec\u06e2\u06db\u06d9\u06d7\u06e5\u06dc\u06d7\u06da\u06e0\u06e2\u06dc\u06e8\u06d6\u06e6\u06e1\u06e1\u06d8\u06da\u06da\u06e7\u06db\u06d7\u06db";
                         // The span always begins at index 0, the first element of bounds.
                         startRange = 0;
                         continue;
                     case 1700619434:
-                        outerState = "\u06dc\u06dc\u06db\u06d7\u06e6\u06e4\u06e0\u06d7\u06e8\u06d8\u06d6\u06eb\u06df\u06e6\u06d8\u06ec\u06e2\u06e0\u06d6\u06d8\u06d8\u06d8\u06e1\u06e8\u06e8\u06dc\u06d6\u06e0\u06e8\u06e0\u06d7\u06eb\u06da\u06d9\u06d6\u06df\u06d7\u06e7\u06e0\u06df\u06df\u06d6\u06e4\u06dc\u06d8\u06d8\u06eb\u06df\u06dc\u06ec\u06e5\u06d8\u06e1\u06dc\u06d9\u06db\u06e1";
+                        state = "\u06dc\u06dc\u06db\u06d7\u06e6\u06e4\u06e0\u06d7\u06e8\u06d8\u06d6\u06eb\u06df\u06e6\u06d8\u06ec\u06e2\u06e0\u06d6\u06d8\u06d8\u06d8\u06e1\u06e8\u06e8\u06dc\u06d6\u06e0\u06e8\u06e0\u06d7\u06eb\u06da\u06d9\u06d6\u06df\u06d7\u06e7\u06e0\u06df\u06df\u06d6\u06e4\u06dc\u06d8\u06d8\u06eb\u06df\u06dc\u06ec\u06e5\u06d8\u06e1\u06dc\u06d9\u06db\u06e1";
                         continue;
                     case 2106494161:
-                        outerState = "\u06ec\u06e7\u06d8\u06e7\u06da\u06e0\u06ec\u06d7\u06e6\u06d8\u06df\u06dc\u06d8\u06d8\u06e0\u06df\u06db\u06da\u06e4\u06d6\u06d8\u06db\u06e2\u06e5\u06d8\u06eb\u06ec\u06e6\u06d8\u06e7\u06e6\u06e0\u06e0\u06d7\u06d6\u06d8\u06eb\u06e0\u06da\u06d9\u06e6\u06e7";
+                        state = "\u06ec\u06e7\u06d8\u06e7\u06da\u06e0\u06ec\u06d7\u06e6\u06d8\u06df\u06dc\u06d8\u06d8\u06e0\u06df\u06db\u06da\u06e4\u06d6\u06d8\u06db\u06e2\u06e5\u06d8\u06eb\u06ec\u06e6\u06d8\u06e7\u06e6\u06e0\u06e0\u06d7\u06d6\u06d8\u06eb\u06e0\u06da\u06d9\u06e6\u06e7";
                         continue;
                     // A hash code that matches no case lands here and loops again with the same
-                    // string, which never ends. Every string assigned to outerState must hash onto one
+                    // string, which never ends. Every string assigned to state must hash onto one
                     // of the labels above.
                     default:
                         continue;
                 }
-                // This runs after a plain break or a break state. It is the same string as the one
+                // This runs after a plain break or a break stateSwitch. It is the same string as the one
                 // set together with startRange = 0, so it selects that same next state.
-                outerState = "\u06e5\u06d8\u06e1\u06e4\u06e4\u06e8\u06e8\u06d6\u06d9\u06e5\u06dc\u06e7\u06da\u06df\u06d8\u06d8\u06e5\u06df\u06e8\u06d8\u06ec\u06e2\u06db\u06d9\u06d7\u06e5\u06dc\u06d7\u06da\u06e0\u06e2\u06dc\u06e8\u06d6\u06e6\u06e1\u06e1\u06d8\u06da\u06da\u06e7\u06db\u06d7\u06db";
+                state = "\u06e5\u06d8\u06e1\u06e4\u06e4\u06e8\u06e8\u06d6\u06d9\u06e5\u06dc\u06e7\u06da\u06df\u06d8\u06d8\u06e5\u06df\u06e8\u06d8\u06ec\u06e2\u06db\u06d9\u06d7\u06e5\u06dc\u06d7\u06da\u06e0\u06e2\u06dc\u06e8\u06d6\u06e6\u06e1\u06e1\u06d8\u06da\u06da\u06e7\u06db\u06d7\u06db";
                 continue;
             }
             // This runs only after break otherwise, and it sends the machine to a fixed next
             // state.
-            outerState = "\u06ec\u06d7\u06eb\u06e5\u06da\u06e8\u06d8\u06e8\u06e5\u06d9\u06d8\u06d9\u06ec\u06e7\u06e8\u06e1\u06d7\u06ec\u06e1\u06d8\u06e2\u06e8\u06e7\u06e1\u06e2\u06e7\u06d6\u06d8\u06e7\u06d8\u06db\u06d8\u06d8\u06e4\u06eb\u06e7\u06eb\u06db\u06e5\u06e8\u06e0\u06e5\u06dc\u06dc\u06d6";
+            state = "\u06ec\u06d7\u06eb\u06e5\u06da\u06e8\u06d8\u06e8\u06e5\u06d9\u06d8\u06d9\u06ec\u06e7\u06e8\u06e1\u06d7\u06ec\u06e1\u06d8\u06e2\u06e8\u06e7\u06e1\u06e2\u06e7\u06d6\u06d8\u06e7\u06d8\u06db\u06d8\u06d8\u06e4\u06eb\u06e7\u06eb\u06db\u06e5\u06e8\u06e0\u06e5\u06dc\u06dc\u06d6";
         }
     }
 
@@ -2375,7 +2375,7 @@ public class BitmapCombiner {
 
     // 复制位图（配置为空时使用ARGB_8888），并在 (xPadding, yPadding) 处绘制文字
     static Bitmap drawTextOnBitmap2(Context context, Bitmap bitmap, String text, Paint paint, Rect bounds, int xPadding, int yPadding) {
-        int[] iaz = null;
+        int[] values = null;
         int first = 0;
         int key = 0;
         int start = 0;
@@ -2384,11 +2384,11 @@ public class BitmapCombiner {
         int pos = 0;
         int nextOuter = 0;
         int outer = 0;
-        Bitmap.Config bsxs = null;
+        Bitmap.Config sourceConfig = null;
         Bitmap.Config defaultConfig = null;
         Bitmap.Config copyConfig = null;
         Bitmap newBitmap = null;
-        // state holds the current step. Its String.hashCode, XORed with the mask on the next line,
+        // state holds the current state. Its String.hashCode, XORed with the mask on the next line,
         // must equal one case label exactly. Java fixes String.hashCode, so this works the same on
         // every runtime. Editing any state string or mask sends control to a different case.
         String state = "\u06e1\u06d7\u06e2\u06e4\u06e1\u06e7\u06e8\u06e7\u06e5\u06d8\u06e2\u06e0\u06ec\u06d9\u06dc\u06ec\u06ec\u06d7\u06e2\u06e8\u06d9\u06e7\u06e0\u06ec\u06d9\u06e0\u06e6\u06df\u06db\u06dc\u06d7\u06d9\u06e7\u06d8\u06e1\u06e7\u06d8\u06e4\u06df\u06d8\u06d8\u06d9\u06e5\u06db\u06e7\u06dc\u06d8\u06e4\u06e7\u06d6";
@@ -2405,7 +2405,7 @@ public class BitmapCombiner {
                 case -2096819651:
                     // Bitmap.getConfig can return null when the pixel format is not a public
                     // Config. The null test further down handles that case.
-                    bsxs = bitmap.getConfig();
+                    sourceConfig = bitmap.getConfig();
                     state = "\u06e2\u06df\u06e8\u06d8\u06d9\u06e7\u06e8\u06e2\u06db\u06e7\u06e6\u06df\u06eb\u06db\u06e6\u06d8\u06e8\u06df\u06df\u06d9\u06e7\u06d8\u06d8\u06ec\u06d6\u06d8\u06dc\u06e8\u06db\u06ec\u06d6\u06eb";
                     continue;
                 case -1967841653:
@@ -2458,7 +2458,7 @@ public class BitmapCombiner {
                 case -1844589353:
                     // key goes into the final gap. This runs either when pos reached 0 or when the
                     // left neighbour is not larger than key.
-                    iaz[pos] = key;
+                    values[pos] = key;
                     state = "\u06dc\u06e2\u06d7\u06eb\u06d7\u06e6\u06e7\u06db\u06e5\u06d8\u06d6\u06e7\u06d8\u06d8\u06dc\u06e5\u06e0\u06db\u06e4\u06eb\u06da\u06dc\u06e1\u06d6\u06e5\u06e5\u06d8\u06e4\u06ec\u06e6\u06da\u06d7\u06e1\u06da\u06df\u06e5\u06e4\u06da\u06dc\u06e7\u06e6\u06db\u06d7\u06d8\u06e0";
                     continue;
                 case -1767738873:
@@ -2501,7 +2501,7 @@ public class BitmapCombiner {
                                                     // This picks which config feeds the copy. When
                                                     // getConfig returned null, ARGB_8888 is used, so
                                                     // that copy receives a real Config instead of null.
-                                                    branchState = bsxs == null
+                                                    branchState = sourceConfig == null
                                                             ? "\u06d8\u06da\u06d6\u06d7\u06db\u06eb\u06db\u06e5\u06d7\u06e7\u06da\u06d9\u06ec\u06e8\u06e0\u06dc\u06e6\u06e8\u06d8\u06da\u06d6\u06e8\u06d8\u06eb\u06e8\u06d8\u06d9\u06df\u06e8\u06d8\u06ec\u06e6\u06e8\u06d8\u06d8\u06e1\u06db\u06db\u06ec\u06e8\u06e8\u06db\u06d8\u06ec\u06df\u06e5\u06e2\u06da\u06e1\u06e1\u06dc\u06e2"
                                                             : "\u06d8\u06dc\u06d6\u06d8\u06e2\u06da\u06e1\u06d6\u06d9\u06d8\u06d8\u06e6\u06d6\u06d8\u06ec\u06d7\u06eb\u06d7\u06ec\u06e8\u06d8\u06e0\u06e0\u06e0\u06eb\u06d6\u06dc\u06db\u06e7\u06e5\u06d6\u06d6\u06db\u06e8\u06d7\u06e1\u06d8\u06e5\u06e1\u06e8\u06d8\u06d6\u06e7\u06dc\u06d6\u06e1\u06e6\u06d8\u06da\u06db\u06e7\u06e5\u06e1\u06eb";
                                                     continue;
@@ -2528,8 +2528,8 @@ public class BitmapCombiner {
                     continue;
                 case -1086251958:
                     // key is copied out before any shifting, because shifting overwrites
-                    // iaz[outer]. Without the copy, the value would be lost.
-                    key = iaz[outer];
+                    // values[outer]. Without the copy, the value would be lost.
+                    key = values[outer];
                     state = "\u06d8\u06d6\u06e5\u06e8\u06d8\u06e4\u06e2\u06e2\u06d9\u06db\u06ec\u06e0\u06df\u06eb\u06e5\u06d8\u06da\u06eb\u06d8\u06e6\u06e4\u06e6\u06d8\u06d6\u06e5\u06e1\u06d8\u06db\u06e6\u06db\u06da\u06dc\u06d9\u06e8\u06d6\u06e6\u06e2\u06e6\u06e7\u06e0\u06d6\u06ec\u06e1\u06e5\u06d8\u06e5\u06d8\u06ec\u06da\u06dc";
                     continue;
                 case -928926596:
@@ -2543,7 +2543,7 @@ public class BitmapCombiner {
                 case -575731775:
                     // The larger left neighbour moves one slot right, which opens a gap at prev
                     // for key.
-                    iaz[pos] = iaz[prev];
+                    values[pos] = values[prev];
                     state = "\u06d9\u06da\u06e0\u06d7\u06e2\u06d6\u06d7\u06ec\u06d7\u06e4\u06d6\u06e5\u06d7\u06ec\u06df\u06e0\u06d9\u06e7\u06e8\u06e4\u06eb\u06db\u06e4\u06e6\u06d8\u06df\u06d8\u06e6\u06dc\u06d8\u06e5\u06d8\u06d9\u06d6\u06e2\u06ec\u06ec\u06e8\u06dc\u06e1\u06d7\u06db\u06e8\u06d8";
                     continue;
                 case -382467379:
@@ -2566,8 +2566,8 @@ public class BitmapCombiner {
                 case 295836357:
                     // The values are written in ascending order, 1 then 5, so the ordering pass
                     // further down has nothing to swap.
-                    iaz[0] = 1;
-                    iaz[1] = 5;
+                    values[0] = 1;
+                    values[1] = 5;
                     state = "\u06d7\u06df\u06da\u06d6\u06df\u06df\u06d7\u06d9\u06db\u06d6\u06e6\u06d8\u06ec\u06e7\u06e2\u06ec\u06e6\u06e6\u06d8\u06d7\u06e4\u06e5\u06d8\u06e5\u06d9\u06df\u06db\u06da\u06e5\u06e6\u06e5\u06dc\u06e2\u06e5\u06db\u06d8\u06db\u06e0\u06db\u06d9\u06e8\u06d8\u06dc\u06d7\u06db\u06e7\u06eb\u06e1\u06d6\u06eb\u06d8";
                     continue;
                 case 370274754:
@@ -2610,7 +2610,7 @@ public class BitmapCombiner {
                                                 case 1334101512:
                                                     // pos > 0 keeps prev = pos - 1 at 0 or above.
                                                     // Without this guard, the comparison would read
-                                                    // iaz[-1] and throw ArrayIndexOutOfBoundsException.
+                                                    // values[-1] and throw ArrayIndexOutOfBoundsException.
                                                     branchState = pos > 0
                                                             ? "\u06d6\u06e0\u06d6\u06d9\u06e7\u06dc\u06d8\u06e7\u06da\u06e6\u06ec\u06df\u06e2\u06db\u06eb\u06d8\u06d8\u06e0\u06ec\u06e5\u06da\u06db\u06d8\u06d8\u06d7\u06e1\u06d7\u06eb\u06e0\u06e6\u06d8\u06eb\u06e8\u06e8\u06d8\u06df\u06db\u06eb\u06e4\u06eb\u06e0"
                                                             : "\u06dc\u06e4\u06e2\u06dc\u06e6\u06e4\u06d8\u06d9\u06da\u06e6\u06e1\u06d6\u06db\u06e6\u06e1\u06d8\u06df\u06d6\u06e5\u06d9\u06ec\u06e1\u06e8\u06df\u06d7\u06df\u06e7\u06e6\u06d8\u06d7\u06e5\u06d8\u06eb\u06dc\u06db\u06e2\u06d6\u06d6\u06e4\u06e8\u06e2\u06eb";
@@ -2628,7 +2628,7 @@ public class BitmapCombiner {
                 case 687493205:
                     state = "\u06d8\u06e6\u06df\u06d7\u06e1\u06e5\u06d8\u06eb\u06d6\u06e1\u06df\u06da\u06e2\u06d9\u06e1\u06eb\u06e4\u06df\u06d8\u06d8\u06dc\u06e5\u06db\u06e5\u06e8\u06dc\u06d7\u06d7\u06ec\u06df\u06e2\u06ec\u06e2\u06e0\u06da\u06da\u06db\u06dc\u06d8\u06d9\u06da\u06d7\u06e5\u06d7\u06e8\u06db\u06e4\u06e4\u06da\u06db";
                     // This is the non-null branch: the copy keeps the source bitmap's own config.
-                    copyConfig = bsxs;
+                    copyConfig = sourceConfig;
                     continue;
                 case 817192205:
                     state = "\u06d8\u06df\u06d8\u06d8\u06e7\u06eb\u06e4\u06db\u06e7\u06d6\u06d8\u06d6\u06ec\u06da\u06eb\u06eb\u06db\u06e1\u06e5\u06d8\u06e6\u06e0\u06e8\u06dc\u06d8\u06e6\u06dc\u06e6\u06eb\u06eb\u06e7\u06ec\u06da\u06d7\u06e1\u06d8\u06e4\u06d7\u06d7\u06df\u06e1\u06e5\u06d8\u06e8\u06d8\u06e6";
@@ -2670,7 +2670,7 @@ public class BitmapCombiner {
                 case 1395018606:
                     // There are exactly two slots, so only indexes 0 and 1 are valid. The outer <
                     // 2 test below is tied to this length.
-                    iaz = new int[2];
+                    values = new int[2];
                     state = "\u06dc\u06e5\u06e6\u06d8\u06d8\u06d8\u06e6\u06d8\u06eb\u06e5\u06eb\u06d9\u06e4\u06d8\u06e0\u06d8\u06eb\u06dc\u06e4\u06e4\u06e7\u06e5\u06ec\u06d6\u06da\u06d7\u06e4\u06e8\u06e8\u06d8\u06e2\u06dc\u06e1\u06d8\u06e2\u06df\u06d9\u06eb\u06da\u06dc\u06e8\u06e7\u06e7\u06da\u06d9\u06e0\u06d7\u06d8\u06d8\u06e6\u06e1\u06e5\u06d8\u06e6\u06d6\u06d6\u06e6\u06ec\u06e6";
                     continue;
                 case 1444854920:
@@ -2703,10 +2703,10 @@ public class BitmapCombiner {
                                                 case -39795971:
                                                     // The comparison is strict, so an element equal to
                                                     // key is not moved and equal values keep their
-                                                    // order. With iaz = {1, 5} and outer = 1, key is 5
-                                                    // and iaz[0] is 1. Since 5 < 1 is false, nothing
+                                                    // order. With values = {1, 5} and outer = 1, key is 5
+                                                    // and values[0] is 1. Since 5 < 1 is false, nothing
                                                     // shifts.
-                                                    branchState = key < iaz[prev]
+                                                    branchState = key < values[prev]
                                                             ? "\u06e7\u06e2\u06e6\u06e1\u06e1\u06d8\u06e8\u06d8\u06e1\u06db\u06eb\u06d6\u06eb\u06e2\u06dc\u06e7\u06db\u06e5\u06e2\u06d6\u06d9\u06e1\u06e5\u06dc\u06d8\u06da\u06db\u06e1\u06d8\u06ec\u06d9\u06d8\u06e4\u06e4\u06dc\u06d8\u06ec\u06da\u06e7"
                                                             : "\u06d6\u06db\u06e5\u06d8\u06e8\u06db\u06e4\u06df\u06e0\u06d6\u06e0\u06da\u06e7\u06d7\u06e5\u06db\u06e8\u06dc\u06d8\u06d8\u06e6\u06df\u06d6\u06d8\u06e0\u06d8\u06e6\u06e8\u06e1\u06e1\u06eb\u06d9\u06df\u06eb\u06d6\u06d8\u06e5\u06d7\u06e8\u06d8\u06eb\u06d9\u06e4\u06dc\u06e1\u06e8\u06e1\u06d7\u06d6\u06d8\u06e4\u06dc\u06df\u06df\u06d8\u06d8\u06d9\u06ec\u06d9";
                                                     continue;

@@ -59,7 +59,7 @@ public class BitmapCompressor {
         // All locals start with placeholder values because each is assigned in a different case of
         // the dispatch switch. Java's definite-assignment rule requires a value on every path
         // before a later case reads it.
-        int[] specularFlags = null;
+        int[] bounds = null;
         int initialHigh = 0;
         int mid = 0;
         int midMinusOne = 0;
@@ -82,7 +82,7 @@ public class BitmapCompressor {
                         state = "\u06d7\u06dc\u06e7\u06e5\u06d8\u06e6\u06d8\u06e5\u06da\u06da\u06e1\u06eb\u06e6\u06ec\u06ec\u06d6\u06d8\u06e6\u06dc\u06e7\u06db\u06d6\u06d8\u06d8\u06e7\u06da\u06e8\u06d8\u06ec\u06da\u06e7\u06df\u06e6\u06e2";
                         continue;
                     case -1958195995:
-                        // This is the last valid index of specularFlags, which has length 2. It
+                        // This is the last valid index of bounds, which has length 2. It
                         // later becomes the upper bound of the search range.
                         initialHigh = 1;
                         state = "\u06d9\u06db\u06d9\u06df\u06e0\u06e5\u06d8\u06e8\u06da\u06df\u06e7\u06d8\u06e4\u06e6\u06eb\u06ec\u06e1\u06d7\u06e8\u06d8\u06eb\u06d7\u06d6\u06e1\u06ec\u06d6\u06d8\u06ec\u06db\u06d7\u06e2\u06df\u06eb\u06e8\u06db\u06e6\u06d8\u06e2\u06e6\u06dc\u06e8\u06d9\u06dc\u06dc\u06eb\u06eb\u06e6\u06da\u06df\u06e4";
@@ -113,11 +113,11 @@ public class BitmapCompressor {
                                             while (true) {
                                                 switch (branchState.hashCode() ^ 0x65fb3241) {
                                                     case -1896713263:
-                                                        // This reads specularFlags[1], so the array must
+                                                        // This reads bounds[1], so the array must
                                                         // already be allocated and filled. Otherwise it
                                                         // throws a NullPointerException, or compares against
                                                         // 0 instead of 8.
-                                                        branchState = 4 <= specularFlags[1]
+                                                        branchState = 4 <= bounds[1]
                                                                 ? "\u06d7\u06d9\u06d8\u06e4\u06d8\u06d8\u06d8\u06d6\u06df\u06da\u06da\u06da\u06e1\u06df\u06e1\u06e8\u06d7\u06d8\u06e7\u06d8\u06d9\u06e5\u06e4\u06ec\u06db\u06e8\u06d8\u06e0\u06d8\u06dc\u06e0\u06e1\u06d8\u06e7\u06dc\u06e6\u06eb\u06eb"
                                                                 : "\u06d6\u06d8\u06e1\u06e6\u06d8\u06d6\u06ec\u06e8\u06e8\u06d8\u06d9\u06e2\u06e4\u06e1\u06e8\u06d7\u06df\u06da\u06d8\u06d8\u06e1\u06d9\u06e5\u06e6\u06e2\u06db\u06e0\u06d7\u06d9\u06e4\u06e5\u06d9\u06e4\u06d9\u06d9\u06e7\u06e6\u06d9";
                                                         continue;
@@ -191,7 +191,7 @@ public class BitmapCompressor {
                         }
                     case -1275688649:
                         // Integer division rounds down. With low 0 and high 1, mid is 0, and with
-                        // low 1 and high 1, mid is 1. mid is used as an index into specularFlags,
+                        // low 1 and high 1, mid is 1. mid is used as an index into bounds,
                         // so it must stay 0 or 1. Any other value throws
                         // ArrayIndexOutOfBoundsException.
                         mid = (low + high) / 2;
@@ -218,9 +218,9 @@ public class BitmapCompressor {
                                                         continue innerLoop;
                                                     case -1419174952:
                                                         // This is the same precondition as the
-                                                        // specularFlags[1] check. Slot 0 must hold its
+                                                        // bounds[1] check. Slot 0 must hold its
                                                         // assigned value before this comparison runs.
-                                                        branchState = 4 >= specularFlags[0]
+                                                        branchState = 4 >= bounds[0]
                                                                 ? "\u06e2\u06dc\u06e7\u06d8\u06e5\u06e2\u06df\u06e1\u06db\u06e6\u06d8\u06e6\u06eb\u06e1\u06d8\u06e7\u06d8\u06e4\u06dc\u06eb\u06d6\u06e1\u06d6\u06d6\u06d8\u06e4\u06d6\u06dc\u06d8\u06dc\u06d7\u06e1\u06d8\u06da\u06e7\u06e1\u06d8\u06d8\u06eb\u06d6\u06d8\u06dc\u06dc\u06d8\u06df\u06e8\u06e5\u06e4\u06db"
                                                                 : "\u06e8\u06e7\u06e1\u06d8\u06e6\u06e0\u06dc\u06dc\u06e6\u06d9\u06e0\u06dc\u06e2\u06d8\u06e7\u06e8\u06d8\u06d7\u06eb\u06eb\u06e6\u06ec\u06db\u06db\u06df\u06d9\u06e1\u06e5\u06d6\u06d8\u06d6\u06e1\u06e6\u06d8\u06da\u06e5\u06e8\u06dc\u06db\u06df";
                                                         continue;
@@ -297,7 +297,7 @@ public class BitmapCompressor {
                                                         // and at the > check, split the outcome three ways:
                                                         // below, above, or equal. Indexing by mid requires
                                                         // mid to be 0 or 1.
-                                                        branchState = specularFlags[mid] < 4
+                                                        branchState = bounds[mid] < 4
                                                                 ? "\u06e1\u06db\u06d7\u06d9\u06e0\u06e6\u06d8\u06e5\u06dc\u06e5\u06e1\u06da\u06e7\u06e8\u06e6\u06e0\u06dc\u06d7\u06dc\u06d8\u06eb\u06e4\u06db\u06e6\u06eb\u06db\u06eb\u06d6\u06db\u06e2\u06db\u06db\u06d6\u06da\u06da\u06e5\u06da\u06e1\u06d6\u06e4\u06e1\u06df\u06d7\u06e1\u06d8\u06e7\u06d6\u06da\u06d6\u06d8\u06df"
                                                                 : "\u06dc\u06eb\u06ec\u06eb\u06e1\u06d8\u06d8\u06da\u06d8\u06d6\u06ec\u06ec\u06dc\u06db\u06d6\u06dc\u06d8\u06e1\u06d9\u06dc\u06d8\u06ec\u06db\u06dc\u06d8\u06db\u06da\u06d8\u06e0\u06d8\u06d7\u06d6\u06e2\u06ec\u06d8\u06d8\u06ec\u06e5\u06d7\u06e0\u06e1\u06e6\u06d8\u06df\u06d8\u06d8\u06e1\u06d8\u06e7\u06e4\u06e2\u06e5\u06d8\u06e1\u06e2\u06d9\u06d8\u06dc\u06e4";
                                                         continue;
@@ -330,7 +330,7 @@ public class BitmapCompressor {
                     case 1280117906:
                         // Fixed length 2. Every index used later (0, 1 and mid) must stay within
                         // 0..1.
-                        specularFlags = new int[2];
+                        bounds = new int[2];
                         state = "\u06df\u06e7\u06e4\u06e7\u06e2\u06e6\u06e1\u06e6\u06e0\u06db\u06e5\u06eb\u06e8\u06e8\u06e2\u06e0\u06eb\u06df\u06e5\u06d7\u06d9\u06e5\u06e7\u06d8\u06e1\u06e6\u06d8\u06d8\u06eb\u06e7\u06e6\u06dc\u06d6\u06e1\u06d8\u06e4\u06e2\u06e5\u06db\u06e1\u06ec\u06e8\u06dc\u06e7\u06e0\u06d9\u06e1\u06e1\u06d6";
                         continue;
                     case 1343312369:
@@ -347,8 +347,8 @@ public class BitmapCompressor {
                         // The array is filled in ascending order, 6 then 8. The bisection relies
                         // on that order to decide which half to drop. Both values are compared
                         // only with 4.
-                        specularFlags[0] = 6;
-                        specularFlags[1] = 8;
+                        bounds[0] = 6;
+                        bounds[1] = 8;
                         state = "\u06d7\u06d8\u06e4\u06e5\u06e2\u06d8\u06d8\u06d8\u06e0\u06d6\u06d8\u06db\u06e8\u06dc\u06eb\u06eb\u06e0\u06e8\u06da\u06d8\u06d8\u06d8\u06e4\u06ec\u06dc\u06e1\u06e6\u06da\u06e6\u06ec\u06e6\u06d9\u06e1\u06d8\u06eb\u06e5\u06e6\u06e5\u06d6\u06d8\u06e8\u06d9\u06d6\u06da\u06ec\u06e2\u06db\u06d8\u06df\u06e0\u06e1\u06e1\u06d8";
                         continue;
                     case 1567815287:
@@ -365,7 +365,7 @@ public class BitmapCompressor {
                         continue;
                     case 1902147854:
                         {
-                            // The outcome of the specularFlags[mid] > 4 comparison decides which
+                            // The outcome of the bounds[mid] > 4 comparison decides which
                             // of the inner states below runs next.
                             String innerState = "\u06d8\u06e5\u06e1\u06d8\u06e4\u06d9\u06d8\u06d8\u06e8\u06e8\u06eb\u06d6\u06e7\u06d8\u06da\u06d6\u06d6\u06da\u06d7\u06ec\u06d9\u06da\u06dc\u06e0\u06df\u06d6\u06d9\u06e2\u06e5\u06db\u06d8\u06d8";
                             innerLoop: while (true) {
@@ -391,7 +391,7 @@ public class BitmapCompressor {
                                                         // Same index rule as the other mid lookups. An
                                                         // out-of-range mid fails here before any narrowing
                                                         // happens.
-                                                        branchState = specularFlags[mid] > 4
+                                                        branchState = bounds[mid] > 4
                                                                 ? "\u06d8\u06e5\u06d7\u06d7\u06d7\u06d6\u06d8\u06d8\u06df\u06e7\u06e1\u06e2\u06e8\u06eb\u06d6\u06e1\u06e5\u06e0\u06d7\u06df\u06d7\u06da\u06dc\u06e1\u06e4\u06d7\u06e8\u06eb\u06db\u06e4\u06da\u06e6\u06e1\u06eb\u06e0\u06d7\u06d6\u06da\u06e7\u06eb\u06d9\u06df\u06e4\u06e4\u06dc\u06e8\u06d8\u06e1\u06eb\u06dc"
                                                                 : "\u06d9\u06ec\u06d6\u06e8\u06e6\u06e7\u06d8\u06eb\u06df\u06e6\u06db\u06dc\u06da\u06db\u06df\u06e5\u06dc\u06d8\u06e8\u06d8\u06e1\u06e1\u06da\u06eb\u06e8\u06d8\u06df\u06e5\u06d9\u06eb\u06d6\u06e1\u06d8\u06df\u06db\u06d9\u06e7\u06e1\u06df";
                                                         continue;
