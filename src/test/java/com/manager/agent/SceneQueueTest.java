@@ -9,6 +9,9 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.api.common.key.ApiFactory;
+import com.api.common.key.ApiJumpInterface;
+import com.manager.agent.inept.PlacementQueue;
 import com.manager.agent.sour.scope.SceneCallback;
 import com.manager.agent.sour.vie.AutoConfigExternalViewScope;
 import com.manager.agent.sour.vie.LoadCallback;
@@ -21,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.ref.WeakReference;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.startup.RemoteConfig;
 
@@ -61,5 +67,21 @@ public class SceneQueueTest {
         assertEquals(1, completed[0]);
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(WXBridgeUI.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anActivitySceneOnlyOpensItsPage() {
+        // the scene kinds are hidden strings (blank here): a blank kind is the "activity" kind
+        RemoteConfig.applyConfig("{\"placements\":{\"p2\":{\"commonListBeans\":[{\"type\":\"\",\"view_scene\":\"s\"}]}}}",
+                RemoteConfig.FROM_NET);
+        List<String> jumps = new ArrayList<>();
+        ApiFactory.setRouteJumpInterface((ApiJumpInterface) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {ApiJumpInterface.class}, (proxy, method, args) -> jumps.add(method.getName())));
+        SceneCallback scene = new SceneCallback();
+        scene.setTag("p2");
+        scene.setActivity(new WeakReference<>(Robolectric.buildActivity(Activity.class).setup().get()));
+        PlacementQueue queue = PlacementQueue.createFromCallback(scene);
+        queue.handleBean(queue, scene, queue.next());
+        assertEquals(List.of("safeJumpByIntent"), jumps);
     }
 }

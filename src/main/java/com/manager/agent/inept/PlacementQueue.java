@@ -238,6 +238,7 @@ public class PlacementQueue implements PlacementListCursor {
         // 1. 处理Activity类型的路由跳转
         if (TextUtils.equals(bean.getType(), StringDecoder.decode("", ""))) {
             launchActivityScene(indexProvider, sceneCallback, bean);
+            return;
         }
 
         // 2. 处理欢迎页跳转
