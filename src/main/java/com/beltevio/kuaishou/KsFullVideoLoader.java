@@ -114,6 +114,7 @@ public class KsFullVideoLoader extends MediationCustomFullVideoLoader {
             public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
                 StringDecoder.decode("", "");
                 if (list == null || list.isEmpty()) {
+                    callLoadFail(-1, StringDecoder.decode("", ""));
                     return;
                 }
                 StringDecoder.decode("", "");

@@ -47,6 +47,7 @@ public class KsInterstitialLoader extends MediationCustomInterstitialLoader {
             public void onInterstitialAdLoad(@Nullable List<KsInterstitialAd> list) {
                 StringDecoder.decode("", "");
                 if (list == null || list.size() <= 0) {
+                    callLoadFail(-1, StringDecoder.decode("", ""));
                     return;
                 }
                 interstitialAd = list.get(0);

@@ -32,6 +32,7 @@ class LoadListener implements KsLoadManager.RewardVideoAdListener {
             StringDecoder.decode("", "");
             this.loadRunnable.loader.rewardVideoAd = list.get(0);
             if (this.loadRunnable.loader.rewardVideoAd == null || !this.loadRunnable.loader.rewardVideoAd.isAdEnable()) {
+                this.loadRunnable.loader.callLoadFail(-1, StringDecoder.decode("", ""));
                 return;
             }
             this.loadRunnable.loader.bindAdListener(this.loadRunnable.slot, this.loadRunnable.loader.rewardVideoAd);
@@ -45,6 +46,8 @@ class LoadListener implements KsLoadManager.RewardVideoAdListener {
                 return;
             }
             this.loadRunnable.loader.callLoadSuccess();
+        } else {
+            this.loadRunnable.loader.callLoadFail(-1, StringDecoder.decode("", ""));
         }
     }
 
