@@ -37,6 +37,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
@@ -161,7 +162,7 @@ public class DeviceUtils {
         try {
             if (packageManager != null) {
                 ApplicationInfo appInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-                if (appInfo != null) {
+                if (appInfo != null && appInfo.metaData != null) {
                     str = appInfo.metaData.getString(StringDecoder.decode("", ""));
                     MLog.e(StringDecoder.decode("", ""), str);
                     return str;
@@ -184,7 +185,7 @@ public class DeviceUtils {
             if (packageManager != null) {
                 ApplicationInfo appInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 if (appInfo != null && appInfo.metaData != null) {
-                    result = "" + appInfo.metaData.get(StringDecoder.decode("", ""));
+                    result = Objects.toString(appInfo.metaData.get(StringDecoder.decode("", "")), null);
                 }
             }
         } catch (PackageManager.NameNotFoundException e) {

@@ -20,7 +20,7 @@ public final class AppUtils2 {
         try {
             PackageManager pm = context.getPackageManager();
             ApplicationInfo appInfo = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            return appInfo.metaData.getString(metaDataKey);
+            return appInfo.metaData == null ? null : appInfo.metaData.getString(metaDataKey);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             MobclickAgent.reportError(ApiContext.getContext(), e.fillInStackTrace());

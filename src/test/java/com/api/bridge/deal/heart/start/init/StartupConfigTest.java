@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Bundle;
 import android.os.Looper;
+
+import com.api.common.key.DeviceUtils;
+import com.api.common.utils.AppUtils2;
 
 
 import org.junit.Test;
@@ -39,5 +43,13 @@ public class StartupConfigTest {
         assertEquals(List.of("default"), called);
         assertNull(RemoteConfig.loadCachedConfig(app));
         assertEquals(false, StartupConfigManager.isStrategyOne());
+    }
+
+    @Test
+    public void channelIsBlankWithoutMetaDataOrWithoutItsKey() {
+        assertEquals("", DeviceUtils.getAppChannelName(app));
+        assertNull(AppUtils2.getMetaData(app));
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = new Bundle();
+        assertEquals("", DeviceUtils.getChannelName(app));
     }
 }
