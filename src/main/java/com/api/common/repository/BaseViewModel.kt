@@ -32,9 +32,14 @@ open class BaseViewModel : ViewModel() {
             withContext(Dispatchers.IO) {
                 prepare()
             }
-            block()
-            withContext(Dispatchers.IO) {
-                release()
+            try {
+                block()
+            } catch (e: Exception) {
+                exception.postValue(e)
+            } finally {
+                withContext(Dispatchers.IO) {
+                    release()
+                }
             }
         }
     }
@@ -47,9 +52,14 @@ open class BaseViewModel : ViewModel() {
             withContext(Dispatchers.IO) {
                 prepare()
             }
-            block()
-            withContext(Dispatchers.IO) {
-                release()
+            try {
+                block()
+            } catch (e: Exception) {
+                exception.postValue(e)
+            } finally {
+                withContext(Dispatchers.IO) {
+                    release()
+                }
             }
         }
     }
@@ -60,8 +70,13 @@ open class BaseViewModel : ViewModel() {
     fun launchIo(block: suspend CoroutineScope.() -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             prepare()
-            block()
-            release()
+            try {
+                block()
+            } catch (e: Exception) {
+                exception.postValue(e)
+            } finally {
+                release()
+            }
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.api.common.network.bean.city_weather.Citys;
+import com.api.common.repository.BaseViewModel;
 import com.api.common.repository.SearchViewModel;
 import com.api.common.repository.WeatherChildViewModel;
 import com.belbenia.wind.BuildConfig;
@@ -61,6 +62,13 @@ public class WeatherTest {
         assertEquals("success", errors.get(4).getMessage());
         assertNull(model.getTodayData().getValue());
         assertNull(model.getGuideData().getValue());
+    }
+
+    @Test
+    public void aRequestThatThrowsReachesTheExceptionData() throws Exception {
+        BaseViewModel model = new BaseViewModel();
+        model.launchSafely((scope, next) -> { throw new IllegalStateException("offline"); });
+        assertEquals("offline", await(model.getException(), 1).get(0).getMessage());
     }
 
     @Test
