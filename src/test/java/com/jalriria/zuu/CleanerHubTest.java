@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.api.common.task.TaskExecutors;
 import com.belbenia.page.my.MySettingActivityTest;
 import com.belbenia.wind.casual.db.CanTrustDBManager;
 import com.jalriria.zuu.ui.bdcs.PageBDCS;
@@ -47,6 +48,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanerHubTest {
@@ -211,5 +214,24 @@ public class CleanerHubTest {
         assertEquals(1, PageWifiAQ.safety("[WEP][ESS]"));
         assertEquals(0, PageWifiAQ.safety("[ESS]"));
         assertEquals(-1, PageWifiAQ.safety(null));
+    }
+
+    @Test
+    public void aFullPoolFedFromABackgroundThreadShowsItsToast() throws Exception {
+        CountDownLatch hold = new CountDownLatch(1);
+        AtomicReference<Throwable> thrown = new AtomicReference<>();
+        Thread feeder = new Thread(() -> {
+            try {
+                for (int i = 0; i < Runtime.getRuntime().availableProcessors() * 2 + 2; i++) {
+                    TaskExecutors.threadPoolExecutor.execute(() -> { try { hold.await(); } catch (InterruptedException e) { } });
+                }
+            } catch (Throwable t) { thrown.set(t); }
+        });
+        feeder.start();
+        feeder.join();
+        hold.countDown();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, thrown.get());
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }

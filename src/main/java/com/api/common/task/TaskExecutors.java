@@ -26,7 +26,7 @@ public class TaskExecutors {
 	public static Executor threadPoolExecutor = new ThreadPoolExecutor(corePoolSize, maximumPoolSize, 10, TimeUnit.SECONDS, new SynchronousQueue<Runnable>(),new RejectedExecutionHandler() {
         @Override
         public void rejectedExecution(Runnable r, ThreadPoolExecutor executor) {
-            Toast.makeText(ApiContext.getContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+            mainThreadExecutor.execute(() -> Toast.makeText(ApiContext.getContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show());
         }
     });
 
