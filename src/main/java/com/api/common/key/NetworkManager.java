@@ -247,6 +247,7 @@ public class NetworkManager {
                                 } catch (JSONException e) {
                                     if(null!=netbackback)netbackback.onFailure(0,new Exception(decrypt, e));
                                     e.printStackTrace();
+                                    return;
                                 }
                                 netbackback.onSuccess(object);
                             }else {
