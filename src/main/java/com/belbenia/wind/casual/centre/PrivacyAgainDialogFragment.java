@@ -41,6 +41,8 @@ public class PrivacyAgainDialogFragment extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setCancelable(false);
+        // A copy restored after a recreate has no listener; the host asks for the consent again.
+        if (listener == null) dismissAllowingStateLoss();
     }
 
     @Nullable

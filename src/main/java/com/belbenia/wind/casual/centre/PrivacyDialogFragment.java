@@ -100,6 +100,13 @@ public class PrivacyDialogFragment extends DialogFragment implements DialogContr
         return fragment.mPrivacyActionListener;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy restored after a recreate has no callback; the host shows a new one with it.
+        if (mPrivacyActionListener == null) dismissAllowingStateLoss();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

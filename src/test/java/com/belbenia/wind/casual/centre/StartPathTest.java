@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.home.HomeActivity;
 
@@ -71,6 +73,28 @@ public class StartPathTest {
         WelcomeActivity third = start();
         assertNull(consentOrNull(third));
         assertEquals(HomeActivity.class.getName(), awaitStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void consentStillAnswersAfterTheScreenIsRecreated() throws Exception {
+        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        // one start page and one consent dialog, then one ask again, each answering the start page
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
+        assertEquals(1, showingDialogs());
+        tap(consent(controller.get()), R.id.unconfirm);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, showingDialogs());
+        tap(consent(controller.get()), R.id.confirm);
+        assertEquals(HomeActivity.class.getName(), awaitStarted().getComponent().getClassName());
+    }
+
+    private static int showingDialogs() {
+        int showing = 0;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing()) showing++;
+        return showing;
     }
 
     private WelcomeActivity start() {

@@ -63,12 +63,16 @@ public abstract class BaseWelcomActivity extends AppCompatActivity {
     }
     // 进入欢迎页面
     private void showOppoView() {
-        startBaseFragment = new StartFragment();
-        // 添加fragment
-        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.add(getContentViewId(), startBaseFragment, StringDecoder.token("",
-                ""));
-        ft.commitAllowingStateLoss();
+        // A recreated screen keeps the fragment that the fragment manager restores.
+        startBaseFragment = (StartBaseFragment) getSupportFragmentManager().findFragmentById(getContentViewId());
+        if (startBaseFragment == null) {
+            startBaseFragment = new StartFragment();
+            // 添加fragment
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.add(getContentViewId(), startBaseFragment, StringDecoder.token("",
+                    ""));
+            ft.commitAllowingStateLoss();
+        }
         getContentView().setVisibility(View.VISIBLE);
     }
 
