@@ -41,6 +41,7 @@ class XieYiSetActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityXieyisetBinding.inflate(layoutInflater)
         setContentView(requireBinding().root)
-        showFragment(WeatherSettingFragment())
+        // A recreated screen keeps the fragment that the fragment manager restores.
+        if (savedInstanceState == null) showFragment(WeatherSettingFragment())
     }
 }

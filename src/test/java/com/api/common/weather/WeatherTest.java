@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,6 +82,13 @@ public class WeatherTest {
         assertEquals(AboutActivity.class.getName(), next.getComponent().getClassName());
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class, next).setup().get();
         assertEquals(BuildConfig.VERSION_NAME, ((TextView) about.findViewById(R.id.tv_version_code)).getText().toString());
+    }
+
+    @Test
+    public void recreatedWeatherSettingsKeepOneFragment() {
+        ActivityController<XieYiSetActivity> settings = Robolectric.buildActivity(XieYiSetActivity.class).setup();
+        settings.recreate();
+        assertEquals(1, settings.get().getSupportFragmentManager().getFragments().size());
     }
 
     /** Lets the main looper run until the data has taken count values, and returns them. */
