@@ -150,7 +150,9 @@ class WeatherChildFragment : BaseWeatherFragment<FragmentWeatherChildBinding>() 
             }
             else -> 0
         }
-        weatherViewModel.setQuery("$mType")
+        // The page's own type, set again when it becomes the current page
+        pendingQuery = "$mType"
+        if (isResumed) weatherViewModel.setQuery("$mType")
     }
 
     private fun showCalendar(bean: CalendarBean?) {
