@@ -14,7 +14,7 @@ public class TipPresenter {
         if (weakReference != null) {
             Activity activity = weakReference.get();
             if (activity != null) {
-                new Handler().post(new TipShowTask(type, tip, action));
+                new Handler().post(new TipShowTask(type, tip, action, autoHideTimout));
             }
         }
     }

@@ -12,11 +12,13 @@ public final class TipShowTask implements Runnable {
 
     public final String tipText;
     public final String tipSubText;
+    public final int autoHideTimeout;
 
-    public TipShowTask(int tipType, String tipText, String tipSubText) {
+    public TipShowTask(int tipType, String tipText, String tipSubText, int autoHideTimeout) {
         this.tipType = tipType;
         this.tipText = tipText;
         this.tipSubText = tipSubText;
+        this.autoHideTimeout = autoHideTimeout;
     }
 
     @Override // java.lang.Runnable
@@ -29,6 +31,9 @@ public final class TipShowTask implements Runnable {
         layoutParams.gravity = 48;
         layoutParams.topMargin = 170;
         ((ViewGroup) ((Activity) contextApi.getAppCompatActivity().get()).getWindow().getDecorView()).addView(container,layoutParams);
+        if (autoHideTimeout > 0) {
+            container.postDelayed(() -> ((ViewGroup) container.getParent()).removeView(container), autoHideTimeout);
+        }
     }
 
 }
