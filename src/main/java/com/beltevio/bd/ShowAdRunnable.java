@@ -127,6 +127,7 @@ public class ShowAdRunnable extends MediationCustomSplashLoader {
                                 callLoadSuccess(price);
                             } else {
                                 StringDecoder.decode("", "");
+                                callLoadSuccess(0);
                             }
                         } else {
                             callLoadSuccess();
