@@ -62,7 +62,12 @@ public class SelectCancelListener extends MediationCustomNativeLoader {
                                 MediationCustomNativeAd ad = new BaiduNativeAd(context, adSlot, nativeResponse);
 
                                 if (isClientBidding()) {
-                                    double clientEcpm = Double.parseDouble(nativeResponse.getECPMLevel());
+                                    double clientEcpm = 0;
+                                    try {
+                                        clientEcpm = Double.parseDouble(nativeResponse.getECPMLevel());
+                                    } catch (NumberFormatException e) {
+                                        // an empty or non-numeric level bids 0
+                                    }
                                     if (clientEcpm < 0) {
                                         clientEcpm = 0;
                                     }

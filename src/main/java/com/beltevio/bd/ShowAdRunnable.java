@@ -119,7 +119,12 @@ public class ShowAdRunnable extends MediationCustomSplashLoader {
                         if (isClientBidding()) {
                             String eCPMLevel = splashAd.getECPMLevel();
                             if (!TextUtils.isEmpty(eCPMLevel)) {
-                                double price = Double.parseDouble(eCPMLevel);
+                                double price = 0;
+                                try {
+                                    price = Double.parseDouble(eCPMLevel);
+                                } catch (NumberFormatException e) {
+                                    // a non-numeric level bids 0
+                                }
                                 if (price < 0) {
                                     price = 0;
                                 }
