@@ -125,7 +125,12 @@ public class SelectCancelListener extends MediationCustomNativeLoader {
                                 MediationCustomNativeAd expressNativeAd = new ExpressNativeAd(context, expressResponse);
 
                                 if (isClientBidding()) {
-                                    double clientEcpm = Double.parseDouble(expressResponse.getECPMLevel());
+                                    double clientEcpm = 0;
+                                    try {
+                                        clientEcpm = Double.parseDouble(expressResponse.getECPMLevel());
+                                    } catch (NumberFormatException e) {
+                                        // an empty or non-numeric level bids 0
+                                    }
                                     if (clientEcpm < 0) {
                                         clientEcpm = 0;
                                     }
