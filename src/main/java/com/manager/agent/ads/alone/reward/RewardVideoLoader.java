@@ -31,11 +31,14 @@ public class RewardVideoLoader {
             private void showAd(final String str, final RewardCallback rewardCallback, final Activity activity) {
                 if (rewardVideoAd != null) {
                     rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
+                        private boolean finished;
+
                         @Override
                         public void onAdClose() {
                             LogRequest.onAdClose(str, StringDecoder.decode("", ""), new CommonInfo("", Env.FIRST_REWORD, "", 0));
                             RewardCallback callback = rewardCallback;
-                            if (callback != null) {
+                            if (callback != null && !finished) {
+                                finished = true;
                                 callback.onFinish();
                             }
                         }
@@ -63,7 +66,8 @@ public class RewardVideoLoader {
                         @Override
                         public void onSkippedVideo() {
                             RewardCallback callback = rewardCallback;
-                            if (callback != null) {
+                            if (callback != null && !finished) {
+                                finished = true;
                                 callback.onFinish();
                             }
                         }
@@ -71,7 +75,8 @@ public class RewardVideoLoader {
                         @Override
                         public void onVideoComplete() {
                             RewardCallback callback = rewardCallback;
-                            if (callback != null) {
+                            if (callback != null && !finished) {
+                                finished = true;
                                 callback.onFinish();
                             }
                         }
