@@ -156,6 +156,8 @@ public class PlacementQueue implements PlacementListCursor {
                             StringDecoder.decode("", "") +
                             commonListBean.getView_scene()), intent
             );
+        } else {
+            finishCallback();
         }
     }
 
