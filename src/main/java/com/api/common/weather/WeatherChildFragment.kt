@@ -217,6 +217,6 @@ class WeatherChildFragment : BaseWeatherFragment<FragmentWeatherChildBinding>() 
         val instance = Calendar.getInstance()
         dayOfMonth = instance.get(Calendar.DAY_OF_MONTH)
         val month = instance.get(Calendar.MONTH) + 1
-        binding!!.tvDate.text = "$month$dayOfMonth${StringDecoder.decode("", "")}"
+        binding!!.tvDate.text = "$month-$dayOfMonth${StringDecoder.decode("", "")}"
     }
 }
