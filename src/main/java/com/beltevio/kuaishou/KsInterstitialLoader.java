@@ -165,7 +165,7 @@ public class KsInterstitialLoader extends MediationCustomInterstitialLoader {
                 .append(StringDecoder.decode("", "")).append(adnInfo)
                 .append(StringDecoder.decode("", ""));
 
-        if (interstitialAd != null) {
+        if (win && interstitialAd != null) {
             interstitialAd.setBidEcpm((int) winnerPrice);
         }
     }

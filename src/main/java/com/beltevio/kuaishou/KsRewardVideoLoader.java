@@ -162,7 +162,7 @@ public class KsRewardVideoLoader extends MediationCustomRewardVideoLoader {
     public void receiveBidResult(boolean z, double d, int i, Map<String, Object> map) {
         super.receiveBidResult(z, d, i, map);
         StringBuilder append = new StringBuilder().append(StringDecoder.decode("", "")).append(z).append(StringDecoder.decode("", "")).append(d).append(StringDecoder.decode("", "")).append(i).append(StringDecoder.decode("", "")).append(map).append(StringDecoder.decode("", ""));
-        if (this.rewardVideoAd != null) {
+        if (z && this.rewardVideoAd != null) {
             this.rewardVideoAd.setBidEcpm((int) d);
         }
     }
