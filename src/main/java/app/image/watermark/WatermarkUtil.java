@@ -18,8 +18,8 @@ import com.brarafen.cy.common.StringDecoder;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 
 public class WatermarkUtil {
@@ -387,6 +387,7 @@ public class WatermarkUtil {
                 return false;
             }
             src.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            outputStream.close();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 localContentValues.put(StringDecoder.decode("",""), false);
             } else {
@@ -395,7 +396,7 @@ public class WatermarkUtil {
                 mediaScanIntent.setData(uri);
                 context.sendBroadcast(mediaScanIntent);
             }
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return true;
