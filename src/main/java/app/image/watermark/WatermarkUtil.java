@@ -279,12 +279,13 @@ public class WatermarkUtil {
         Canvas canvas = new Canvas(bitmap);
         //自定义文字开始的坐标
         int marginY = bounds.height();
-        int offsetX = 10;
-        offsetY = 20;
-        for (int i = 0; i < 40; i++) {
-            canvas.drawText(text, offsetX, paint.getTextSize() + offsetY, paint);
-            offsetX += bounds.width();
-            offsetY += marginY;
+        if (bounds.isEmpty()) {
+            return bitmap;
+        }
+        for (int y = offsetY % (bounds.height() + marginY); y < bitmap.getHeight() + bounds.height(); y += bounds.height() + marginY) {
+            for (int offsetX = 10; offsetX < bitmap.getWidth(); offsetX += bounds.width() + marginX) {
+                canvas.drawText(text, offsetX, y, paint);
+            }
         }
         return bitmap;
     }
