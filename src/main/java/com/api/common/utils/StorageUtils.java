@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
@@ -250,6 +251,13 @@ public class StorageUtils {
     }
 
     public static Bitmap toBitmap(Drawable drawable) {
+        if (drawable != null && !(drawable instanceof BitmapDrawable)) {
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()), Math.max(1, drawable.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+            drawable.draw(canvas);
+            return bitmap;
+        }
         BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
         if (bitmapDrawable != null) {
             return bitmapDrawable.getBitmap();
@@ -289,7 +297,7 @@ public class StorageUtils {
         if (drawable == null)
             return null;
 
-        return encodeJpegToBase64(((BitmapDrawable) drawable).getBitmap(), outputStream);
+        return encodeJpegToBase64(toBitmap(drawable), outputStream);
     }
 
     private static String encodePngToBase64(Bitmap image) {
