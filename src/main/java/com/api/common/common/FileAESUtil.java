@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.brarafen.cy.common.StringDecoder;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -34,15 +35,20 @@ public class FileAESUtil {
      * @param in            　需要加密的源文件
      * @param out 　存放加密后的密文的文件
      * @param sKey 　AES密钥
+     * @return 加密成功为true；失败为false，且不留下不完整的密文文件
      */
-    public static void aesEncryptFile(String in, String out, byte[] sKey) {
+    public static boolean aesEncryptFile(String in, String out, byte[] sKey) {
         try {
             FileInputStream fis = new FileInputStream(in);
             FileOutputStream fos = new FileOutputStream(out);
-            aesEncryptFile(fis, fos, sKey);
+            if (aesEncryptFile(fis, fos, sKey)) {
+                return true;
+            }
+            new File(out).delete();
         } catch (Exception e) {
             Log.e(TAG, StringDecoder.decode("", "") + e.getMessage());
         }
+        return false;
     }
 
     /**
@@ -51,8 +57,9 @@ public class FileAESUtil {
      * @param in            　需要加密的源数据流
      * @param out   　存放加密后的密文送入的流
      * @param sKey 　AES密钥
+     * @return 加密成功为true，失败为false
      */
-    public static void aesEncryptFile(InputStream in, OutputStream out, byte[] sKey) {
+    public static boolean aesEncryptFile(InputStream in, OutputStream out, byte[] sKey) {
         CipherInputStream cis = null;
         try {
             SecretKeySpec skeySpec = new SecretKeySpec(sKey, StringDecoder.decode("", ""));
@@ -70,6 +77,7 @@ public class FileAESUtil {
                 out.write(buff, 0, nRead);
                 out.flush();
             }
+            return true;
         } catch (Exception ex) {
             Log.e(TAG, StringDecoder.decode("", "") + ex.getMessage());
         } finally {
@@ -97,6 +105,7 @@ public class FileAESUtil {
                 Log.e(TAG, StringDecoder.decode("", "") + ex.getMessage());
             }
         }
+        return false;
     }
 
     /**
@@ -191,9 +200,10 @@ public class FileAESUtil {
      * @param data 需要加密的数据流
      * @param out  存放加密后的密文送入的流
      * @param sKey AES密钥
+     * @return 加密成功为true，失败为false
      */
-    public static void aesEncryptFile(InputStream data, OutputStream out, String sKey) {
-        aesEncryptFile(data, out, sKey.getBytes(StandardCharsets.UTF_8));
+    public static boolean aesEncryptFile(InputStream data, OutputStream out, String sKey) {
+        return aesEncryptFile(data, out, sKey.getBytes(StandardCharsets.UTF_8));
     }
 
     /**
