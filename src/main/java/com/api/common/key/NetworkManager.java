@@ -330,6 +330,7 @@ public class NetworkManager {
                     JSONObject jsonObject = new JSONObject(resultData);
                     callback.onSuccess(jsonObject);
                 } catch (JSONException e) {
+                    callback.onFailure(0,new Exception(resultData, e));
                     e.printStackTrace();
                 }
             }
@@ -368,6 +369,7 @@ public class NetworkManager {
                             callback.onSuccess(data);
                         }
                     } catch (JSONException e) {
+                        callback.onError(e);
                         e.printStackTrace();
                     }
                 }
