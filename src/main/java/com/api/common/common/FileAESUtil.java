@@ -114,17 +114,22 @@ public class FileAESUtil {
      * @param in            　需要解密的源文件
      * @param out 　存放解密后的明文的文件
      * @param sKey 　AES密钥
+     * @return 解密成功为true；失败为false，且不留下不完整的明文文件
      */
-    public static void aesDecryptFile(String in, String out, byte[] sKey) {
+    public static boolean aesDecryptFile(String in, String out, byte[] sKey) {
 
         try {
             FileInputStream fis = new FileInputStream(in);
             FileOutputStream fos = new FileOutputStream(out);
-            aesDecryptFile(fis, fos, sKey);
+            if (aesDecryptFile(fis, fos, sKey)) {
+                return true;
+            }
+            new File(out).delete();
         } catch (Exception e) {
 
             Log.e(TAG, StringDecoder.decode("", "") + e.getMessage());
         }
+        return false;
     }
 
     /**
@@ -133,8 +138,9 @@ public class FileAESUtil {
      * @param in            　需要解密的源数据流
      * @param out 　存放解密后的明文送入的流
      * @param sKey 　AES密钥
+     * @return 解密成功为true，失败为false
      */
-    public static void aesDecryptFile(InputStream in, OutputStream out, byte[] sKey) {
+    public static boolean aesDecryptFile(InputStream in, OutputStream out, byte[] sKey) {
         CipherOutputStream cos = null;
         try {
 
@@ -152,6 +158,7 @@ public class FileAESUtil {
             while ((nRead = in.read(buff)) >= 0) {
                 cos.write(buff, 0, nRead);
             }
+            return true;
         } catch (Exception ex) {
 
             Log.e(TAG, StringDecoder.decode("", "") + ex.getMessage());
@@ -184,16 +191,18 @@ public class FileAESUtil {
                 Log.e(TAG, StringDecoder.decode("", "") + ex.getMessage());
             }
         }
+        return false;
     }
 
     /**
      * @param data 需要解密的数据流
      * @param out  存放解密后的明文送入的流
      * @param sKey AES密钥
+     * @return 解密成功为true，失败为false
      */
-    public static void aesDecryptFile(InputStream data, OutputStream out, String sKey) {
+    public static boolean aesDecryptFile(InputStream data, OutputStream out, String sKey) {
 
-        aesDecryptFile(data, out, sKey.getBytes(StandardCharsets.UTF_8));
+        return aesDecryptFile(data, out, sKey.getBytes(StandardCharsets.UTF_8));
     }
 
     /**
