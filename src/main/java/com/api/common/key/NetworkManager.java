@@ -367,6 +367,8 @@ public class NetworkManager {
                         if (code == 0) {
                             String data = jsonObject.getString(StringDecoder.decode("",""));
                             callback.onSuccess(data);
+                        } else {
+                            callback.onError(new Exception(resultData));
                         }
                     } catch (JSONException e) {
                         callback.onError(e);
